@@ -1,0 +1,5 @@
+package O00ooo0OOOOOO;
+
+// Empty marker interface.
+public interface OooO0oO00oOO_2 {
+}

@@ -1,0 +1,63 @@
+package ad.user.api;
+
+import actionhub.AttributionListener;
+import apierrors.ApiException;
+import attribution.ActionService;
+import attribution.AttributionService;
+
+/**
+ * Delivers an {@link ApiException} failure to the callback.
+ */
+public final class ExceptionDispatchRunnable implements Runnable {
+    public final int kind;
+    public final AttributionListener callback;
+    public final ApiException exception;
+
+    public ExceptionDispatchRunnable(AttributionListener callback, ApiException exception, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.exception = exception;
+    }
+
+    @Override
+    public void run() {
+        // The unused marker reads only make sure the named class has been initialised.
+        switch (kind) {
+            case 0:
+                callback.onError(exception.getMessage(), exception.code);
+                return;
+            case 1:
+                callback.onError(exception.getMessage(), exception.code);
+                return;
+            case 2: {
+                int marker = ProductApiService.DEFAULT_KIND;
+                callback.onError(exception.getMessage(), exception.code);
+                return;
+            }
+            case 3: {
+                int marker = ProductApiService.DEFAULT_KIND;
+                callback.onError(exception.getMessage(), exception.code);
+                return;
+            }
+            case 4: {
+                int marker = AttributionService.DEFAULT_KIND;
+                callback.onError(exception.getMessage(), exception.code);
+                return;
+            }
+            case 5: {
+                int marker = AttributionService.DEFAULT_KIND;
+                callback.onError(exception.getMessage(), exception.code);
+                return;
+            }
+            case 6: {
+                int marker = ActionService.DEFAULT_KIND;
+                callback.onError(exception.getMessage(), exception.code);
+                return;
+            }
+            default: {
+                int marker = ActionService.DEFAULT_KIND;
+                callback.onError(exception.getMessage(), exception.code);
+            }
+        }
+    }
+}

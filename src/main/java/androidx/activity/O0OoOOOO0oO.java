@@ -1,0 +1,205 @@
+package androidx.activity;
+
+import collections.MapUtils;
+
+import intrinsics.NullChecks;
+
+import app.cleaner2.SpeedBoostIconUpdater;
+import app.cleaner2.SpeedBoostAnimatorListener;
+
+import network.ProtocolReader;
+
+import scan.CleanerCategory;
+
+import strings.StringDecoder;
+
+import tuples.Pair2;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.room.MultiInstanceInvalidationClient;
+import androidx.room.O0oo0OO0o0_2;
+import androidx.room.QueryInterceptorDatabase;
+import androidx.room.QueryInterceptorStatement;
+import androidx.viewbinding.ViewBinding;
+import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
+
+import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
+import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
+import com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity;
+import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
+import com.bytedance.component.core.bapp.fragment.ProfileFragment;
+import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
+import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
+import com.bytedance.component.core.databinding.ActivitySuperPowerScanBinding;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class O0OoOOOO0oO implements Runnable {
+    public final int taskId;
+    public final Object target;
+
+    public O0OoOOOO0oO(int taskId, Object target) {
+        this.taskId = taskId;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Run'da case'lere göre java hangi case çalışacaksa o clas'ı çalıştırıyoruz.
+        switch (taskId) {
+            case 0: {
+                ((ComponentActivity) target).invalidateMenu();
+                return;
+            }
+            case 1: {
+                AppCompatDelegate.O0OoOOOO0oO((Context) target);
+                return;
+            }
+            case 2: {
+                ((Toolbar) target).invalidateMenu();
+                return;
+            }
+            case 3: {
+                ContentLoadingProgressBar.O0o0OoooO0o00((ContentLoadingProgressBar) target);
+                return;
+            }
+            case 4: {
+                MultiInstanceInvalidationClient.OOOO0o00ooO((MultiInstanceInvalidationClient) target);
+                return;
+            }
+            case 5: {
+                QueryInterceptorDatabase.OoO00O0O000o0((QueryInterceptorDatabase) target);
+                return;
+            }
+            case 6: {
+                QueryInterceptorStatement.O0OoOOOO0oO((QueryInterceptorStatement) target);
+                return;
+            }
+            case 7: {
+                DelayMetCommandHandler.O0OoOOOO0oO((DelayMetCommandHandler) target);
+                return;
+            }
+            case 8: {
+                ImageCleanerActivity imageCleanerActivity = (ImageCleanerActivity) this.target;
+                NullChecks.checkParameter(imageCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                Log.d(ImageCleanerActivity.TAG, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                imageCleanerActivity.isScanning = false;
+                imageCleanerActivity.finish();
+                return;
+            }
+            case 9: {
+                PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.target;
+                NullChecks.checkParameter(phoneCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                Log.d(StringDecoder.decode( new byte[] { }, new byte[] { }), StringDecoder.decode( new byte[] { }, new byte[] { }));
+                phoneCleanerActivity.setScanning(true);
+                String initialText = StringDecoder.decode( new byte[] { }, new byte[] { });
+                ViewBinding viewBinding = phoneCleanerActivity.binding;
+                NullChecks.checkNotNull(viewBinding);
+                ActivityPhoneCleanerBinding phoneCleanerBinding = (ActivityPhoneCleanerBinding) viewBinding;
+                phoneCleanerBinding.fifthText.setText(initialText);
+                phoneCleanerBinding.linearProgress.setProgress(0);
+                final CleanerCategory watermarkScanning = CleanerCategory.FIRST;
+                Map map = MapUtils.ofEntries(new Pair2[] { new Pair2(CleanerCategory.FIRST, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.SECOND, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.THIRD, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.FOURTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.FIFTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.SIXTH, StringDecoder.decode( new byte[] { }, new byte[] { })) });
+                String s = (String)map.get(watermarkScanning);
+                if (s == null) {
+                    s = StringDecoder.decode( new byte[] { }, new byte[] { });
+                }
+                Log.d(StringDecoder.decode( new byte[] { }, new byte[] { }), StringDecoder.decode( new byte[] { }, new byte[] { }) + watermarkScanning + StringDecoder.decode( new byte[] { }, new byte[] { }) + s);
+                phoneCleanerActivity.runOnUiThread(new O0oo0OO0o0_2(4, phoneCleanerActivity, s));
+                final ViewBinding viewBinding2 = phoneCleanerActivity.binding;
+                NullChecks.checkNotNull(viewBinding2);
+                ((ActivityPhoneCleanerBinding) viewBinding2).thirdText.setText(StringDecoder.decode( new byte[] { }, new byte[] { }));
+                final String tag = StringDecoder.decode( new byte[] { }, new byte[] { });
+                final String s2 = StringDecoder.decode( new byte[] { }, new byte[] { });
+                final ViewBinding viewBinding3 = phoneCleanerActivity.binding;
+                NullChecks.checkNotNull(viewBinding3);
+                Log.d(tag, s2 + ((ActivityPhoneCleanerBinding) viewBinding3).thirdText.getText());
+                return;
+            }
+            case 10: {
+                final SpeedBoostScanActivity speedBoostScanActivity = (SpeedBoostScanActivity) this.target;
+                NullChecks.checkParameter(speedBoostScanActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                ViewBinding viewBinding = speedBoostScanActivity.binding;
+                NullChecks.checkNotNull(viewBinding);
+                final ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) viewBinding).imageView2, StringDecoder.decode( new byte[] { }, new byte[] { }), new float[] { 0.0f, 1.0f });
+                ofFloat.setDuration(800L);
+                ViewBinding viewBinding2 = speedBoostScanActivity.binding;
+                NullChecks.checkNotNull(viewBinding2);
+                final ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) viewBinding2).imageView2, StringDecoder.decode( new byte[] { }, new byte[] { }), new float[] { 1000.0f, 0.0f });
+                ofFloat2.setDuration(1500L);
+                ofFloat2.setInterpolator(new DecelerateInterpolator());
+                ofFloat.start();
+                final ObjectAnimator objectAnimator = ofFloat2;
+                objectAnimator.start();
+                ViewBinding viewBinding3 = speedBoostScanActivity.binding;
+                NullChecks.checkNotNull(viewBinding3);
+                ((ActivitySpeedBoostScanBinding) viewBinding3).imageView3.setVisibility(0);
+                ViewBinding viewBinding4 = speedBoostScanActivity.binding;
+                NullChecks.checkNotNull(viewBinding4);
+                ((ActivitySpeedBoostScanBinding) viewBinding4).imageView3.setAlpha(0.0f);
+                ViewBinding viewBinding5 = speedBoostScanActivity.binding;
+                NullChecks.checkNotNull(viewBinding5);
+                final ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) viewBinding5).imageView3, StringDecoder.decode( new byte[] { }, new byte[] { }), new float[] { 0.0f, 1.0f });
+                ofFloat3.setDuration(1500L);
+                ofFloat3.start();
+                final ArrayList<String> list = new ArrayList<>();
+                int i = 1;
+                while (i < 21) {
+                    list.add(StringDecoder.decode( new byte[] { }, new byte[] { }) + i);
+                    ++i;
+                }
+                speedBoostScanActivity.scanAnimator = ValueAnimator.ofInt(0, list.size() - 1);
+                final ValueAnimator scanAnimator = speedBoostScanActivity.scanAnimator;
+                if (scanAnimator != null) {
+                    scanAnimator.setDuration(1500L);
+                    scanAnimator.addUpdateListener(new SpeedBoostIconUpdater(speedBoostScanActivity, list));
+                    scanAnimator.addListener(new SpeedBoostAnimatorListener(speedBoostScanActivity));
+                    scanAnimator.start();
+                }
+                // 1500 ms sonra bir sonraki adımı çalıştırıyoruz.
+                new Handler(Looper.getMainLooper()).postDelayed(new OoO00O0O000o0_2(9, speedBoostScanActivity), 1500L);
+                return;
+            }
+            case 11: {
+                SuperPowerScanActivity superPowerScanActivity = (SuperPowerScanActivity) this.target;
+                NullChecks.checkParameter(superPowerScanActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                ViewBinding binding = superPowerScanActivity.binding;
+                NullChecks.checkNotNull(binding);
+                ((ActivitySuperPowerScanBinding) binding).textView1.animate().scaleX(1.0f).scaleY(1.0f).setDuration(150L).start();
+                return;
+            }
+            case 12: {
+                ProfileFragment profileFragment = (ProfileFragment) this.target;
+                NullChecks.checkParameter(profileFragment, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                if (profileFragment.isAdded()) {
+                    Toast.makeText(profileFragment.requireContext(), StringDecoder.decode( new byte[] { }, new byte[] { }), 0).show();
+                }
+                return;
+            }
+            default: {
+                // Default ProtocolReader'ın okuyucusuna gidiyor.
+                ProtocolReader protocolReader = (ProtocolReader)target;
+                // Okunacak veri bitene kadar okuyoruz, hata olursa bildiriyoruz.
+                try {
+                    while (protocolReader.readNext());
+                } catch (IOException iOException) {
+                    protocolReader.handleCleaningProgress(iOException, null);
+                }
+                return;
+            }
+        }
+    }
+}

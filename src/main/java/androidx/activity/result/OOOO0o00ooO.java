@@ -1,0 +1,110 @@
+package androidx.activity.result;
+
+import maps.MapUtils;
+
+import app.download.CoroutineUtils;
+
+import PairEntry.Pair2;
+
+import checks.NullChecks;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import com.torlarex.mylibrary.activity.BarcodeScanActivity;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
+import java.io.InputStream;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OOOO0o00ooO implements ActivityResultCallback, NavigationBarView.OnItemSelectedListener {
+    // Selects which callback behaviour this instance runs
+    public final int O0OoOOOO0oO;
+    public final Object OOOO0o00ooO;
+
+    public OOOO0o00ooO(int kind, Object obj) {
+        this.O0OoOOOO0oO = kind;
+        this.OOOO0o00ooO = obj;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        return NavigationUI.O0o0OoooO0o00((NavController) this.OOOO0o00ooO, item);
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (O0OoOOOO0oO) {
+            case 0:
+                ActivityResultCallerKt.OOOO0o00ooO((Function1) this.OOOO0o00ooO, obj);
+                return;
+            default:
+                BarcodeScanActivity barcodeScanActivity = (BarcodeScanActivity) this.OOOO0o00ooO;
+                ActivityResult activityResult = (ActivityResult) obj;
+                int mode = BarcodeScanActivity.DEFAULT_MODE;
+                NullChecks.checkNotNullParameter(barcodeScanActivity, "");
+                if (activityResult.getResultCode() != -1) {
+                    return;
+                }
+                Intent data = activityResult.getData();
+                if (data != null) {
+                    Uri uri = data.getData();
+                    if (uri != null) {
+                        try {
+                            InputStream openInputStream = barcodeScanActivity.getContentResolver().openInputStream(uri);
+                            Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
+                            if (openInputStream != null) {
+                                openInputStream.close();
+                            }
+                            if (decodeStream == null) {
+                                Toast.makeText(barcodeScanActivity, "无法加载图片", 0).show();
+                                return;
+                            }
+                            int width = decodeStream.getWidth();
+                            int height = decodeStream.getHeight();
+                            int[] pixels = new int[width * height];
+                            decodeStream.getPixels(pixels, 0, width, 0, 0, width, height);
+                            RGBLuminanceSource luminanceSource = new RGBLuminanceSource(width, height, pixels);
+                            BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(luminanceSource));
+                            MultiFormatReader multiFormatReader = new MultiFormatReader();
+                            Map hints = MapUtils.ofEntries(new Pair2(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair2(DecodeHintType.POSSIBLE_FORMATS, CoroutineUtils.listOf(new BarcodeFormat[]{BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF})));
+                            multiFormatReader.setHints(hints);
+                            try {
+                                Result decode = multiFormatReader.decode(binaryBitmap);
+                                String text = decode.getText();
+                                NullChecks.checkNotNullExpressionValue(text, "result.text");
+                                barcodeScanActivity.returnScanResult(text);
+                                return;
+                            } catch (NotFoundException unused) {
+                                barcodeScanActivity.decodeBarcodeFromBitmap(decodeStream);
+                                return;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            Toast.makeText(barcodeScanActivity, "无法识别图片中的条形码", 0).show();
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

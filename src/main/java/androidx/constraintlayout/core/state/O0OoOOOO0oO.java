@@ -1,0 +1,79 @@
+package androidx.constraintlayout.core.state;
+
+import app.tasks.ZeroIndexConstants;
+
+import checks.NullChecks;
+
+import callback.ResultDispatcher;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentResultListener;
+
+import com.torlarex.mylibrary.fragment.HomeFragment;
+import com.torlarex.mylibrary.module.SearchBoxView;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class O0OoOOOO0oO implements Interpolator, FragmentResultListener, ActivityResultCallback, ActionHub.EventBus.ActionCallback {
+    public final Object O0OoOOOO0oO;
+
+    public O0OoOOOO0oO(Object obj) {
+        this.O0OoOOOO0oO = obj;
+    }
+
+    @Override
+    public final void call() {
+        ActionHub.AttributionListener attributionListener = (ActionHub.AttributionListener) O0OoOOOO0oO;
+        int zeroIndex = ZeroIndexConstants.ZERO_INDEX;
+        ResultDispatcher resultDispatcher = (ResultDispatcher) ActionHub.ActionRegistry.callbacks.get(ActionHub.ActionRegistry.currentKey());
+        Objects.requireNonNull(resultDispatcher);
+        resultDispatcher.fetchAttribution(attributionListener);
+    }
+
+    @Override
+    public final float getInterpolation(float fraction) {
+        return Transition.OoO00O0O000o0((String) O0OoOOOO0oO, fraction);
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        HomeFragment homeFragment = (HomeFragment) O0OoOOOO0oO;
+        ActivityResult activityResult = (ActivityResult) obj;
+        int flag = HomeFragment.defaultFlag;
+        NullChecks.checkNotNullParameter(homeFragment, "");
+        // -1 is Activity.RESULT_OK
+        if (activityResult.getResultCode() == -1) {
+            Intent data = activityResult.getData();
+            String stringExtra = data != null ? data.getStringExtra("extra_scan_result") : null;
+            if (stringExtra != null) {
+                SearchBoxView searchBoxView = homeFragment.searchBox;
+                if (searchBoxView != null) {
+                    searchBoxView.setText(stringExtra);
+                    View view = homeFragment.searchBox;
+                    if (view != null) {
+                        view.post(new androidx.room.O0OoOOOO0oO(2, homeFragment, stringExtra));
+                    } else {
+                        NullChecks.throwUninitializedProperty("searchBox");
+                        throw null;
+                    }
+                } else {
+                    NullChecks.throwUninitializedProperty("searchBox");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onFragmentResult(String str, Bundle bundle) {
+        FragmentKt.O0OoOOOO0oO((Function2) O0OoOOOO0oO, str, bundle);
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.constraintlayout.core.state;
+
+public final class OOOO0o00ooO implements Interpolator {
+    public final int O0OoOOOO0oO;
+
+    public OOOO0o00ooO(int mode) {
+        this.O0OoOOOO0oO = mode;
+    }
+
+    @Override
+    public final float getInterpolation(float fraction) {
+        switch (this.O0OoOOOO0oO) {
+            case 0:
+                return Transition.O0o0OoooO0o00(fraction);
+            default:
+                return Transition.OO0O0OooOoo0(fraction);
+        }
+    }
+}

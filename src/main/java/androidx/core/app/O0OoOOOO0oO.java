@@ -1,0 +1,245 @@
+package androidx.core.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.room.InvalidationTracker;
+import androidx.room.QueryInterceptorDatabase;
+import androidx.room.QueryInterceptorStatement;
+import androidx.viewbinding.ViewBinding;
+import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
+
+import com.bytedance.component.core.app.Base;
+import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
+import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
+import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
+import com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity;
+import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
+import com.bytedance.component.core.bapp.activity.VirusKillScanActivity;
+import com.bytedance.component.core.bapp.base.BaseActivity;
+import com.bytedance.component.core.bapp.models.JunkItem;
+import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
+import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
+import com.bytedance.component.core.databinding.ActivitySuperPowerCleaningBinding;
+import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
+import com.journeyapps.barcodescanner.CameraPreview;
+
+import actions.AttributionConstants;
+import actions.AttributionListener;
+import actions.EventBus;
+import app.ads.AdResultCallback;
+import callback.ProductCallbacks;
+import checks.NullChecks;
+import app.cleaner3.JunkScanner;
+import junkmodels.ItemType;
+import logging.ErrorLogger;
+import strings.StringDecoder;
+import app.cleaner.WidgetRefresher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of several deferred actions on the stored target; the action index selects which one.
+ */
+public final class O0OoOOOO0oO implements Runnable {
+    public final int Oo00OOO0oOO0O;
+    public final Object OO0O0OooOoo0;
+
+    public O0OoOOOO0oO(int i, Object obj) {
+        this.Oo00OOO0oOO0O = i;
+        this.OO0O0OooOoo0 = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.Oo00OOO0oOO0O) {
+            case 0:
+                ActivityCompat.O0OoOOOO0oO((Activity) this.OO0O0OooOoo0);
+                return;
+            case 1:
+                ContentLoadingProgressBar.OOOO0o00ooO((ContentLoadingProgressBar) this.OO0O0OooOoo0);
+                return;
+            case 2:
+                ((InvalidationTracker) this.OO0O0OooOoo0).onAutoCloseCallback$room_runtime_release();
+                return;
+            case 3:
+                QueryInterceptorDatabase.O0oo0OO0o0((QueryInterceptorDatabase) this.OO0O0OooOoo0);
+                return;
+            case 4:
+                QueryInterceptorStatement.Oo00OOO0oOO0O((QueryInterceptorStatement) this.OO0O0OooOoo0);
+                return;
+            case 5:
+                DelayMetCommandHandler.OOOO0o00ooO((DelayMetCommandHandler) this.OO0O0OooOoo0);
+                return;
+            case 6: {
+                AdResultCallback callback = (AdResultCallback) this.OO0O0OooOoo0;
+                if (callback != null) {
+                    callback.success();
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                Context context = (Context) this.OO0O0OooOoo0;
+                int count = Base.DEFAULT_COUNT;
+                WidgetRefresher.refresh(context);
+                return;
+            }
+            case 8: {
+                BaseActivity activity = (DeepCleanScanActivity) this.OO0O0OooOoo0;
+                String tag = DeepCleanScanActivity.TAG;
+                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ViewBinding viewBinding = activity.binding;
+                NullChecks.checkNotNull(viewBinding);
+                ((ActivityDeepCleanScanBinding) viewBinding).scanProgress.setVisibility(8);
+                ViewBinding viewBinding2 = activity.binding;
+                NullChecks.checkNotNull(viewBinding2);
+                ((ActivityDeepCleanScanBinding) viewBinding2).percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            case 9: {
+                ImageCleanerActivity imageCleanerActivity = (ImageCleanerActivity) this.OO0O0OooOoo0;
+                String tag = ImageCleanerActivity.TAG;
+                NullChecks.checkNotNullParameter(imageCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(ImageCleanerActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                imageCleanerActivity.selectedImages.clear();
+                imageCleanerActivity.updateSelectionState();
+                return;
+            }
+            case 10: {
+                BaseActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.OO0O0OooOoo0;
+                String tag = NetworkAccelerateActivity.TAG;
+                NullChecks.checkNotNullParameter(networkAccelerateActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ViewBinding viewBinding3 = networkAccelerateActivity.binding;
+                NullChecks.checkNotNull(viewBinding3);
+                ((ActivityNetworkAccelerateBinding) viewBinding3).secondIcon.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).withEndAction(new androidx.activity.OoO00O0O000o0_2(7, networkAccelerateActivity)).start();
+                return;
+            }
+            case 11: {
+                BaseActivity superPowerCleaningActivity = (SuperPowerCleaningActivity) this.OO0O0OooOoo0;
+                String tag = SuperPowerCleaningActivity.TAG;
+                NullChecks.checkNotNullParameter(superPowerCleaningActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ViewBinding viewBinding4 = superPowerCleaningActivity.binding;
+                NullChecks.checkNotNull(viewBinding4);
+                ((ActivitySuperPowerCleaningBinding) viewBinding4).imageView2.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300L).withEndAction(new androidx.activity.OoO00O0O000o0_2(10, superPowerCleaningActivity)).start();
+                return;
+            }
+            case 12: {
+                TempCoolingActivity tempCoolingActivity = (TempCoolingActivity) this.OO0O0OooOoo0;
+                String tag = TempCoolingActivity.LOG_TAG;
+                NullChecks.checkNotNullParameter(tempCoolingActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempCoolingActivity.startSnowflakeAnimation();
+                return;
+            }
+            case 13: {
+                BaseActivity virusKillScanActivity = (VirusKillScanActivity) this.OO0O0OooOoo0;
+                String tag = VirusKillScanActivity.TAG;
+                NullChecks.checkNotNullParameter(virusKillScanActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(VirusKillScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ViewBinding viewBinding5 = virusKillScanActivity.binding;
+                NullChecks.checkNotNull(viewBinding5);
+                ((ActivityVirusKillScanBinding) viewBinding5).progressBar.setVisibility(8);
+                ViewBinding viewBinding6 = virusKillScanActivity.binding;
+                NullChecks.checkNotNull(viewBinding6);
+                ((ActivityVirusKillScanBinding) viewBinding6).textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            case 14: {
+                JunkScanner junkScanner = (JunkScanner) this.OO0O0OooOoo0;
+                String tag = JunkScanner.logTag;
+                NullChecks.checkNotNullParameter(junkScanner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                try {
+                    ArrayList allResults = new ArrayList();
+                    JunkScanner.ScanListener scanListener = junkScanner.listener;
+                    if (scanListener != null) {
+                        scanListener.onCategoryChanged(ItemType.ALL_JUNK);
+                    }
+                    String logTag = JunkScanner.logTag;
+                    Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    List<JunkItem> scanAllJunk = junkScanner.scanAllJunk();
+                    allResults.addAll(scanAllJunk);
+                    JunkScanner.ScanListener scanListener2 = junkScanner.listener;
+                    if (scanListener2 != null) {
+                        scanListener2.onCategoryResults(ItemType.ALL_JUNK, scanAllJunk);
+                    }
+                    JunkScanner.ScanListener scanListener3 = junkScanner.listener;
+                    if (scanListener3 != null) {
+                        scanListener3.onProgressPercent(33);
+                    }
+                    if (junkScanner.running) {
+                        JunkScanner.ScanListener scanListener4 = junkScanner.listener;
+                        if (scanListener4 != null) {
+                            scanListener4.onCategoryChanged(ItemType.LEFTOVER_JUNK);
+                        }
+                        Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        List<JunkItem> scanLeftoverJunk = junkScanner.scanLeftoverJunk();
+                        allResults.addAll(scanLeftoverJunk);
+                        JunkScanner.ScanListener scanListener5 = junkScanner.listener;
+                        if (scanListener5 != null) {
+                            scanListener5.onCategoryResults(ItemType.LEFTOVER_JUNK, scanLeftoverJunk);
+                        }
+                        JunkScanner.ScanListener scanListener6 = junkScanner.listener;
+                        if (scanListener6 != null) {
+                            scanListener6.onProgressPercent(66);
+                        }
+                        if (junkScanner.running) {
+                            JunkScanner.ScanListener scanListener7 = junkScanner.listener;
+                            if (scanListener7 != null) {
+                                scanListener7.onCategoryChanged(ItemType.CACHE_JUNK);
+                            }
+                            Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            List<JunkItem> collectCacheJunk = junkScanner.collectCacheJunk();
+                            allResults.addAll(collectCacheJunk);
+                            JunkScanner.ScanListener scanListener8 = junkScanner.listener;
+                            if (scanListener8 != null) {
+                                scanListener8.onCategoryResults(ItemType.CACHE_JUNK, collectCacheJunk);
+                            }
+                            JunkScanner.ScanListener scanListener9 = junkScanner.listener;
+                            if (scanListener9 != null) {
+                                scanListener9.onProgressPercent(100);
+                            }
+                            junkScanner.running = false;
+                            Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + allResults.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JunkScanner.ScanListener scanListener10 = junkScanner.listener;
+                            if (scanListener10 != null) {
+                                scanListener10.onResults(allResults);
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e(JunkScanner.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                    junkScanner.running = false;
+                    JunkScanner.ScanListener scanListener11 = junkScanner.listener;
+                    if (scanListener11 != null) {
+                        scanListener11.onError(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    }
+                }
+                return;
+            }
+            case 15: {
+                EventBus.ActionCallback call = (EventBus.ActionCallback) this.OO0O0OooOoo0;
+                try {
+                    call.call();
+                    return;
+                } catch (Exception e2) {
+                    ErrorLogger.logError(e2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new RuntimeException(e2);
+                }
+            }
+            case 16: {
+                AttributionListener attributionListener = (AttributionListener) this.OO0O0OooOoo0;
+                String key = ProductCallbacks.PRODUCT_KEY;
+                Integer num = AttributionConstants.DEFAULT_VALUE;
+                attributionListener.onAttribution(ProductCallbacks.PRODUCT_KEY, num);
+                return;
+            }
+            default:
+                CameraPreview.O0OoOOOO0oO(((CameraPreview.O0o0OoooO0o00) this.OO0O0OooOoo0).this$0);
+                return;
+        }
+    }
+}

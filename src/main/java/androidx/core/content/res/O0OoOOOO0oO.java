@@ -1,0 +1,136 @@
+package androidx.core.content.res;
+
+import app.cleaner.SdkInitializer;
+
+import app.cleaner2.ActionClickListener;
+import app.cleaner2.CleanerClickListener;
+import app.cleaner2.DeepCleanDialogListener;
+import app.cleaner2.DeepCleanDialogListener2;
+
+import app.click.CleanupRunnable;
+
+import junkscan.ItemType;
+
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.DispatchQueue;
+
+import com.torlarex.mylibrary.activity.ExpressDetailActivity;
+import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
+import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
+import com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity;
+import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
+import com.bytedance.component.core.bapp.activity.VirusKillScanActivity;
+import com.bytedance.component.core.bapp.base.BaseActivity;
+import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
+import com.bytedance.component.core.databinding.ActivitySuperPowerCleaningBinding;
+import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
+
+/**
+ * Stores two arguments when constructed and runs one of several tasks on them,
+ * chosen by the task type, through {@link Runnable#run()}.
+ */
+public final class O0OoOOOO0oO implements Runnable {
+    // 1. Selects which task runs and how the two objects are interpreted.
+    public final int Oo00OOO0oOO0O;
+    // 2. The first argument (e.g., the callback, the activity or the message).
+    public final Object OO0O0OooOoo0;
+    // 3. The second argument (e.g., the typeface, the exception, the activity or the view).
+    public final Object OoO00O0O000o0;
+
+    /**
+     * Executes the task selected by {@link #Oo00OOO0oOO0O}, casting
+     * {@link #OO0O0OooOoo0} and {@link #OoO00O0O000o0} to the types that task expects.
+     */
+    @Override
+    public final void run() {
+        switch (Oo00OOO0oOO0O) {
+            case 0:
+                ResourcesCompat.FontCallback.OOOO0o00ooO((ResourcesCompat.FontCallback) OO0O0OooOoo0, (Typeface) OoO00O0O000o0);
+                break;
+            case 1:
+                DispatchQueue.O0OoOOOO0oO((DispatchQueue) OO0O0OooOoo0, (Runnable) OoO00O0O000o0);
+                break;
+            case 2: {
+                ExpressDetailActivity activity = (ExpressDetailActivity) OO0O0OooOoo0;
+                Throwable e = (Exception) OoO00O0O000o0;
+                activity.hideLoading();
+                Toast.makeText(activity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 3: {
+                String message = (String) OO0O0OooOoo0;
+                DeepCleanScanActivity activity = (DeepCleanScanActivity) OoO00O0O000o0;
+                Log.e(DeepCleanScanActivity.TAG,
+                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + message);
+                ((ActivityDeepCleanScanBinding) activity.binding).scanningView.setVisibility(View.GONE);
+                ((ActivityDeepCleanScanBinding) activity.binding).statusText
+                        .setText(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                new AlertDialog.Builder(activity)
+                        .setTitle(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}))
+                        .setMessage(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + message)
+                        .setPositiveButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                                new byte[]{}), new DeepCleanDialogListener2(activity, 3))
+                        .setNegativeButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                                new byte[]{}), new DeepCleanDialogListener(activity, 2)).show();
+                break;
+            }
+            case 4: {
+                ItemType item = (ItemType) OO0O0OooOoo0;
+                JunkCleanerActivity activity = (JunkCleanerActivity) OoO00O0O000o0;
+                Log.d(JunkCleanerActivity.TAG,
+                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                                new byte[]{}) + item.name);
+                activity.updateItem(item, true, null);
+                break;
+            }
+            case 5: {
+                BaseActivity activity = (SuperPowerCleaningActivity) OO0O0OooOoo0;
+                ImageView view = (ImageView) OoO00O0O000o0;
+                ((ActivitySuperPowerCleaningBinding) activity.binding).container.removeView(view);
+                break;
+            }
+            case 6: {
+                View view = (ImageView) OO0O0OooOoo0;
+                SuperPowerScanActivity activity = (SuperPowerScanActivity) OoO00O0O000o0;
+                // Fade and shrink the view, then run the follow-up task.
+                view.animate().alpha(0.0F).scaleX(0.5F).scaleY(0.5F).setDuration(500L)
+                        .withEndAction(new CleanupRunnable(5, view, activity)).start();
+                break;
+            }
+            case 7: {
+                String message = (String) OO0O0OooOoo0;
+                BaseActivity activity = (VirusKillScanActivity) OoO00O0O000o0;
+                Log.e(VirusKillScanActivity.TAG,
+                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                                new byte[]{}) + message);
+                ((ActivityVirusKillScanBinding) activity.binding).progressBar.setVisibility(View.GONE);
+                ((ActivityVirusKillScanBinding) activity.binding).statusText
+                        .setText(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                new AlertDialog.Builder(activity)
+                        .setTitle(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}))
+                        .setMessage(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + message)
+                        .setPositiveButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}), new ActionClickListener(4, activity))
+                        .setNegativeButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}), new CleanerClickListener(4, activity))
+                        .show();
+                break;
+            }
+            default: {
+                String value = (String) OO0O0OooOoo0;
+                SdkInitializer.notifyCallback((SdkInitializer.Callback) OoO00O0O000o0, value);
+                break;
+            }
+        }
+    }
+
+    public O0OoOOOO0oO(int type, Object first, Object second){
+        this.Oo00OOO0oOO0O = type;
+        this.OO0O0OooOoo0 = first;
+        this.OoO00O0O000o0 = second;
+    }
+}

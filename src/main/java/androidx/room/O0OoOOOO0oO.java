@@ -1,0 +1,296 @@
+package androidx.room;
+
+import util.CleanPrefs;
+
+import checks.NullChecks;
+
+import app.cleaner2.ImageFileInfoComparator;
+
+import camera.JunkTypeItem;
+import camera.PreviewCallback;
+
+import decoder.StringDecoder;
+
+import androidx.room.DispatchRunnable;
+
+import android.util.Log;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
+import com.torlarex.mylibrary.fragment.HomeFragment;
+import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
+import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
+import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
+import com.bytedance.component.core.bapp.adapter.ImageGridAdapter;
+import com.bytedance.component.core.bapp.adapter.JunkListAdapter;
+import com.bytedance.component.core.bapp.adapter.LargeFileAdapter;
+import com.bytedance.component.core.bapp.models.FileInfo;
+import com.bytedance.component.core.bapp.models.JunkItem;
+import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
+import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
+import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
+import com.seltetix.njjyh.logistics.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class O0OoOOOO0oO implements Runnable {
+    public final int Oo00OOO0oOO0O;
+    public final Object OO0O0OooOoo0;
+    public final Object OoO00O0O000o0;
+
+    @Override
+    public void run() {
+        switch (this.Oo00OOO0oOO0O) {
+            case 0:
+                MultiInstanceInvalidationClient$callback$1.O0OoOOOO0oO((MultiInstanceInvalidationClient) this.OO0O0OooOoo0, (String[])this.OoO00O0O000o0);
+				return;
+            case 1:
+				ConstraintTracker.O0OoOOOO0oO((List)this.OO0O0OooOoo0, (ConstraintTracker)this.OoO00O0O000o0);
+				return;
+            case 2: {
+                HomeFragment this$0 = (HomeFragment)this.OO0O0OooOoo0;
+                String $barcode = (String)this.OoO00O0O000o0;
+                int i = HomeFragment.defaultFlag;
+                NullChecks.checkNotNullParameter(this$0, "");
+                NullChecks.checkNotNullParameter($barcode, "$barcode");
+                this$0.handleBarcode($barcode);
+                break;
+            }
+            case 3: {
+                List $files = (List)this.OO0O0OooOoo0;
+                DeepCleanScanActivity this$0 = (DeepCleanScanActivity)this.OoO00O0O000o0;
+                String str = DeepCleanScanActivity.TAG;
+                NullChecks.checkNotNullParameter($files, StringDecoder.decode(new byte[0], new byte[0]));
+                NullChecks.checkNotNullParameter(this$0, StringDecoder.decode(new byte[0], new byte[0]));
+                Log.d(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[0], new byte[0]) + $files.size() + StringDecoder.decode(new byte[0], new byte[0]));
+                this$0.largeFiles.clear();
+                this$0.largeFiles.addAll($files);
+                ViewBinding viewBinding = this$0.binding;
+                NullChecks.checkNotNull(viewBinding);
+                ((ActivityDeepCleanScanBinding)viewBinding).scanProgress.setVisibility(8);
+                ViewBinding viewBinding2 = this$0.binding;
+                NullChecks.checkNotNull(viewBinding2);
+                ((ActivityDeepCleanScanBinding)viewBinding2).statusIcon.setImageResource(R.mipmap.ic_check_right);
+                if ($files.isEmpty()) {
+                    ViewBinding viewBinding3 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding3);
+                    ((ActivityDeepCleanScanBinding)viewBinding3).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                    ViewBinding viewBinding4 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding4);
+                    ((ActivityDeepCleanScanBinding)viewBinding4).emptyView.setVisibility(0);
+                    ViewBinding viewBinding5 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding5);
+                    ((ActivityDeepCleanScanBinding)viewBinding5).fileList.setVisibility(8);
+                    break;
+                } else {
+                    // Total size of the found files in megabytes
+                    Iterable $this$sumOf$iv = $files;
+                    double sum = 0.0d;
+                    for (Iterator it = $this$sumOf$iv.iterator(); it.hasNext(); it = it) {
+						sum += ((double)((FileInfo)it.next()).size) / 1048576.0d;
+                    }
+                    double totalSizeMb = sum;
+                    String sizeStr;
+                    if (totalSizeMb >= 1024.0d) {
+                        String format = StringDecoder.decode(new byte[0], new byte[0]);
+                        Object[] copyOf = Arrays.copyOf(new Object[]{Double.valueOf(totalSizeMb / 1024)}, 1);
+						sizeStr = String.format(format, Arrays.copyOf(copyOf, 1));
+						NullChecks.checkNotNullExpressionValue(sizeStr, StringDecoder.decode(new byte[0], new byte[0]));
+                    } else {
+                        String format2 = StringDecoder.decode(new byte[0], new byte[0]);
+                        Object[] copyOf2 = Arrays.copyOf(new Object[]{Double.valueOf(totalSizeMb)}, 1);
+						sizeStr = String.format(format2, Arrays.copyOf(copyOf2, 1));
+						NullChecks.checkNotNullExpressionValue(sizeStr, StringDecoder.decode(new byte[0], new byte[0]));
+                    }
+                    ViewBinding viewBinding6 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding6);
+                    ((ActivityDeepCleanScanBinding)viewBinding6).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                    ViewBinding viewBinding7 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding7);
+                    ((ActivityDeepCleanScanBinding)viewBinding7).totalSizeText.setText(StringDecoder.decode(new byte[0], new byte[0]) + sizeStr);
+                    ViewBinding viewBinding8 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding8);
+                    ((ActivityDeepCleanScanBinding)viewBinding8).totalSizeText.setVisibility(0);
+                    ViewBinding viewBinding9 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding9);
+                    ((ActivityDeepCleanScanBinding)viewBinding9).emptyView.setVisibility(8);
+                    ViewBinding viewBinding10 = this$0.binding;
+                    NullChecks.checkNotNull(viewBinding10);
+                    ((ActivityDeepCleanScanBinding)viewBinding10).fileList.setVisibility(0);
+                    if (this$0.largeFileAdapter != null) {
+                        LargeFileAdapter largeFileAdapter = this$0.largeFileAdapter;
+                        if (largeFileAdapter != null) {
+                            largeFileAdapter.setFiles($files);
+                            break;
+                        } else {
+                            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                            throw null;
+                        }
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                        throw null;
+                    }
+                }
+            }
+            case 4: {
+                List images = (List)this.OO0O0OooOoo0;
+                ImageCleanerActivity this$02 = (ImageCleanerActivity)this.OoO00O0O000o0;
+                String str2 = ImageCleanerActivity.TAG;
+                NullChecks.checkNotNullParameter(images, StringDecoder.decode(new byte[0], new byte[0]));
+                NullChecks.checkNotNullParameter(this$02, StringDecoder.decode(new byte[0], new byte[0]));
+                Log.d(ImageCleanerActivity.TAG, StringDecoder.decode(new byte[0], new byte[0]) + images.size() + StringDecoder.decode(new byte[0], new byte[0]));
+                this$02.images.clear();
+                this$02.images.addAll(images);
+                this$02.isLoading = false;
+                ViewBinding viewBinding11 = this$02.binding;
+                NullChecks.checkNotNull(viewBinding11);
+                ((ActivityImageCleanerBinding)viewBinding11).loadingView.setVisibility(8);
+                if (this$02.images.isEmpty()) {
+                    ViewBinding viewBinding12 = this$02.binding;
+                    NullChecks.checkNotNull(viewBinding12);
+                    ((ActivityImageCleanerBinding)viewBinding12).emptyView.setVisibility(0);
+                    ViewBinding viewBinding13 = this$02.binding;
+                    NullChecks.checkNotNull(viewBinding13);
+                    ((ActivityImageCleanerBinding)viewBinding13).contentView.setVisibility(8);
+                } else {
+                    ViewBinding viewBinding14 = this$02.binding;
+                    NullChecks.checkNotNull(viewBinding14);
+                    ((ActivityImageCleanerBinding)viewBinding14).emptyView.setVisibility(8);
+                    ViewBinding viewBinding15 = this$02.binding;
+                    NullChecks.checkNotNull(viewBinding15);
+                    ((ActivityImageCleanerBinding)viewBinding15).contentView.setVisibility(0);
+                    ArrayList arrayList = this$02.images;
+                    if (arrayList.size() > 1) {
+                        CleanPrefs.sortWith(arrayList, new ImageFileInfoComparator<>());
+                    }
+                    if (this$02.imageGridAdapter != null) {
+                        ImageGridAdapter imageGridAdapter = this$02.imageGridAdapter;
+                        if (imageGridAdapter != null) {
+                            imageGridAdapter.setImages(this$02.images);
+                            break;
+                        } else {
+                            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                            throw null;
+                        }
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                        throw null;
+                    }
+                }
+                break;
+            }
+            case 5: {
+                JunkCleanerActivity this$03 = (JunkCleanerActivity)this.OO0O0OooOoo0;
+                List junkItems = (List)this.OoO00O0O000o0;
+                this$03.isScanning = false;
+                this$03.junkItems.clear();
+                this$03.junkItems.addAll(junkItems);
+                for (JunkItem next : (ArrayList<JunkItem>) this$03.junkItems) {
+                    next.isSelected = !next.isExcluded;
+                }
+                ViewBinding viewBinding16 = this$03.binding;
+                NullChecks.checkNotNull(viewBinding16);
+                ((ActivityJunkCleanerBinding)viewBinding16).scanProgress.setVisibility(8);
+                ViewBinding viewBinding17 = this$03.binding;
+                NullChecks.checkNotNull(viewBinding17);
+                ((ActivityJunkCleanerBinding)viewBinding17).scanStatusText.setVisibility(8);
+                ViewBinding viewBinding18 = this$03.binding;
+                NullChecks.checkNotNull(viewBinding18);
+                ((ActivityJunkCleanerBinding)viewBinding18).scanPathText.setVisibility(8);
+                ViewBinding viewBinding19 = this$03.binding;
+                NullChecks.checkNotNull(viewBinding19);
+                ((ActivityJunkCleanerBinding)viewBinding19).scanIcon.clearAnimation();
+                if (this$03.junkItems.isEmpty()) {
+                    ViewBinding viewBinding20 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding20);
+                    ((ActivityJunkCleanerBinding)viewBinding20).resultText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                    ViewBinding viewBinding21 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding21);
+                    ((ActivityJunkCleanerBinding)viewBinding21).emptyView.setVisibility(0);
+                    ViewBinding viewBinding22 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding22);
+                    ((ActivityJunkCleanerBinding)viewBinding22).junkList.setVisibility(8);
+                    ViewBinding viewBinding23 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding23);
+                    ((ActivityJunkCleanerBinding)viewBinding23).resultHeader.setVisibility(8);
+                    ViewBinding viewBinding24 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding24);
+                    ((ActivityJunkCleanerBinding)viewBinding24).resultSummary.setVisibility(8);
+                    ViewBinding viewBinding25 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding25);
+                    ((ActivityJunkCleanerBinding)viewBinding25).resultFooter.setVisibility(8);
+                    ViewBinding viewBinding26 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding26);
+                    ((ActivityJunkCleanerBinding)viewBinding26).cleanButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                } else {
+                    ViewBinding viewBinding27 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding27);
+                    ((ActivityJunkCleanerBinding)viewBinding27).resultText.setVisibility(8);
+                    ViewBinding viewBinding28 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding28);
+                    ((ActivityJunkCleanerBinding)viewBinding28).resultHeader.setVisibility(0);
+                    ViewBinding viewBinding29 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding29);
+                    ((ActivityJunkCleanerBinding)viewBinding29).resultSummary.setVisibility(0);
+                    ViewBinding viewBinding30 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding30);
+                    ((ActivityJunkCleanerBinding)viewBinding30).resultFooter.setVisibility(0);
+                    ViewBinding viewBinding31 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding31);
+                    ((ActivityJunkCleanerBinding)viewBinding31).emptyView.setVisibility(8);
+                    ViewBinding viewBinding32 = this$03.binding;
+                    NullChecks.checkNotNull(viewBinding32);
+                    ((ActivityJunkCleanerBinding)viewBinding32).junkList.setVisibility(0);
+                    if (this$03.junkListAdapter != null) {
+                        JunkListAdapter junkListAdapter = this$03.junkListAdapter;
+                        if (junkListAdapter != null) {
+                            junkListAdapter.setJunkItems(this$03.junkItems);
+                            this$03.updateSelectedSize();
+                        } else {
+                            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                            throw null;
+                        }
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                        throw null;
+                    }
+                }
+                ViewBinding viewBinding33 = this$03.binding;
+                NullChecks.checkNotNull(viewBinding33);
+                ((ActivityJunkCleanerBinding)viewBinding33).cleanButton.setEnabled(true);
+                // Collect the items that are currently selected
+                ArrayList selectedItems = this$03.junkItems;
+                Collection destination = new ArrayList();
+                for (Object element : selectedItems) {
+                    if (((JunkItem)element).isSelected) {
+                        destination.add(element);
+                    }
+                }
+				JunkCleanerActivity.onSelectionChanged(this$03, (List)destination);
+                break;
+            }
+            default: {
+                JunkTypeItem this$04 = (JunkTypeItem)this.OO0O0OooOoo0;
+                PreviewCallback callback = (PreviewCallback)this.OoO00O0O000o0;
+                if (!this$04.isOpen) {
+                    Log.d("", "Camera is closed, not requesting preview");
+                    break;
+                } else {
+					this$04.cameraThread.enqueue(new DispatchRunnable(5, this$04, callback));
+                    break;
+                }
+            }
+        }
+    }
+
+    public O0OoOOOO0oO(int i, Object obj, Object obj2) {
+		this.Oo00OOO0oOO0O = i;
+		this.OO0O0OooOoo0 = obj;
+		this.OoO00O0O000o0 = obj2;
+    }
+}

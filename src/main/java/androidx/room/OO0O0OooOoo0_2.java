@@ -1,0 +1,83 @@
+package androidx.room;
+
+import app.cleaner.CleanScheduler;
+
+import util.LongCounter;
+import util.NullChecks;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.bytedance.component.core.entity.Config;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
+ */
+public final class OO0O0OooOoo0_2 implements Runnable {
+    public final int Oo00OOO0oOO0O;
+    public final Object OO0O0OooOoo0;
+    public final Object OoO00O0O000o0;
+    public final Object O0oo0OO0o0;
+
+    public OO0O0OooOoo0_2(int kind, Object first, Object second, Object third) {
+        this.Oo00OOO0oOO0O = kind;
+        this.OO0O0OooOoo0 = first;
+        this.OoO00O0O000o0 = second;
+        this.O0oo0OO0o0 = third;
+    }
+
+    @Override
+    public final void run() {
+        switch (Oo00OOO0oOO0O) {
+            case 0:
+                QueryInterceptorDatabase.O0OoOOOO0oO((QueryInterceptorDatabase) OO0O0OooOoo0,
+                        (SupportSQLiteQuery) OoO00O0O000o0, (QueryInterceptorProgram) O0oo0OO0o0);
+                break;
+            default: {
+                LongCounter currentTimestamp = (LongCounter) OO0O0OooOoo0;
+                Date today = (Date) OoO00O0O000o0;
+                Config appConfig = (Config) O0oo0OO0o0;
+                CleanScheduler cleanSchedulerInstance = CleanScheduler.instance;
+                NullChecks.checkNotNullParameter(currentTimestamp,
+                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                NullChecks.checkNotNullParameter(appConfig,
+                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int openCount = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(
+                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Config.ScheduleTaskDTO requiredTask = CleanScheduler.scheduleTask;
+                NullChecks.checkNotNull(requiredTask);
+                if (openCount < requiredTask.getCount() || currentTimestamp.value == 600L) {
+                    Config.ScheduleTaskDTO nestedConfig = CleanScheduler.scheduleTask;
+                    NullChecks.checkNotNull(nestedConfig);
+                    if (nestedConfig.getConfig() != null) {
+                        Config.ScheduleTaskDTO extendedConfig = CleanScheduler.scheduleTask;
+                        NullChecks.checkNotNull(extendedConfig);
+                        List<Config.ScheduleTaskDTO.ConfigDTO> innerConfig = extendedConfig.getConfig();
+                        NullChecks.checkNotNull(innerConfig);
+                        // The first entry whose count is above the open count decides; none means nothing to schedule.
+                        Iterator<Config.ScheduleTaskDTO.ConfigDTO> iterator = innerConfig.iterator();
+                        Config.ScheduleTaskDTO.ConfigDTO item;
+                        do {
+                            if (!iterator.hasNext()) {
+                                return;
+                            }
+                            item = iterator.next();
+                        } while (openCount >= item.getCount());
+                        long presetTimestamp = item.getTime();
+                        if (currentTimestamp.value == presetTimestamp) {
+                            return;
+                        }
+                    } else {
+                        return;
+                    }
+                }
+                CleanScheduler.scheduleTasks(today, appConfig);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package androidx.room;
+
+import state.CleaningState;
+
+import app.cleaner.ActivityState;
+import app.cleaner.CleanScheduler;
+import app.cleaner.CleanTask;
+
+import util.LongCounter;
+import util.NullChecks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.bytedance.component.core.entity.Config;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
+ */
+public final class OoO00O0O000o0_2 implements Runnable {
+    public final int Oo00OOO0oOO0O;
+    public final Object OO0O0OooOoo0;
+    public final Object OoO00O0O000o0;
+    public final Object O0oo0OO0o0;
+
+    public OoO00O0O000o0_2(int kind, Object date, Object config, Serializable schedule) {
+        this.Oo00OOO0oOO0O = kind;
+        this.OO0O0OooOoo0 = date;
+        this.OoO00O0O000o0 = config;
+        this.O0oo0OO0o0 = schedule;
+    }
+
+    @Override
+    public final void run() {
+        switch (Oo00OOO0oOO0O) {
+            case 0:
+                QueryInterceptorDatabase.OO0O0OooOoo0((QueryInterceptorDatabase) OO0O0OooOoo0, (String) OoO00O0O000o0, (List) O0oo0OO0o0);
+                break;
+            default: {
+                Date weekStr = (Date) OO0O0OooOoo0;
+                Config config = (Config) OoO00O0O000o0;
+                LongCounter counter = (LongCounter) O0oo0OO0o0;
+                CleanScheduler cleaner = CleanScheduler.instance;
+                NullChecks.checkNotNullParameter(config, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                NullChecks.checkNotNullParameter(counter, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                try {
+                    CleanScheduler.recordDailyOpen();
+                    CleanScheduler.scheduleTask = CleanScheduler.findTask(weekStr, config);
+                    int openCount = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Config.ScheduleTaskDTO ct = CleanScheduler.scheduleTask;
+                    NullChecks.checkNotNull(ct);
+                    if (openCount < ct.getCount()) {
+                        if (!ActivityState.foreground || CleaningState.inProgress || CleanScheduler.wasRecentlyStarted()) {
+                            com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityState.foreground + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + CleaningState.inProgress);
+                        } else {
+                            Handler handler1 = new Handler(Looper.getMainLooper());
+                            Runnable r = new CleanTask(1);
+                            handler1.post(r);
+                            Handler handler2 = new Handler(Looper.getMainLooper());
+                            OO0O0OooOoo0_2 r2 = new OO0O0OooOoo0_2(1, counter, weekStr, config);
+                            handler2.postDelayed(r2, TimeUnit.SECONDS.toMillis(3L));
+                        }
+                    }
+                } catch (Exception ignored) {
+                }
+                break;
+            }
+        }
+    }
+}

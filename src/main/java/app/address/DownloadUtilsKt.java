@@ -1,0 +1,654 @@
+package app.address;
+
+import app.download.DownloadActionHandler;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import app.download.ChannelUtils;
+import app.download.DownloadGlobals;
+import app.download.RandomUtils;
+
+import building.PathJoin;
+
+import checks.EnumChecks;
+import checks.NullChecks;
+import checks.TypeChecks;
+
+import collections.CollectionHelper;
+import collections.EmptyList;
+
+import com.bytedance.connect.enums.ResultLevelEnum;
+import com.bytedance.connect.vo.Result;
+import com.bytedance.sdk.component.utils.vl;
+import com.ss.android.socialbase.downloader.ae.cw;
+import com.ss.android.socialbase.downloader.downloader.ae;
+import com.ss.android.socialbase.downloader.jy.j;
+
+import continuations.Continuation;
+import continuations.CoroutineContext;
+
+import core.Lazy;
+import core.NoWhenBranchMatchedException;
+import core.SafePublicationLazy;
+import core.SynchronizedLazy;
+import core.UnsafeLazy;
+
+import coroutines.CoroutineExceptionHandler;
+import coroutines.DispatchedTask;
+import coroutines.ExceptionResult;
+import coroutines.FallbackExceptionHandler;
+import coroutines.Job;
+import coroutines.ThreadContextScope;
+import coroutines.ThreadContextUtils;
+
+import coroutinesupport.DispatchedContinuation;
+import coroutinesupport.ScopeCoroutine;
+import coroutinesupport.Symbol;
+import coroutinesupport.ThreadContext;
+
+import crypto.StringCipher;
+
+import errors.ResultWarningException;
+
+import intrinsics.CoroutineSingletons;
+
+import jobs.JobStates;
+
+import joining.StringJoin;
+
+import app.device.JsonUtils;
+
+import platform.Platforms;
+
+import randomness.Random;
+
+import ranges.IntRange;
+
+import text.Charsets;
+
+import unnamed.StringBuilders;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class DownloadUtilsKt {
+    public static ArrayList cachedCities;
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
+    public static final Symbol NO_VALUE = new Symbol("NO_VALUE");
+
+    public static List loadProvinces(Context context) {
+        NullChecks.checkNotNullParameter(context, "context");
+        ArrayList arrayList = cachedCities;
+        if (arrayList != null) {
+            return arrayList;
+        }
+        Reader reader;
+        try {
+            InputStream open = context.getAssets().open("citys.json");
+            NullChecks.checkNotNullExpressionValue(open, "context.assets.open(\"citys.json\")");
+            Charset charset = Charsets.UTF_8;
+            InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
+            if ((Object) inputStreamReader instanceof BufferedReader) {
+                reader = (BufferedReader) (Object) inputStreamReader;
+            } else {
+                reader = new BufferedReader(inputStreamReader, 8192);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return EmptyList.INSTANCE;
+        }
+        String str;
+        try {
+            StringWriter stringWriter = new StringWriter();
+            char[] cArr = new char[8192];
+            while (true) {
+                int i = reader.read(cArr);
+                if (i < 0) {
+                    break;
+                }
+                stringWriter.write(cArr, 0, i);
+            }
+            str = stringWriter.toString();
+            NullChecks.checkNotNullExpressionValue(str, "buffer.toString()");
+        } catch (Throwable th) {
+            try {
+                CommonUtils.closeFinally(reader, th);
+                throw th;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return EmptyList.INSTANCE;
+            }
+        }
+        try {
+            CommonUtils.closeFinally(reader, null);
+            JSONArray jSONArray = new JSONObject(str).getJSONArray("provinces");
+            ArrayList arrayList2 = new ArrayList<>();
+            int length = jSONArray.length();
+            for (int i2 = 0; i2 < length; i2++) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                String string = jSONObject.getString("province");
+                JSONArray jSONArray2 = jSONObject.getJSONArray("citys");
+                ArrayList<String> arrayList3 = new ArrayList<>();
+                int length2 = jSONArray2.length();
+                for (int i3 = 0; i3 < length2; i3++) {
+                    String string2 = jSONArray2.getJSONObject(i3).getString("cityName");
+                    NullChecks.checkNotNullExpressionValue(string2, "cityObj.getString(\"cityName\")");
+                    arrayList3.add(string2);
+                }
+                NullChecks.checkNotNullExpressionValue(string, "provinceName");
+                arrayList2.add(new CityData(string, arrayList3));
+            }
+            cachedCities = arrayList2;
+            return arrayList2;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return EmptyList.INSTANCE;
+        }
+    }
+
+    public static void checkResult(String json) {
+        Result result = (Result) JsonUtils.fromJson(Result.class, json);
+        if (result == null) {
+            CommonUtils.logError(null,
+                    StringCipher.decrypt(new byte[]{},
+                    new byte[]{}));
+            String message = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            throw new RuntimeException(message);
+        }
+        if (ResultLevelEnum.INFO.getLevel().equals(result.getLevel())) {
+            return;
+        }
+        String resultJson = JsonUtils.toJson(result);
+        if (!ResultLevelEnum.WARN.getLevel().equals(result.getLevel())) {
+            CommonUtils.logError(null,
+                    String.format(StringCipher.decrypt(new byte[]{},
+                    new byte[]{}), resultJson));
+            String message = result.getMsg() == null
+                    ? StringCipher.decrypt(new byte[]{}, new byte[]{})
+                    : result.getMsg();
+            throw new RuntimeException(message);
+        }
+        CommonUtils.logError(null,
+                String.format(StringCipher.decrypt(new byte[]{},
+                new byte[]{}), resultJson));
+        Integer status = result.getStatus();
+        String msg = result.getMsg();
+        throw new ResultWarningException(msg, status);
+    }
+
+    /** Deletes APK download files older than the configured number of hours (7 days by default). */
+    public static void clearExpiredApkFiles() {
+        DownloadActionHandler.getInstance();
+        Context context = DownloadGlobals.getContext();
+        List<cw> listCw = ae.xt(context).cw("application/vnd.android.package-archive");
+        if (listCw != null && listCw.size() > 0) {
+            for (int i = 0; i < listCw.size(); i++) {
+                cw cwVar = listCw.get(i);
+                File file = new File(cwVar.vl(), cwVar.jy());
+                long jLastModified = file.lastModified();
+                long j = com.ss.android.socialbase.downloader.jy.j.j(cwVar.ae()).j("download_file_expire_hours", 0) * 3600000L;
+                if (j <= 0L) {
+                    j = 604800000L;
+                }
+                if (file.isFile() && file.exists() && System.currentTimeMillis() - jLastModified >= j) {
+                    writeFlagAndDelete(file);
+                    ae.xt(DownloadGlobals.getContext()).oq(cwVar.ae());
+                }
+            }
+        }
+    }
+
+    /** Reads the UTF-8 value stored under id 1903654775 in the file's ID-value block. */
+    public static String readEmbeddedString(File file) {
+        String str = null;
+        RandomAccessFile randomAccessFile = null;
+        FileChannel channel = null;
+        Map map;
+        try {
+            randomAccessFile = new RandomAccessFile(file, "");
+            channel = randomAccessFile.getChannel();
+            map = ChannelUtils.readIdValues((ByteBuffer) ChannelUtils.findSigningBlock(channel).first);
+        } catch (IOException e) {
+            map = null;
+        } finally {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException e) {
+                    // ignore close failure
+                }
+            }
+            if (randomAccessFile != null) {
+                try {
+                    randomAccessFile.close();
+                } catch (IOException e) {
+                    // ignore close failure
+                }
+            }
+        }
+        ByteBuffer byteBuffer;
+        byte[] bArr;
+        if (map != null && (byteBuffer = (ByteBuffer) map.get(1903654775)) != null) {
+            byte[] array = byteBuffer.array();
+            int arrayOffset = byteBuffer.arrayOffset();
+            bArr = Arrays.copyOfRange(array, byteBuffer.position() + arrayOffset, byteBuffer.limit() + arrayOffset);
+        } else {
+            bArr = null;
+        }
+        if (bArr != null) {
+            try {
+                str = new String(bArr, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
+        }
+        return str;
+    }
+
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        try {
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key.INSTANCE);
+            if (handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable th) {
+            if (exception != th) {
+                RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th);
+                addSuppressed(runtimeException, exception);
+                exception = runtimeException;
+            }
+            FallbackExceptionHandler.handle(context, exception);
+            return;
+        }
+        FallbackExceptionHandler.handle(context, exception);
+    }
+
+    public static List getCitiesOfProvince(Context context, String str) {
+        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter(str, "province");
+        Iterator it = loadProvinces(context).iterator();
+        Object next;
+        do {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+        } while (!NullChecks.areEqual(((CityData) next).province, str));
+        CityData cityData = (CityData) next;
+        List cities;
+        if (cityData != null) {
+            cities = cityData.cities;
+            if (cities != null) {
+                return cities;
+            }
+        }
+        cities = EmptyList.INSTANCE;
+        return cities;
+    }
+
+    public static void deleteRecursively(String str) {
+        File file = new File(str);
+        if (!file.exists()) {
+            return;
+        }
+        if (file.isFile()) {
+            file.delete();
+            return;
+        }
+        String[] list = file.list();
+        if (list == null) {
+            return;
+        }
+        for (String str2 : list) {
+            if (str2 != null) {
+                String separator = File.separator;
+                String childPath;
+                if (str.endsWith(separator)) {
+                    childPath = StringJoin.concat(str, str2);
+                } else {
+                    childPath = PathJoin.concat(str, separator, str2);
+                }
+                File file2 = new File(childPath);
+                if (file2.isFile()) {
+                    file2.delete();
+                }
+                if (file2.isDirectory()) {
+                    deleteRecursively(childPath);
+                }
+            }
+        }
+        file.delete();
+    }
+
+    public static final IntRange until(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return IntRange.EMPTY;
+        }
+        return new IntRange(from, to - 1);
+    }
+
+    public static final long coerceIn(long value, long minimumValue, long maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException(StringBuilders.appendAndBuild(new StringBuilder()
+                    .append("Cannot coerce value to an empty range: maximum ").append(maximumValue)
+                    .append(" is less than minimum "), minimumValue, '.'));
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        if (value > maximumValue) {
+            return maximumValue;
+        }
+        return value;
+    }
+
+    public static ArrayList getProvinceNames(Context context) {
+        NullChecks.checkNotNullParameter(context, "context");
+        Iterable iterableLoadProvinces = loadProvinces(context);
+        ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterableLoadProvinces, 10));
+        for (CityData cityData : (Iterable<CityData>) iterableLoadProvinces) {
+            arrayList.add(cityData.province);
+        }
+        return arrayList;
+    }
+
+    /** Deletes finished APKs that are expired or whose app is already installed at the same or a newer version. */
+    public static void cleanupInstalledApks() {
+        List<cw> listCw = ae.xt(DownloadGlobals.getContext()).xt("application/vnd.android.package-archive");
+        if (listCw != null && !listCw.isEmpty()) {
+            for (int i = 0; i < listCw.size(); i++) {
+                cw cwVar = listCw.get(i);
+                if (cwVar != null) {
+                    String str = cwVar.qv() + File.separator + cwVar.tl();
+                    File file = new File(str);
+                    if (file.exists()) {
+                        long age = System.currentTimeMillis() - file.lastModified();
+                        long j = com.ss.android.socialbase.downloader.jy.j.j(cwVar.ae()).j("download_complete_file_expire_hours", 0) * 3600000L;
+                        if (j <= 0L) {
+                            j = 604800000L;
+                        }
+                        boolean shouldDelete = true;
+                        if (age < j) {
+                            Context context = DownloadGlobals.getContext();
+                            boolean installed;
+                            if (context != null && str != null && !TextUtils.isEmpty(str)) {
+                                try {
+                                    File apkFile = new File(str);
+                                    if (apkFile.exists()) {
+                                        PackageInfo packageArchiveInfo = context.getPackageManager()
+                                                .getPackageArchiveInfo(apkFile.getAbsolutePath(), 0);
+                                        if (packageArchiveInfo != null) {
+                                            String packageName = packageArchiveInfo.packageName;
+                                            int versionCode = packageArchiveInfo.versionCode;
+                                            PackageInfo installedInfo = null;
+                                            try {
+                                                installedInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+                                            } catch (PackageManager.NameNotFoundException e) {
+                                                // not installed
+                                            }
+                                            installed = installedInfo != null && versionCode <= installedInfo.versionCode;
+                                        } else {
+                                            installed = false;
+                                        }
+                                    } else {
+                                        installed = false;
+                                    }
+                                } catch (Exception e) {
+                                    vl.j(e);
+                                    installed = false;
+                                }
+                            } else {
+                                installed = false;
+                            }
+                            if (!installed) {
+                                shouldDelete = false;
+                            }
+                        }
+                        if (shouldDelete) {
+                            writeFlagAndDelete(file);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static final Object startUndispatchedOrReturn(ScopeCoroutine coroutine, ScopeCoroutine receiver,
+            Function2 block) {
+        Object result;
+        try {
+            TypeChecks.beforeCheckcastToFunctionOfArity(2, block);
+            result = block.invoke(receiver, coroutine);
+        } catch (Throwable th) {
+            result = new ExceptionResult(false, th);
+        }
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (result != suspended) {
+            Object state = coroutine.makeCompletingOnce(result);
+            if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof ExceptionResult) {
+                    throw sneakyThrow(((ExceptionResult) state).cause);
+                }
+                suspended = JobStates.unboxState(state);
+            }
+        }
+        return suspended;
+    }
+
+    public static final int randomInRange(Random random, IntRange range) {
+        NullChecks.checkNotNullParameter(random, "random");
+        try {
+            return RandomUtils.nextInt(random, range);
+        } catch (IllegalArgumentException e) {
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+
+    public static final void resume(DispatchedTask task, Continuation delegate, boolean undispatched) {
+        Object state = task.takeState();
+        Throwable exception = task.getExceptionalResult(state);
+        Object result;
+        if (exception != null) {
+            result = ChannelUtils.createFailure(exception);
+        } else {
+            result = task.getSuccessfulResult(state);
+        }
+        if (undispatched) {
+            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
+            Continuation continuation = dispatchedContinuation.continuation;
+            Object countOrElement = dispatchedContinuation.countOrElement;
+            CoroutineContext context = continuation.getContext();
+            Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
+            ThreadContextScope scope;
+            if (oldValue != ThreadContext.NO_THREAD_ELEMENTS) {
+                scope = ThreadContextUtils.updateUndispatchedCompletion(continuation, context, oldValue);
+            } else {
+                scope = null;
+            }
+            try {
+                dispatchedContinuation.continuation.resumeWith(result);
+            } finally {
+                if (scope == null || scope.clearThreadContext()) {
+                    ThreadContext.restoreThreadContext(context, oldValue);
+                }
+            }
+        } else {
+            delegate.resumeWith(result);
+        }
+    }
+
+    public static final void addSuppressed(Throwable throwable, Throwable exception) {
+        NullChecks.checkNotNullParameter(throwable, "<this>");
+        NullChecks.checkNotNullParameter(exception, "exception");
+        if (throwable != exception) {
+            Platforms.IMPLEMENTATIONS.addSuppressed(throwable, exception);
+        }
+    }
+
+    public static int getStringResId(Context context, String str) {
+        try {
+            return context.getResources().getIdentifier(str, "string", context.getPackageName());
+        } catch (Exception e) {
+            vl.j(e);
+            return 0;
+        }
+    }
+
+    public static final float coerceIn(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        if (value > maximumValue) {
+            return maximumValue;
+        }
+        return value;
+    }
+
+    public static int getStringResId(String str) {
+        return getStringResId(com.ss.android.socialbase.downloader.downloader.cw.nd(), str);
+    }
+
+    public static final void cancel(CoroutineContext context, CancellationException cause) {
+        Job job = context.get(Job.Key.INSTANCE);
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
+    public static int getResourceId(String str) {
+        try {
+            return com.ss.android.socialbase.downloader.downloader.cw.nd().getResources()
+                    .getIdentifier(str, "", com.ss.android.socialbase.downloader.downloader.cw.nd().getPackageName());
+        } catch (Exception e) {
+            vl.j(e);
+            return 0;
+        }
+    }
+
+    public static int getColorResId(String str) {
+        try {
+            return com.ss.android.socialbase.downloader.downloader.cw.nd().getResources()
+                    .getIdentifier(str, "color", com.ss.android.socialbase.downloader.downloader.cw.nd().getPackageName());
+        } catch (Exception e) {
+            vl.j(e);
+            return 0;
+        }
+    }
+
+    public static final int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static final Lazy createLazy(Function0 initializer) {
+        EnumChecks.checkNotNull(3, "mode");
+        int ordinal = com.bumptech.glide.Ooo0oO0000O_2.O0OoOOOO0oO(3);
+        Lazy lazy;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                lazy = new UnsafeLazy<>(initializer);
+            } else {
+                lazy = new SafePublicationLazy<>(initializer);
+            }
+        } else {
+            lazy = new SynchronizedLazy<>(initializer);
+        }
+        return lazy;
+    }
+
+    public static int getDownloadTextResId() {
+        return getResourceId("tt_appdownloader_download_text");
+    }
+
+    public static int getDownloadActionResId() {
+        return getResourceId("tt_appdownloader_action");
+    }
+
+    public static final SynchronizedLazy lazy(Function0 initializer) {
+        NullChecks.checkNotNullParameter(initializer, "initializer");
+        return new SynchronizedLazy<>(initializer);
+    }
+
+    public static int getDrawableResId(String str, String str2) {
+        try {
+            return com.ss.android.socialbase.downloader.downloader.cw.nd().getResources()
+                    .getIdentifier(str, "drawable", str2);
+        } catch (Exception e) {
+            vl.j(e);
+            return 0;
+        }
+    }
+
+    /** Overwrites the file with a marker byte, then deletes it. */
+    public static void writeFlagAndDelete(File file) {
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(file);
+            fileOutputStream.write("1".getBytes());
+            fileOutputStream.close();
+        } catch (Exception e) {
+            vl.j(e);
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (Exception e2) {
+                    vl.j(e2);
+                }
+            }
+        } catch (Throwable th) {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (Exception e3) {
+                    vl.j(e3);
+                }
+            }
+            throw th;
+        }
+        file.delete();
+    }
+
+    /** Throws any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

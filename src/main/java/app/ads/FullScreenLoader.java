@@ -1,0 +1,72 @@
+package app.ads;
+
+import formatting.AdErrorFormatter;
+
+import common.NullChecks;
+
+import app.cleaner2.SplashNavigator;
+
+import analytics.EventTracker;
+
+import app.cleaner.AdConfig;
+
+import callbacks.AdCallback;
+
+import crypto.DecryptionHelper;
+
+import com.blankj.utilcode.util.O0oo0OO0o0_2;
+
+import android.app.Activity;
+
+import com.bytedance.component.core.ta.AdType;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+/**
+ * 全屏广告加载监听器。
+ */
+public final class FullScreenLoader implements TTAdNative.FullScreenVideoAdListener {
+    public final AdCallback callback;
+    public final String slotId;
+    public final Activity activity;
+    public final AdConfig.AdInfo config;
+
+    public FullScreenLoader(SplashNavigator callback, String slotId, AdConfig.AdInfo adInfo, Activity activity) {
+        this.callback = callback;
+        this.slotId = slotId;
+        this.config = adInfo;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onError(int code, String message) {
+        FullScreenAdManager.loading = false;
+        Object[] contents = new Object[1];
+        StringBuilder builder = new StringBuilder();
+        AdErrorFormatter.appendCode(new byte[0], new byte[0], builder, code);
+        contents[0] = builder.append(DecryptionHelper.decodeString(new byte[0], new byte[0])).append(message).toString();
+        O0oo0OO0o0_2.OOOO0o00ooO(contents);
+        if (this.callback != null) {
+            this.callback.onFail();
+        }
+        EventTracker.instance.trackAdEventWithIndex(DecryptionHelper.decodeString(new byte[0], new byte[0]), this.slotId, this.config.label, AdType.inter, message, code);
+    }
+
+    @Override
+    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+    }
+
+    @Override
+    public final void onFullScreenVideoCached() {
+    }
+
+    @Override
+    public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+        NullChecks.checkNotNullParameter(ad, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        FullScreenAdManager.loading = false;
+        O0oo0OO0o0_2.OO0O0OooOoo0(DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        ad.setFullScreenVideoAdInteractionListener(new FullScreenAdManager.FullScreenListener(ad, this.slotId, this.config, this.callback));
+        ad.showFullScreenVideoAd(this.activity);
+        EventTracker.instance.trackAdEvent(DecryptionHelper.decodeString(new byte[0], new byte[0]), this.slotId, AdType.inter);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import common.NullChecks;
+
+import crypto.DecryptionHelper;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+public final class SdkInitCallback implements TTAdSdk.Callback {
+    public final AdResultCallback listener;
+
+    public SdkInitCallback(AdResultCallback adResultCallback) {
+        this.listener = adResultCallback;
+    }
+
+    @Override
+    public final void fail(int code, String message) {
+        NullChecks.checkNotNullParameter(message, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        Handler handler = new Handler(Looper.getMainLooper());
+        final AdResultCallback adResultCallback = this.listener;
+        handler.post(new Runnable() {
+            @Override
+            public final void run() {
+                adResultCallback.onFailure();
+            }
+        });
+    }
+
+    @Override
+    public final void success() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        final AdResultCallback adResultCallback = this.listener;
+        handler.post(new Runnable() {
+            @Override
+            public final void run() {
+                adResultCallback.onSuccess();
+            }
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.content.Intent;
+
+import analytics.EventTracker;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.component.core.App;
+import com.bytedance.component.core.bapp.activity.CleanQQActivity;
+
+import util.Utils;
+
+public final class CleanTask implements Runnable {
+    public CleanTask(int type) {
+        this.type = type;
+    }
+    public final int type;
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0:
+                new Thread(AttributionClient.backgroundTask).start();
+                break;
+            default:
+                DownloadTaskInfo taskInfo = DownloadTaskInfo.instance;
+                EventTracker.instance.trackEvent(Utils.decode(new byte[]{}, new byte[]{}), null);
+
+                Context context = App.Companion.getContext();
+                Intent intent = new Intent(context, CleanQQActivity.class);
+                intent.putExtra(CleanQQActivity.EXTRA_KEY, Utils.decode(new byte[]{}, new byte[]{}));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Utils.startActivity(App.Companion.getContext(), intent);
+
+
+                SPUtils.getInstance().sp.edit().putLong(Utils.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
+        }
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.cleaner;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.Locale;
+
+import app.cleaner.FilePaths;
+import app.text.StringDecoder;
+
+public final class FileNameFilter implements FileFilter{
+    @Override public boolean accept(File f) {
+        String n = FilePaths.nameOf(f).toLowerCase(Locale.ROOT);
+        return n.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

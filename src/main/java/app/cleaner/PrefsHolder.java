@@ -1,0 +1,23 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.bytedance.component.core.App;
+
+import app.text.StringDecoder;
+
+public final class PrefsHolder {
+
+    public static final String prefsName;
+    public static final PrefsHolder INSTANCE;
+    public static SharedPreferences prefs;
+
+    static {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        INSTANCE = new PrefsHolder();
+        prefs = App.Holder.getContext().getApplicationContext()
+                .getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,109 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.text.TextUtils;
+
+import cn.thinkingdata.analytics.TDAnalytics;
+import cn.thinkingdata.analytics.TDConfig;
+
+import com.bytedance.component.core.App;
+import com.bytedance.connect.dto.AttributionDto;
+import com.bytedance.connect.enums.AttributionParamWayEnum;
+import com.umeng.commonsdk.UMConfigure;
+
+import analytics.EventTracker;
+import analytics.TimeCalibrator;
+import app.address.AddressManager;
+import app.cleaner.AttributionConfig;
+import app.cleaner.ChannelHelper;
+import app.dispatch.WorkDispatcher;
+import app.download.DownloadActionHandler;
+import app.hub.ActionHub;
+import app.tasks.ZeroIndexConstants;
+import app.text.StringDecoder;
+import app.work.Task;
+
+import java.util.TimeZone;
+
+public final class SdkInitializer {
+    public static String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static boolean initialized = false;
+    public static Callback pendingCallback;
+
+    public interface Callback {
+        void success();
+
+        void fail();
+    }
+
+    public static void init(Callback callback) {
+        AttributionConfig.paramWay = AttributionParamWayEnum.FUSE;
+
+        AddressManager.init(App.Holder.getContext());
+
+        App.mainHandler.postDelayed(new CleanClickListener(0), 300);
+
+        // 初始化 UMeng
+        Context context = App.Holder.getContext();
+        String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        UMConfigure.init(
+                context,
+                appKey,
+                ChannelHelper.getChannel(App.Holder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                UMConfigure.DEVICE_TYPE_PHONE,
+                ""
+        );
+
+        // 初始化 TD
+        Context tdContext = App.Holder.getContext();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!EventTracker.initialized) {
+            WorkDispatcher.instance.dispatch(WorkDispatcher.context, new TimeCalibrator(0));
+            TDConfig config = TDConfig.getInstance(tdContext,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config.setDefaultTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TDAnalytics.init(config);
+            EventTracker.initialized = true;
+        }
+
+        String oaid = DownloadActionHandler.loadStoredString();
+        if (TextUtils.isEmpty(oaid)) {
+            // 通过 UMeng 获取 OAID
+            UMConfigure.getOaid(App.Holder.getContext(), new androidx.activity.result.O0OoOOOO0oO(callback));
+        } else {
+            requestAttribution(callback, oaid);
+        }
+    }
+
+    public static void requestAttribution(Callback callback, String oaid) {
+        AttributionDto dto = new AttributionDto();
+
+        String mac = com.blankj.utilcode.util.O0o0OoooO0o00.O0OoOOOO0oO();
+        if (TextUtils.isEmpty(mac)) {
+            WifiManager wm = (WifiManager) com.blankj.utilcode.util.Ooo0OoOO0o_2.O0OoOOOO0oO().getSystemService(Context.WIFI_SERVICE);
+            boolean wifiEnabled = wm != null && wm.isWifiEnabled();
+
+            // MAC 为空且 WiFi 关闭时，开关一次 WiFi 后重新获取
+            if (!wifiEnabled) {
+                WifiManager wm_ = (WifiManager) (com.blankj.utilcode.util.Ooo0OoOO0o_2.O0OoOOOO0oO().getSystemService(Context.WIFI_SERVICE));
+                if (wm_ != null && wm_.isWifiEnabled() != true) {
+                    wm_.setWifiEnabled(true);
+                }
+                WifiManager wm2 = (WifiManager) (com.blankj.utilcode.util.Ooo0OoOO0o_2.O0OoOOOO0oO().getSystemService(Context.WIFI_SERVICE));
+                if (wm2 != null && wm2.isWifiEnabled()) {
+                    wm2.setWifiEnabled(false);
+                }
+                mac = com.blankj.utilcode.util.O0o0OoooO0o00.O0OoOOOO0oO();
+            }
+        }
+        dto.setMac(mac);
+        dto.setOaid(oaid == null ? "" : oaid);
+
+        AttributionResultHandler mhandler = new AttributionResultHandler(callback);
+        int zero = ZeroIndexConstants.zero;
+        ActionHub.post(new Task(2, mhandler, dto));
+    }
+
+}

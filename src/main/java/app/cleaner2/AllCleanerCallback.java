@@ -1,0 +1,30 @@
+package app.cleaner2;
+
+import app.ads.FullScreenVideoPreloader;
+import app.callback.AdCallback;
+import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
+
+public final class AllCleanerCallback implements AdCallback {
+
+    public final AllCleanerActivity activity;
+
+    public AllCleanerCallback(AllCleanerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void close() {
+        int index = AllCleanerActivity.DEFAULT_TAB_INDEX;
+        FullScreenVideoPreloader.preloadAdIfVisible(activity);
+    }
+
+    @Override
+    public void onConfirm() {
+        int index = AllCleanerActivity.DEFAULT_TAB_INDEX;
+        FullScreenVideoPreloader.preloadAdIfVisible(activity);
+    }
+
+    @Override
+    public void show() {
+    }
+}

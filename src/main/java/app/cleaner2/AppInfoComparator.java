@@ -1,0 +1,15 @@
+package app.cleaner2;
+
+import app.strings.StringDecoder;
+
+import com.bytedance.component.core.bapp.models.AppInfo;
+
+import java.util.Comparator;
+
+// Final class created for Lambda or Method Reference
+public final class AppInfoComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return StringDecoder.compareValues(((AppInfo) obj2).size, ((AppInfo) obj).size);
+    }
+}

@@ -1,0 +1,19 @@
+package app.cleaner2;
+
+import com.bytedance.component.core.bapp.models.AudioFileInfo;
+
+import java.util.Comparator;
+
+import strings.StringDecoder;
+
+// =============================================================================
+// Audio Cleaner
+// =============================================================================
+
+public final class AudioFileComparator<T> implements Comparator {
+    // Descending order
+    @Override
+    public final int compare(Object first, Object second) {
+        return StringDecoder.compareValues(((AudioFileInfo) second).size, ((AudioFileInfo) first).size);
+    }
+}

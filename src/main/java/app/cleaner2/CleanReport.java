@@ -1,0 +1,61 @@
+package app.cleaner2;
+
+import app.checks.NullChecks;
+import app.hashing.StringHashes;
+import app.strings.StringDecoder;
+
+import java.util.List;
+
+public final class CleanReport {
+    public final String name;
+    public final String path;
+    public final String category;
+    public final String tag;
+    public final List<String> items;
+
+    public CleanReport(String name, String path, String category, String tag, List<String> items) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        this.name = name;
+        this.path = path;
+        this.category = category;
+        this.tag = tag;
+        this.items = items;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = name.hashCode() * 31;
+        result = StringHashes.combine(path, result, 31);
+        result = StringHashes.combine(category, result, 31);
+        result = StringHashes.combine(tag, result, 31);
+        return items.hashCode() + result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CleanReport)) return false;
+        CleanReport other = (CleanReport) o;
+        if (!NullChecks.areEqual(name, other.name)) return false;
+        if (!NullChecks.areEqual(path, other.path)) return false;
+        if (!NullChecks.areEqual(category, other.category)) return false;
+        if (!NullChecks.areEqual(tag, other.tag)) return false;
+        if (!NullChecks.areEqual(items, other.items)) return false;
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + path
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + category
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + items
+                + ")";
+    }
+}

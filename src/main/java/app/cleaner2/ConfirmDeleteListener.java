@@ -1,0 +1,40 @@
+package app.cleaner2;
+
+import android.content.DialogInterface;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.checks.NullChecks;
+import app.dispatch.ResourceIds;
+import app.strings.StringDecoder;
+import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConfirmDeleteListener implements DialogInterface.OnClickListener {
+
+    public final AudioCleanerActivity activity;
+    public final List items;
+
+    public ConfirmDeleteListener(AudioCleanerActivity activity, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        String tag = AudioCleanerActivity.TAG;
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        NullChecks.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+
+        DeleteSelectedAudioJob functionInstance =
+                new DeleteSelectedAudioJob(items, activity, null);
+
+        // 在 IO 调度器上启动删除任务
+        StringDecoder.launch(scope, ResourceIds.IO, functionInstance, 2);
+    }
+}

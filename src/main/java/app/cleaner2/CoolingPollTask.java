@@ -1,0 +1,28 @@
+package app.cleaner2;
+
+import android.os.Handler;
+
+import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
+
+import tasks.BackgroundJob;
+import util.RandomUtils;
+
+public final class CoolingPollTask implements Runnable {
+    public final TempCoolingActivity activity;
+    public final Handler handler;
+
+    public CoolingPollTask(TempCoolingActivity tempCoolingActivity, Handler handler) {
+        this.activity = tempCoolingActivity;
+        this.handler = handler;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BackgroundJob job = this.activity.scanJob;
+        if (!(job != null && job.isActive())) {
+            return;
+        }
+        this.activity.startSnowflakeAnimation();
+        this.handler.postDelayed(this, RandomUtils.generator.nextLong(500L, 1500L));
+    }
+}

@@ -1,0 +1,125 @@
+package app.cleaner2;
+
+import android.util.Log;
+
+import app.checks.NullChecks;
+import app.cleaner3.AppCleaner;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScopeHolder;
+import app.coroutines.ResourceIds;
+import app.coroutines.internal.CoroutineDispatchers;
+import app.dispatch.IoDispatcher;
+import app.download.CoroutineUtils;
+import app.util.StringDecoder;
+
+import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
+import com.bytedance.component.core.bapp.models.AppInfo;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.TempCoolingActivity$startCoolingProcess$1", f = "TempCoolingActivity.kt", l = {273, 278, 284}, m = "invokeSuspend")
+public final class CoolingProcessCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public int I$0;
+    public int I$1;
+    public int label;
+    public final TempCoolingActivity this$0;
+
+    public CoolingProcessCoroutine(TempCoolingActivity activity, Continuation<? super CoolingProcessCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CoolingProcessCoroutine coolingProcessCoroutine = new CoolingProcessCoroutine(this.this$0, (Continuation) continuation);
+        coolingProcessCoroutine.L$0 = obj;
+        return (Continuation<Unit>) (Continuation) coolingProcessCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CoolingProcessCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        switch (state) {
+            case 0:
+                CoroutineUtils.throwOnFailure(obj);
+                break;
+            case 1:
+            case 2:
+                break;
+            case 3:
+                CoroutineUtils.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        try {
+            int size;
+            int i;
+            if (state == 0) {
+                size = this.this$0.appList.size();
+                i = 0;
+            } else if (state == 1) {
+                // resumed after the delay: continue with the next app
+                size = this.I$1;
+                i = this.I$0;
+                CoroutineUtils.throwOnFailure(obj);
+                i++;
+            } else {
+                // resumed after the progress update
+                CoroutineUtils.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            }
+            while (i < size && StringDecoder.isActive(coroutineScope)) {
+                AppInfo appInfo = (AppInfo) this.this$0.appList.get(i);
+                AppCleaner cleaner = this.this$0.coolingPresenter;
+                if (cleaner == null) {
+                    NullChecks.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+                cleaner.killBackgroundApp(appInfo.packageName);
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + appInfo.appName + "");
+                this.L$0 = coroutineScope;
+                this.I$0 = i;
+                this.I$1 = size;
+                this.label = 1;
+                if (CoroutineUtils.delay(500, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                i++;
+            }
+            float size2 = ((float) this.this$0.appList.size()) * 0.2f;
+            IoDispatcher ioDispatcher = ResourceIds.INSTANCE;
+            CoroutineScopeHolder coroutineScopeHolder = CoroutineDispatchers.INSTANCE;
+            CoolingProgressCoroutine coolingProgressCoroutine = new CoolingProgressCoroutine(this.this$0, size2, null);
+            this.L$0 = null;
+            this.label = 2;
+            if (StringDecoder.withContext(coroutineScopeHolder, coolingProgressCoroutine, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } catch (Exception e) {
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            IoDispatcher ioDispatcher2 = ResourceIds.INSTANCE;
+            CoroutineScopeHolder coroutineScopeHolder2 = CoroutineDispatchers.INSTANCE;
+            CoolingResetCoroutine coolingResetCoroutine = new CoolingResetCoroutine(this.this$0, null);
+            this.L$0 = null;
+            this.label = 3;
+            if (StringDecoder.withContext(coroutineScopeHolder2, coolingResetCoroutine, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

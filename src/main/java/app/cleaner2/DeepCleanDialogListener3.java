@@ -1,0 +1,60 @@
+package app.cleaner2;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.dispatch.WorkerDispatchers;
+import app.runtime.NullChecks;
+import app.util.StringDecoder;
+
+import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
+import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
+
+public final class DeepCleanDialogListener3 implements DialogInterface.OnClickListener {
+    public final int action;
+    public final DeepCleanScanActivity activity;
+    
+    @Override public final void onClick(DialogInterface dialog, int which) {
+        switch (action) {
+            case 0: {
+                DeepCleanScanActivity activity = this.activity;
+                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                try {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
+                    activity.startActivity(intent);
+                } catch (Exception e) {
+                    Log.e(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                    activity.finish();
+                }
+                return;
+            }
+            default: {
+                DeepCleanScanActivity activity = this.activity;
+                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ViewBinding binding = activity.binding;
+                NullChecks.checkNotNull(binding);
+                ((ActivityDeepCleanScanBinding) binding).percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ViewBinding binding1 = activity.binding;
+                NullChecks.checkNotNull(binding1);
+                ((ActivityDeepCleanScanBinding) binding1).scanProgress.setVisibility(View.VISIBLE);
+                ViewBinding binding2 = activity.binding;
+                NullChecks.checkNotNull(binding2);
+                ((ActivityDeepCleanScanBinding) binding2).actionButton.setEnabled(false);
+                // Launches the deletion coroutine
+                StringDecoder.launch(StringDecoder.getString(WorkerDispatchers.worker), null, new DeleteSelectedFilesContinuation(activity, null), 3);
+                return;
+            }
+        }
+    }
+    
+    public DeepCleanDialogListener3(DeepCleanScanActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,88 @@
+package app.cleaner2;
+
+import android.media.MediaScannerConnection;
+import android.util.Log;
+
+import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
+import com.bytedance.component.core.bapp.models.ImageFileInfo;
+
+import java.io.File;
+import java.util.List;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.DispatcherProvider;
+import coroutinesintrinsics.CoroutineSingletons;
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+import internaldispatch.CoroutineDispatchers;
+import jvminternal.CleanCounter;
+import jvminternal.LongCounter;
+import kotlin.jvm.functions.Function2;
+import result.ResultKt;
+import scheduling.SchedulerDispatcher;
+import support.StringDecoder;
+
+/* compiled from: ImageCleanerActivity.kt */
+ @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.ImageCleanerActivity$deleteSelectedImages$1", f = "ImageCleanerActivity.kt", l = {209}, m = "invokeSuspend")
+ public final class DeleteSelectedImagesCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+     public int label;
+    public final  ImageCleanerActivity activity;
+    public final  List<ImageFileInfo> images;
+
+    public DeleteSelectedImagesCoroutine(List<ImageFileInfo> images, ImageCleanerActivity activity, Continuation continuation) {
+        super(2, continuation);
+         this.images = images;
+         this.activity = activity;
+     }
+
+ @Override
+public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    return  new DeleteSelectedImagesCoroutine(this.images, this.activity, (Continuation) completion);
+ }
+
+ @Override
+ public final Object invoke(CoroutineScope p0, Continuation<? super Unit> p1) {
+    return  ((DeleteSelectedImagesCoroutine)create(p0, p1)).invokeSuspend(Unit.INSTANCE);
+ }
+
+ @Override
+public final Object invokeSuspend(Object result) {
+     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+     int i = this.label;
+    if (i != 0) {
+        if (i != 1) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ResultKt.throwOnFailure(result);
+    } else {
+        ResultKt.throwOnFailure(result);
+        CleanCounter cleanCounter = new CleanCounter();
+        LongCounter sizeCounter = new LongCounter();
+        for (ImageFileInfo image : this.images) {
+            try {
+                File file = new File(image.mimeType);
+                if (file.exists()) {
+                    file.delete();
+                    cleanCounter.count++;
+                    sizeCounter.total += image.size;
+                    this.activity.selectedImages.remove(image);
+                    ImageCleanerActivity imageCleanerActivity = this.activity;
+                    String TAG = ImageCleanerActivity.TAG;
+                    MediaScannerConnection.scanFile(imageCleanerActivity, new String[]{file.getAbsolutePath()}, null, null);
+                }
+            } catch (Exception e) {
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) image.mimeType), e);
+            }
+        }
+        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        DeleteSelectedImagesUiUpdate deleteSelectedImagesUiUpdate = new DeleteSelectedImagesUiUpdate(this.activity, cleanCounter, sizeCounter, null);
+        this.label = 1;
+        if (StringDecoder.withContext(CoroutineDispatchers.main, deleteSelectedImagesUiUpdate, this) == suspended) {
+            return suspended;
+        }
+    }
+    return Unit.INSTANCE;
+}
+}

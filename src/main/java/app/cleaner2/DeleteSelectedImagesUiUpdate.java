@@ -1,0 +1,75 @@
+package app.cleaner2;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
+import com.bytedance.component.core.bapp.adapter.ImageGridAdapter;
+import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
+
+import java.util.Objects;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+import jvminternal.CleanCounter;
+import jvminternal.Intrinsics;
+import jvminternal.LongCounter;
+import kotlin.jvm.functions.Function2;
+import result.ResultKt;
+import support.StringDecoder;
+
+/* compiled from: ImageCleanerActivity.kt */
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.ImageCleanerActivity$deleteSelectedImages$1$1", f = "ImageCleanerActivity.kt", l = {}, m = "invokeSuspend")
+public final class DeleteSelectedImagesUiUpdate extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+   
+    public final  ImageCleanerActivity activity;
+
+    
+    public final  CleanCounter cleanCounter;
+
+    
+    public final  LongCounter sizeCounter;
+
+    public DeleteSelectedImagesUiUpdate(ImageCleanerActivity imageCleanerActivity, CleanCounter cleanCounter, LongCounter longCounter, Continuation continuation) {
+        super(2, continuation);
+         this.activity = imageCleanerActivity;
+         this.cleanCounter = cleanCounter;
+         this.sizeCounter = longCounter;
+     }
+
+ @Override
+public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    return  new DeleteSelectedImagesUiUpdate(this.activity, this.cleanCounter, this.sizeCounter, (Continuation) continuation);
+ }
+
+ @Override
+ public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+    return  ((DeleteSelectedImagesUiUpdate) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+ }
+
+ @Override
+public final Object invokeSuspend( Object obj) {
+    ResultKt.throwOnFailure(obj);
+    ImageCleanerActivity imageCleanerActivity = this.activity;
+    ImageGridAdapter imageGridAdapter = imageCleanerActivity.adapter;
+    if (imageGridAdapter!=null) {
+        imageGridAdapter.setImages(imageCleanerActivity.selectedImages);
+        new AlertDialog.Builder(this.activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cleanCounter.count + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activity.formatSize(this.sizeCounter.total)).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (DialogInterface.OnClickListener) null).show();
+        if (this.activity.selectedImages.isEmpty()) {
+            Object object = this.activity.binding;
+           Objects.requireNonNull(object);
+            ((ActivityImageCleanerBinding) object).imageList.setVisibility(8);
+            Object object2 = this.activity.binding;
+           Objects.requireNonNull(object2);
+            ((ActivityImageCleanerBinding) object2).contentLayout.setVisibility(0);
+        }
+        return Unit.INSTANCE;
+    }
+    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    throw null;
+}
+}

@@ -1,0 +1,33 @@
+package app.cleaner2;
+
+import android.content.DialogInterface;
+
+import analytics.EventTracker;
+import com.bytedance.component.core.bapp.activity.SplashActivity;
+
+import org.json.JSONObject;
+
+import util.StringDecoder;
+
+public final class DialogShowReporter implements DialogInterface.OnShowListener {
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        try {
+            int requestCode = SplashActivity.REQUEST_CODE;
+            JSONObject params = new JSONObject();
+            params.put(StringDecoder.decode(new byte[]{},
+                    new byte[]{}),
+                    StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+            String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            EventTracker.track(eventName, params);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

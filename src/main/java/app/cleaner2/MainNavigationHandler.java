@@ -1,0 +1,102 @@
+package app.cleaner2;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bytedance.component.core.bapp.activity.MainActivity;
+import com.bytedance.component.core.bapp.fragment.LifeAssistantFragment;
+import com.bytedance.component.core.bapp.fragment.PlaceholderFragment;
+import com.bytedance.component.core.bapp.fragment.SecurityGuardFragment;
+import com.bytedance.component.core.databinding.ActivityMainBinding;
+import com.google.android.material.navigation.NavigationBarView;
+import com.seltetix.njjyh.logistics.R;
+
+import java.util.Objects;
+
+import actions.ActionContract;
+import actions.ActionRegistry;
+import actions.ActionTarget;
+import callback.ProductCallbacks;
+import app.tasks.ZeroIndexHolder;
+import runtime.NullChecks;
+import strings.StringCipher;
+
+/**
+ * Handles bottom navigation selection for {@link MainActivity} and forwards registry callbacks
+ * for the same held object.
+ */
+public final class MainNavigationHandler implements NavigationBarView.OnItemSelectedListener, ActionContract.ActionCallback {
+    public final Object activity;
+
+    public MainNavigationHandler(Object obj) {
+        this.activity = obj;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        MainActivity mainActivity = (MainActivity) this.activity;
+        MainActivity.Companion companion = MainActivity.COMPANION;
+        NullChecks.checkParameterNotNull(mainActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(item, StringCipher.decode(new byte[]{}, new byte[]{}));
+        switch (item.getItemId()) {
+            case R.id.nav_assistant: {
+                mainActivity.showFragment(new LifeAssistantFragment());
+                ViewBinding binding = mainActivity.binding;
+                NullChecks.checkNotNull(binding);
+                ((ActivityMainBinding) binding).scrollView.setVisibility(View.GONE);
+                ViewBinding binding2 = mainActivity.binding;
+                NullChecks.checkNotNull(binding2);
+                ((ActivityMainBinding) binding2).contentFrame.setVisibility(View.VISIBLE);
+                break;
+            }
+            case R.id.nav_home:
+                mainActivity.showHomeFragment();
+                break;
+            case R.id.nav_profile: {
+                PlaceholderFragment.Companion placeholderCompanion = PlaceholderFragment.COMPANION;
+                String firstValue = StringCipher.decode(new byte[]{}, new byte[]{});
+                String secondValue = StringCipher.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                PlaceholderFragment fragment = new PlaceholderFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), firstValue);
+                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), secondValue);
+                fragment.setArguments(bundle);
+                mainActivity.showFragment(fragment);
+                ViewBinding binding = mainActivity.binding;
+                NullChecks.checkNotNull(binding);
+                ((ActivityMainBinding) binding).scrollView.setVisibility(View.GONE);
+                ViewBinding binding2 = mainActivity.binding;
+                NullChecks.checkNotNull(binding2);
+                ((ActivityMainBinding) binding2).contentFrame.setVisibility(View.VISIBLE);
+                break;
+            }
+            case R.id.nav_security: {
+                mainActivity.showFragment(new SecurityGuardFragment());
+                ViewBinding binding = mainActivity.binding;
+                NullChecks.checkNotNull(binding);
+                ((ActivityMainBinding) binding).scrollView.setVisibility(View.GONE);
+                ViewBinding binding2 = mainActivity.binding;
+                NullChecks.checkNotNull(binding2);
+                ((ActivityMainBinding) binding2).contentFrame.setVisibility(View.VISIBLE);
+                break;
+            }
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void call() {
+        ActionTarget target = (ActionTarget) this.activity;
+        int index = ZeroIndexHolder.INDEX;
+        ProductCallbacks callbacks = (ProductCallbacks) ActionRegistry.handlers.get(ActionRegistry.currentKey());
+        Objects.requireNonNull(callbacks);
+        callbacks.fetchProtocols(target);
+    }
+}

@@ -1,0 +1,28 @@
+package app.cleaner2;
+
+import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
+
+import continuation.ContinuationHandle;
+import coroutines.ContinuationBase;
+import coroutines.ContinuationMetadata;
+
+@ContinuationMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = 257, m = "performNetworkMonitoringCheck")
+public final class NetworkMonitoringCheckContinuation extends ContinuationBase {
+    public final SecurityDetectionActivity networkActivity;
+    public Object result;
+    public int label;
+    // Activity saved across suspension points
+    public SecurityDetectionActivity savedActivity;
+
+    public NetworkMonitoringCheckContinuation(SecurityDetectionActivity securityDetectionActivity, ContinuationHandle<? super NetworkMonitoringCheckContinuation> continuation) {
+        super((ContinuationHandle) continuation);
+        this.networkActivity = securityDetectionActivity;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SecurityDetectionActivity.checkNetwork(this.networkActivity, this);
+    }
+}

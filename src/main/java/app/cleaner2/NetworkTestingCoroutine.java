@@ -1,0 +1,127 @@
+package app.cleaner2;
+
+import android.animation.ValueAnimator;
+import android.util.Log;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
+import com.bytedance.component.core.bapp.base.BaseActivity;
+import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
+import com.seltetix.njjyh.logistics.R;
+
+import continuations.Resumable;
+import coroutinestate.CoroutineSingletons;
+import app.download.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
+import pairentry.Unit;
+import randomness.RandomSource;
+import runtime.NullChecks;
+import scopes.CoroutineScope;
+import suspendsupport.SuspendTask;
+import suspendsupport.TaskMetadata;
+import text.StringDecoder;
+
+@TaskMetadata(c = "com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity$startNetworkTesting$1", f = "NetworkAccelerateActivity.kt", l = {176,
+        182}, m = "invokeSuspend")
+public final class NetworkTestingCoroutine extends SuspendTask implements Function2 {
+    public int label;
+    public final NetworkAccelerateActivity activity;
+
+    public NetworkTestingCoroutine(NetworkAccelerateActivity networkAccelerateActivity,
+            Resumable<? super NetworkTestingCoroutine> continuation) {
+        super(2, (Resumable) continuation);
+        this.activity = networkAccelerateActivity;
+    }
+
+    @Override
+    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<Unit>) (Resumable) new NetworkTestingCoroutine(this.activity, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NetworkTestingCoroutine) (Object) create((CoroutineScope) obj, (Resumable) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // State 0 runs the speed animation, state 1 resumes after it, state 2 resumes after the result step.
+        int state = this.label;
+        if (state == 0) {
+            CoroutineUtils.throwOnFailure(obj);
+        } else if (state != 1 && state != 2) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+        try {
+            if (state == 0) {
+                NetworkAccelerateActivity activity = this.activity;
+                String str = NetworkAccelerateActivity.TAG;
+                float speed = RandomSource.DEFAULT.nextFloat() * 400.0F + 100.0F;
+                activity.targetSpeed = speed;
+                activity.currentSpeed = speed;
+                activity.showSpeed(speed, 0.0F);
+                ValueAnimator animator = ValueAnimator.ofFloat(0.0F, activity.targetSpeed);
+                activity.speedAnimator = animator;
+                if (animator != null) {
+                    animator.setDuration(3000L);
+                }
+                ValueAnimator animator1 = activity.speedAnimator;
+                if (animator1 != null) {
+                    animator1.addUpdateListener(new AnimatorUpdateHandler(0, activity));
+                }
+                ValueAnimator animator2 = activity.speedAnimator;
+                if (animator2 != null) {
+                    animator2.start();
+                }
+                this.label = 1;
+                if (CoroutineUtils.delay(3000L, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else {
+                CoroutineUtils.throwOnFailure(obj);
+            }
+            if (state != 2) {
+                NetworkAccelerateActivity.completeSpeedTest(this.activity);
+                this.label = 2;
+                if (CoroutineUtils.delay(1000L, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            NetworkAccelerateActivity.finishTesting(this.activity);
+        } catch (Exception e) {
+            Log.e(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    e);
+            BaseActivity activity2 = this.activity;
+            String str2 = NetworkAccelerateActivity.TAG;
+            ViewBinding binding = activity2.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityNetworkAccelerateBinding) binding).thirdLayout.setVisibility(8);
+            ViewBinding binding2 = activity2.binding;
+            NullChecks.checkNotNull(binding2);
+            ((ActivityNetworkAccelerateBinding) binding2).firstLayout.setVisibility(8);
+            ViewBinding binding3 = activity2.binding;
+            NullChecks.checkNotNull(binding3);
+            ((ActivityNetworkAccelerateBinding) binding3).secondLayout.setVisibility(0);
+            ViewBinding binding4 = activity2.binding;
+            NullChecks.checkNotNull(binding4);
+            ((ActivityNetworkAccelerateBinding) binding4).secondIcon
+                    .setImageResource(R.drawable.ic_error);
+            ViewBinding binding5 = activity2.binding;
+            NullChecks.checkNotNull(binding5);
+            ((ActivityNetworkAccelerateBinding) binding5).thirdText
+                    .setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ViewBinding binding6 = activity2.binding;
+            NullChecks.checkNotNull(binding6);
+            ((ActivityNetworkAccelerateBinding) binding6).secondText
+                    .setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ViewBinding binding7 = activity2.binding;
+            NullChecks.checkNotNull(binding7);
+            ((ActivityNetworkAccelerateBinding) binding7).actionButton.setVisibility(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

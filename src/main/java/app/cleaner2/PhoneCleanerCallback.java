@@ -1,0 +1,35 @@
+package app.cleaner2;
+
+import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
+
+import codec.StringDecoder;
+import scanner.engine.ScanItem;
+import app.cleaner3.ScanListener;
+
+public final class PhoneCleanerCallback implements ScanListener {
+    public final PhoneCleanerActivity activity;
+
+    public PhoneCleanerCallback(PhoneCleanerActivity phoneCleanerActivity) {
+        this.activity = phoneCleanerActivity;
+    }
+
+    @Override // app.cleaner3.ScanListener
+    public final void onScanPath(String pkg) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        PhoneCleanerActivity phoneCleanerActivity = this.activity;
+        phoneCleanerActivity.runOnUiThread(new PhoneCleanerTask(phoneCleanerActivity, pkg));
+    }
+
+    @Override // app.cleaner3.ScanListener
+    public final void onScanResult(ScanItem item) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        PhoneCleanerActivity phoneCleanerActivity = this.activity;
+        phoneCleanerActivity.runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(7, phoneCleanerActivity, item));
+    }
+
+    @Override // app.cleaner3.ScanListener
+    public final void onScanStarted() {
+        PhoneCleanerActivity phoneCleanerActivity = this.activity;
+        phoneCleanerActivity.runOnUiThread(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(8, phoneCleanerActivity));
+    }
+}

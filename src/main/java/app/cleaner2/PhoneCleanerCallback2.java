@@ -1,0 +1,35 @@
+package app.cleaner2;
+
+import androidx.activity.O0OoOOOO0oO;
+
+import app.click.CleanupRunnable;
+import app.phonescan.PhoneScanner;
+import app.scan.ScanResult;
+import app.util.StringDecoder;
+
+import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
+
+public final class PhoneCleanerCallback2 implements PhoneScanner.Callback {
+    public final PhoneCleanerActivity activity;
+    
+    public PhoneCleanerCallback2(PhoneCleanerActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override public final void onMessage(String message) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        PhoneCleanerActivity activity = this.activity;
+        activity.runOnUiThread(new MessageRunnable(activity, message));
+    }
+    
+    @Override public final void onResult(ScanResult result) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        PhoneCleanerActivity activity = this.activity;
+        activity.runOnUiThread(new CleanupRunnable(4, activity, result));
+    }
+    
+    @Override public final void onFinished() {
+        PhoneCleanerActivity activity = this.activity;
+        activity.runOnUiThread(new O0OoOOOO0oO(9, activity));
+    }
+}

@@ -1,0 +1,51 @@
+package app.cleaner2;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.cleaner3.CleanItem;
+import app.cleaner3.ScanResult;
+import basetypes.UnitValue;
+import basetypes.ValuePair;
+import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
+import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import runtime.LambdaBase;
+
+public final class PhoneCleanerSizeUpdater extends LambdaBase implements Function2 {
+    public final PhoneCleanerActivity activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PhoneCleanerActivity activity = this.activity;
+        ScanResult scanResult = activity.pendingScanState;
+        if (scanResult != null) {
+            Iterable iterable = scanResult.items;
+            ArrayList list = new ArrayList<>();
+            for (Object element : iterable) {
+                if (((CleanItem) element).selected) {
+                    list.add(element);
+                }
+            }
+            long total = 0L;
+            for (CleanItem selectedItem : (ArrayList<CleanItem>) list) {
+                total += selectedItem.size;
+            }
+            ValuePair formatted = activity.formatFileSize(total);
+            String sizeValue = (String) formatted.first;
+            String sizeUnit = (String) formatted.second;
+            ViewBinding binding = activity.binding;
+            ((ActivityPhoneCleanerBinding) binding).sizeValueText.setText(sizeValue);
+            ViewBinding binding2 = activity.binding;
+            ((ActivityPhoneCleanerBinding) binding2).sizeUnitText.setText(sizeUnit);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public PhoneCleanerSizeUpdater(PhoneCleanerActivity phoneCleanerActivity) {
+        super(2);
+        this.activity = phoneCleanerActivity;
+    }
+}

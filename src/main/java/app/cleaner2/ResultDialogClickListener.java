@@ -1,0 +1,90 @@
+package app.cleaner2;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
+import com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity;
+import com.bytedance.component.core.bapp.activity.VideoCleanerActivity;
+import com.bytedance.component.core.bapp.activity.VirusKillScanActivity;
+import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
+import com.qq.e.R;
+
+import app.cleaner3.AppCleaner;
+import coroutines.ResourceIds;
+import runtime.NullChecks;
+import util.StringDecoder;
+
+public final class ResultDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ResultDialogClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int currentKind = this.kind;
+        // kind picks the screen this dialog button belongs to
+        switch (currentKind) {
+            case 0:
+                JunkCleanerActivity junkActivity = (JunkCleanerActivity) this.target;
+                String junkTag = JunkCleanerActivity.LOG_TAG;
+                NullChecks.checkNotNullParameter(junkActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                junkActivity.finish();
+                return;
+            case 1:
+                SpeedBoostScanActivity speedActivity = (SpeedBoostScanActivity) this.target;
+                String speedTag = SpeedBoostScanActivity.TAG;
+                NullChecks.checkNotNullParameter(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppCleaner appCleaner = speedActivity.cleaner;
+                if (appCleaner != null) {
+                    try {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        intent.setFlags(268435456);
+                        appCleaner.context.startActivity(intent);
+                        Log.d(AppCleaner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } catch (Exception e) {
+                        Log.e(AppCleaner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                    }
+                    Toast.makeText(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) speedActivity.getString(R.string.app_name)) + '\'', 1).show();
+                    return;
+                }
+                NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw null;
+            case 2:
+                VideoCleanerActivity videoActivity = (VideoCleanerActivity) this.target;
+                String videoTag = VideoCleanerActivity.TAG;
+                NullChecks.checkNotNullParameter(videoActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                videoActivity.startVideoScan();
+                return;
+            case 3:
+                VirusKillScanActivity virusActivity = (VirusKillScanActivity) this.target;
+                String virusTag = VirusKillScanActivity.TAG;
+                NullChecks.checkNotNullParameter(virusActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ActivityVirusKillScanBinding messageBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
+                NullChecks.checkNotNull(messageBinding);
+                messageBinding.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ActivityVirusKillScanBinding progressBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
+                NullChecks.checkNotNull(progressBinding);
+                progressBinding.progressBar.setVisibility(0);
+                ActivityVirusKillScanBinding buttonBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
+                NullChecks.checkNotNull(buttonBinding);
+                buttonBinding.actionButton.setEnabled(false);
+                ActivityVirusKillScanBinding hintBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
+                NullChecks.checkNotNull(hintBinding);
+                hintBinding.textView1.setVisibility(8);
+                StringDecoder.launch$default(StringDecoder.getDispatcher(ResourceIds.IO), null, new DeleteVirusFilesContinuation(virusActivity, null), 3);
+                return;
+            default:
+                com.journeyapps.barcodescanner.O0OoOOOO0oO scanner = (com.journeyapps.barcodescanner.O0OoOOOO0oO) this.target;
+                int code = com.journeyapps.barcodescanner.O0OoOOOO0oO.OoOOo0oO0o0;
+                scanner.O0OoOOOO0oO_3.finish();
+                return;
+        }
+    }
+}

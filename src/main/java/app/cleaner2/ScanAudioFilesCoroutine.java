@@ -1,0 +1,133 @@
+package app.cleaner2;
+
+import android.os.Environment;
+import android.util.Log;
+
+import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
+
+import java.io.File;
+
+import app.download.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.AudioCleanerActivity$scanAudioFiles$2", f = "AudioCleanerActivity.kt", l = {136,
+        139, 145}, m = "invokeSuspend")
+public final class ScanAudioFilesCoroutine extends SuspendLambda implements Function2 {
+    public final AudioCleanerActivity activity;
+    public int label;
+    public final long startTime;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineUtils.throwOnFailure($result);
+                try {
+                    Log.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.activity.audioList.clear();
+                    this.activity.loadAudioFiles();
+                    AudioCleanerActivity audioCleanerActivity = this.activity;
+                    File externalStorageDirectory = Environment.getExternalStorageDirectory();
+                    audioCleanerActivity.scanDirectory(externalStorageDirectory);
+                    // Keep the scan visible for at least 1.5 seconds
+                    long currentTimeMillis = 1500 - (System.currentTimeMillis() - this.startTime);
+                    if (currentTimeMillis > 0) {
+                        Log.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTimeMillis + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.label = 1;
+                        if (CoroutineUtils.delay(currentTimeMillis, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                    ShowScanResultsCoroutine resultsTask = new ShowScanResultsCoroutine(this.activity, null);
+                    this.label = 2;
+                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, resultsTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                } catch (Exception e) {
+                    Exception exception = e;
+                    Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), exception);
+                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                    ShowScanErrorCoroutine errorTask = new ShowScanErrorCoroutine(this.activity, exception, null);
+                    this.label = 3;
+                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                }
+            case 1:
+                try {
+                    CoroutineUtils.throwOnFailure($result);
+                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                    ShowScanResultsCoroutine resultsTask = new ShowScanResultsCoroutine(this.activity, null);
+                    this.label = 2;
+                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, resultsTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                } catch (Exception e2) {
+                    Exception exception2 = e2;
+                    Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), exception2);
+                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                    ShowScanErrorCoroutine errorTask = new ShowScanErrorCoroutine(this.activity, exception2, null);
+                    this.label = 3;
+                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                }
+            case 2:
+                try {
+                    CoroutineUtils.throwOnFailure($result);
+                    break;
+                } catch (Exception e3) {
+                    Exception e4 = e3;
+                    Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), e4);
+                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                    ShowScanErrorCoroutine errorTask = new ShowScanErrorCoroutine(this.activity, e4, null);
+                    this.label = 3;
+                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                }
+            case 3:
+                CoroutineUtils.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScanAudioFilesCoroutine(AudioCleanerActivity audioCleanerActivity, long startTime, Continuation<? super ScanAudioFilesCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = audioCleanerActivity;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ScanAudioFilesCoroutine(this.activity, this.startTime, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ScanAudioFilesCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

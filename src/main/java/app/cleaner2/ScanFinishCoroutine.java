@@ -1,0 +1,40 @@
+package app.cleaner2;
+
+import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
+
+import kotlin.jvm.functions.Function2;
+
+import continuations.Continuation;
+import coroutinecore.CoroutineScope;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import app.download.CoroutineUtils;
+import pairentry.Unit;
+
+/* compiled from: SuperPowerScanActivity.kt */
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerScanActivity$startScanProcess$1$2", f = "SuperPowerScanActivity.kt", l = {}, m = "invokeSuspend")
+public final class ScanFinishCoroutine extends SuspendLambda implements Function2 {
+    public final SuperPowerScanActivity activity;
+
+    public ScanFinishCoroutine(SuperPowerScanActivity superPowerScanActivity, Continuation<? super ScanFinishCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        activity = superPowerScanActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ScanFinishCoroutine(activity, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanFinishCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        SuperPowerScanActivity.finishScan(activity);
+        return Unit.INSTANCE;
+    }
+}

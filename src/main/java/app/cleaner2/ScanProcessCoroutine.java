@@ -1,0 +1,98 @@
+package app.cleaner2;
+
+import android.util.Log;
+
+import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
+
+import kotlin.jvm.functions.Function2;
+
+import app.cleaner3.AppCleaner;
+import continuations.Continuation;
+import coroutinecore.CoroutineScope;
+import coroutinecore.CoroutineScopeHolder;
+import coroutinecore.ResourceIds;
+import coroutinedispatchers.CoroutineDispatchers;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import app.download.CoroutineUtils;
+import nullchecks.NullChecks;
+import pairentry.Unit;
+import scheduler.CoroutineDispatcher;
+import stringdecoder.StringDecoder;
+
+/* compiled from: SuperPowerScanActivity.kt */
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerScanActivity$startScanProcess$1", f = "SuperPowerScanActivity.kt", l = {107, 133}, m = "invokeSuspend")
+public final class ScanProcessCoroutine extends SuspendLambda implements Function2 {
+    public final SuperPowerScanActivity activity;
+    public int label;
+
+    public ScanProcessCoroutine(SuperPowerScanActivity superPowerScanActivity, Continuation<? super ScanProcessCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        activity = superPowerScanActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ScanProcessCoroutine(activity, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanProcessCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        Exception error;
+        if (i == 0) {
+            CoroutineUtils.throwOnFailure(obj);
+            try {
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SuperPowerScanActivity superPowerScanActivity = activity;
+                AppCleaner appCleaner = superPowerScanActivity.helper;
+                if (appCleaner == null) {
+                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+                superPowerScanActivity.apps = appCleaner.getAllCacheInfos();
+                int size = activity.apps.size();
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + size + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                CoroutineDispatcher coroutineDispatcher = ResourceIds.IoDispatcher;
+                CoroutineScopeHolder coroutineScopeHolder = CoroutineDispatchers.dispatcher;
+                IconAnimationCoroutine iconAnimationCoroutine = new IconAnimationCoroutine(size, activity, null);
+                this.label = 1;
+                if (StringDecoder.withContext(coroutineScopeHolder, iconAnimationCoroutine, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return Unit.INSTANCE;
+            } catch (Exception e) {
+                error = e;
+            }
+        } else if (i == 1) {
+            // A failure of the icon animation also ends in the error path
+            try {
+                CoroutineUtils.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            } catch (Exception e) {
+                error = e;
+            }
+        } else if (i != 2) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            CoroutineUtils.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
+        Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        CoroutineDispatcher coroutineDispatcher2 = ResourceIds.IoDispatcher;
+        CoroutineScopeHolder coroutineScopeHolder2 = CoroutineDispatchers.dispatcher;
+        ScanFinishCoroutine scanFinishCoroutine = new ScanFinishCoroutine(activity, null);
+        this.label = 2;
+        if (StringDecoder.withContext(coroutineScopeHolder2, scanFinishCoroutine, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return Unit.INSTANCE;
+    }
+}

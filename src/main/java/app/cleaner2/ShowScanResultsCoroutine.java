@@ -1,0 +1,64 @@
+package app.cleaner2;
+
+import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
+import com.bytedance.component.core.bapp.adapter.AudioListAdapter;
+import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
+
+import java.util.ArrayList;
+
+import app.download.CoroutineUtils;
+import app.util.ListUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.AudioCleanerActivity$scanAudioFiles$2$1", f = "AudioCleanerActivity.kt", l = {}, m = "invokeSuspend")
+public final class ShowScanResultsCoroutine extends SuspendLambda implements Function2 {
+    public final AudioCleanerActivity activity;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineUtils.throwOnFailure($result);
+        this.activity.isScanning = false;
+        ActivityAudioCleanerBinding binding = (ActivityAudioCleanerBinding) this.activity.binding;
+        binding.statusText.setVisibility(8);
+        if (this.activity.audioList.isEmpty()) {
+            ActivityAudioCleanerBinding binding2 = (ActivityAudioCleanerBinding) this.activity.binding;
+            binding2.contentLayout.setVisibility(0);
+            ActivityAudioCleanerBinding binding3 = (ActivityAudioCleanerBinding) this.activity.binding;
+            binding3.audioList.setVisibility(8);
+        } else {
+            ActivityAudioCleanerBinding binding4 = (ActivityAudioCleanerBinding) this.activity.binding;
+            binding4.contentLayout.setVisibility(8);
+            ActivityAudioCleanerBinding binding5 = (ActivityAudioCleanerBinding) this.activity.binding;
+            binding5.audioList.setVisibility(0);
+            if (this.activity.audioList.size() > 1) {
+                ListUtils.sortWith(this.activity.audioList, new AudioFileComparator<>());
+            }
+            AudioListAdapter adapter = this.activity.adapter;
+            ArrayList list = this.activity.audioList;
+            adapter.items.clear();
+            adapter.items.addAll(list);
+            adapter.notifyDataSetChanged();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShowScanResultsCoroutine(AudioCleanerActivity audioCleanerActivity, Continuation<? super ShowScanResultsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = audioCleanerActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ShowScanResultsCoroutine(this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ShowScanResultsCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,117 @@
+package app.cleaner2;
+
+import android.util.Log;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
+import com.bytedance.component.core.bapp.base.BaseActivity;
+import com.bytedance.component.core.databinding.ActivityTempCoolingBinding;
+
+import app.download.CoroutineUtils;
+import app.cleaner3.ScanPrefs;
+import app.continuation.SuspendContinuation;
+import app.coroutines.SuspendLambdaBase;
+import app.coroutines.SuspendMetadata;
+import app.intrinsics.SuspendMarker;
+import app.runtime.NullChecks;
+import app.scope.TaskScope;
+import app.text.StringDecoder;
+import app.unit.UnitValue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * 温度检测协程任务
+ */
+@SuspendMetadata(c = "com.bytedance.component.core.bapp.activity.TempCoolingActivity$startTemperatureDetection$1", f = "TempCoolingActivity.kt", l = {154, 160}, m = "invokeSuspend")
+public final class TempCoolingDetectionCoroutine extends SuspendLambdaBase implements Function2 {
+    public int label;
+    public final TempCoolingActivity activity;
+
+    public TempCoolingDetectionCoroutine(TempCoolingActivity activity, SuspendContinuation<? super TempCoolingDetectionCoroutine> completion) {
+        super(2, (SuspendContinuation) completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0 && label != 1 && label != 2) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (label == 0) {
+            CoroutineUtils.throwOnFailure(result);
+        }
+        try {
+            if (label == 0) {
+                // 第一步：读取温度并更新仪表
+                TempCoolingActivity activity = this.activity;
+                ScanPrefs cache = activity.coolingCache;
+                if (cache == null) {
+                    NullChecks.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+                activity.temperature = cache.getBatteryLevel();
+                TempCoolingActivity.updateTemperatureGauge(this.activity);
+                this.label = 1;
+                if (CoroutineUtils.delay(2000L, this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                CoroutineUtils.throwOnFailure(result);
+            }
+            if (label != 2) {
+                // 第二步
+                TempCoolingActivity.advanceDetection(this.activity);
+                this.label = 2;
+                if (CoroutineUtils.delay(1000L, this) == suspended) {
+                    return suspended;
+                }
+            }
+            TempCoolingActivity.finishDetection(this.activity);
+        } catch (Exception e) {
+            // 检测失败：显示错误界面
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            BaseActivity activity = this.activity;
+            String tag = TempCoolingActivity.TAG;
+            ViewBinding binding = activity.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityTempCoolingBinding) binding).progressLayout.setVisibility(8);
+            binding = activity.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityTempCoolingBinding) binding).temperatureLayout.setVisibility(8);
+            binding = activity.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityTempCoolingBinding) binding).resultLayout.setVisibility(0);
+            binding = activity.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityTempCoolingBinding) binding).resultIcon
+                    .setImageResource(com.seltetix.njjyh.logistics.R.drawable.ic_error);
+            binding = activity.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityTempCoolingBinding) binding).resultTitle
+                    .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            binding = activity.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityTempCoolingBinding) binding).resultDescription
+                    .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            binding = activity.binding;
+            NullChecks.checkNotNull(binding);
+            ((ActivityTempCoolingBinding) binding).actionButton.setVisibility(0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+        TempCoolingDetectionCoroutine completion2 = new TempCoolingDetectionCoroutine(this.activity, (SuspendContinuation) completion);
+        return (SuspendContinuation<UnitValue>) (SuspendContinuation) completion2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TempCoolingDetectionCoroutine) (Object) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,130 @@
+package app.cleaner2;
+
+import android.widget.TextView;
+
+import com.bytedance.component.core.bapp.activity.VirusKillScanActivity;
+import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import app.cleaner3.VirusScan.ScanItem;
+import app.cleaner3.VirusScan.ThreatKind;
+import app.download.CoroutineUtils;
+import common.EmptyResult;
+import runtime.LambdaBase;
+import runtime.NullChecks;
+import util.StringDecoder;
+
+public final class VirusKillScanUpdater extends LambdaBase implements Function1 {
+    public final VirusKillScanActivity activity;
+
+    public VirusKillScanUpdater(VirusKillScanActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        NullChecks.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        VirusKillScanActivity activity = this.activity;
+        activity.allFiles.clear();
+        activity.allFiles.addAll(list);
+        String summary;
+        TextView summaryTextView;
+        if (activity.allFiles.isEmpty()) {
+            ActivityVirusKillScanBinding activityVirusKillScanBinding = (ActivityVirusKillScanBinding) activity.binding;
+            NullChecks.checkNotNull(activityVirusKillScanBinding);
+            activityVirusKillScanBinding.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityVirusKillScanBinding activityVirusKillScanBinding2 = (ActivityVirusKillScanBinding) activity.binding;
+            NullChecks.checkNotNull(activityVirusKillScanBinding2);
+            activityVirusKillScanBinding2.textView4.setVisibility(8);
+            ActivityVirusKillScanBinding activityVirusKillScanBinding3 = (ActivityVirusKillScanBinding) activity.binding;
+            NullChecks.checkNotNull(activityVirusKillScanBinding3);
+            summaryTextView = activityVirusKillScanBinding3.actionButton;
+            summary = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            ArrayList<ScanItem> allFiles = activity.allFiles;
+            boolean z = allFiles instanceof Collection;
+            int aCount = 0;
+            if (z && allFiles.isEmpty()) {
+                aCount = 0;
+            } else {
+                int aCount2 = 0;
+                for (ScanItem scanItem : allFiles) {
+                    // A negative count means the int counter overflowed
+                    if (scanItem.kind == ThreatKind.TYPE_C && ++aCount2 < 0) {
+                        CoroutineUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                aCount = aCount2;
+            }
+            ArrayList<ScanItem> allFiles2 = activity.allFiles;
+            int bCount = 0;
+            if (allFiles2 instanceof Collection && allFiles2.isEmpty()) {
+                bCount = 0;
+            } else {
+                int bCount2 = 0;
+                for (ScanItem scanItem2 : allFiles2) {
+                    if (scanItem2.kind == ThreatKind.TYPE_B && ++bCount2 < 0) {
+                        CoroutineUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                bCount = bCount2;
+            }
+            ArrayList<ScanItem> allFiles3 = activity.allFiles;
+            int cCount = 0;
+            if (allFiles3 instanceof Collection && allFiles3.isEmpty()) {
+                cCount = 0;
+            } else {
+                int cCount2 = 0;
+                for (ScanItem scanItem3 : allFiles3) {
+                    if (scanItem3.kind == ThreatKind.TYPE_A && ++cCount2 < 0) {
+                        CoroutineUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                cCount = cCount2;
+            }
+            StringBuilder sb = new StringBuilder();
+            if (aCount > 0) {
+                sb.append(aCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            if (bCount > 0) {
+                if (sb.length() > 0) {
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                sb.append(bCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            if (cCount > 0) {
+                if (sb.length() > 0) {
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                sb.append(cCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            String sb2 = sb.toString();
+            NullChecks.checkNotNullExpressionValue(sb2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityVirusKillScanBinding activityVirusKillScanBinding4 = (ActivityVirusKillScanBinding) activity.binding;
+            NullChecks.checkNotNull(activityVirusKillScanBinding4);
+            activityVirusKillScanBinding4.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.allFiles.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityVirusKillScanBinding activityVirusKillScanBinding5 = (ActivityVirusKillScanBinding) activity.binding;
+            NullChecks.checkNotNull(activityVirusKillScanBinding5);
+            activityVirusKillScanBinding5.textView4.setText(sb2);
+            ActivityVirusKillScanBinding activityVirusKillScanBinding6 = (ActivityVirusKillScanBinding) activity.binding;
+            NullChecks.checkNotNull(activityVirusKillScanBinding6);
+            activityVirusKillScanBinding6.textView4.setVisibility(0);
+            ActivityVirusKillScanBinding activityVirusKillScanBinding7 = (ActivityVirusKillScanBinding) activity.binding;
+            NullChecks.checkNotNull(activityVirusKillScanBinding7);
+            summaryTextView = activityVirusKillScanBinding7.actionButton;
+            summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.allFiles.size() + ")";
+        }
+        summaryTextView.setText(summary);
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.cleaner2;
+
+import android.widget.CompoundButton;
+
+import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+
+import nullchecks.NullChecks;
+import stringdecoder.StringDecoder;
+
+public final class WechatCleanerCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final WechatCleanerActivity activity;
+
+    public WechatCleanerCheckListener(WechatCleanerActivity wechatCleanerActivity) {
+        this.activity = wechatCleanerActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        WechatCleanerActivity wechatCleanerActivity = this.activity;
+        String str = WechatCleanerActivity.LOG_TAG;
+        NullChecks.checkNotNullParameter(wechatCleanerActivity,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wechatCleanerActivity.updateTotalSize();
+    }
+}

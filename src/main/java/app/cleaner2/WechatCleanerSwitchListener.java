@@ -1,0 +1,24 @@
+package app.cleaner2;
+
+import android.widget.CompoundButton;
+
+import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+
+import runtime.NullChecks;
+import util.StringDecoder;
+
+public final class WechatCleanerSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final WechatCleanerActivity activity;
+
+    public WechatCleanerSwitchListener(WechatCleanerActivity wechatCleanerActivity) {
+        this.activity = wechatCleanerActivity;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        WechatCleanerActivity wechatCleanerActivity = this.activity;
+        String str = WechatCleanerActivity.LOG_TAG;
+        NullChecks.checkNotNullParameter(wechatCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wechatCleanerActivity.updateTotalSize();
+    }
+}

@@ -1,0 +1,22 @@
+package app.cleaner2;
+
+import android.widget.CompoundButton;
+
+import app.runtime.NullChecks;
+import app.util.StringDecoder;
+
+import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+
+public final class WechatCleanerSwitchListener3 implements CompoundButton.OnCheckedChangeListener {
+    public final WechatCleanerActivity activity;
+    
+    public WechatCleanerSwitchListener3(WechatCleanerActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        WechatCleanerActivity activity = this.activity;
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        activity.updateTotalSize();
+    }
+}

@@ -1,0 +1,10 @@
+package app.cleaner3;
+
+import java.util.Comparator;
+
+public final class CacheInfoComparator<T> implements Comparator<T> {
+    @Override
+    public final int compare(T a, T b) {
+        return StringDecoder.StringDecoder.compare(((JunkScanModels.CacheInfo) b).size, ((JunkScanModels.CacheInfo) a).size);
+    }
+}

@@ -1,0 +1,25 @@
+package app.cleaner3;
+
+import com.bytedance.component.core.bapp.models.JunkItem;
+
+import coroutinesjvm.ContinuationImpl;
+
+@coroutinesjvm.DebugMetadata(c = "com.bytedance.component.core.bapp.utils.JunkCleaner", f = "JunkCleaner.kt", l = {113, 114, 115}, m = "cleanJunkItem")
+public final class CleanJunkItemContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public JunkItem item;
+    public final JunkCleaner cleaner;
+
+    public CleanJunkItemContinuation(JunkCleaner junkCleaner, coroutines.Continuation<? super CleanJunkItemContinuation> completion) {
+        super((coroutines.Continuation) completion);
+        this.cleaner = junkCleaner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return JunkCleaner.cleanJunkItem(this.cleaner, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.cleaner3;
+
+import android.content.DialogInterface;
+
+import app.strings.StringDecoder;
+import app.util.Checks;
+
+public final class DialogCallbackListener implements DialogInterface.OnClickListener {
+   // Selects which button behaviour this listener implements
+   public final int kind;
+   public final StoragePermissionHelper helper;
+
+   public DialogCallbackListener(StoragePermissionHelper helper, int kind) {
+      this.kind = kind;
+      this.helper = helper;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      switch(this.kind) {
+      case 0: {
+         StoragePermissionHelper owner = this.helper;
+         Checks.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         StoragePermissionHelper.Callback callback = owner.callback;
+         if (callback != null) {
+            callback.onDialogConfirmed();
+         }
+         return;
+      }
+      default: {
+         StoragePermissionHelper owner = this.helper;
+         Checks.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         owner.onDialogCancelled();
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,160 @@
+package app.cleaner3;
+
+import O0oO0o000Ooo.O0Oo0OoooO0O_2;
+import O0oO0o000Ooo.OOoOooo00oo0o_2;
+
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+@OOooo0o0o00o.OO0O0OooOoo0_2(c = "com.bytedance.component.core.bapp.utils.VirusScanner$startScan$1", f = "VirusScanner.kt", l = {129, 133, 137, 144}, m = "invokeSuspend")
+public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements Function2 {
+    public int label;
+    public Iterator iterator;
+    public List results;
+    public int total;
+    public final VirusScanner scanner;
+
+    public VirusScanTask(VirusScanner scanner, OO0oooo0O00.Oo00OOO0oOO0O_2<? super VirusScanTask> completion) {
+        super(2, (OO0oooo0O00.Oo00OOO0oOO0O_2) completion);
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final O0o0OOOoOOoOO.O0OoOOOO0oO suspended = O0o0OOOoOOoOO.O0OoOOOO0oO.COROUTINE_SUSPENDED;
+        int state = this.label;
+        done: {
+            Exception exception;
+            failed: {
+                int total;
+                Iterator iterator;
+                List results;
+                int found;
+                if (state == 0) {
+                    O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                    try {
+                        ArrayList newResults = new ArrayList<>();
+                        new ArrayList<>();
+                        List files = VirusScanner.listFiles(this.scanner);
+                        Iterator fileIterator = files.iterator();
+                        total = 0;
+                        // First pass over the files, stopped early when the scanner is stopped
+                        while (fileIterator.hasNext()) {
+                            File file = (File) fileIterator.next();
+                            if (this.scanner.stopped) {
+                                break;
+                            }
+                            VirusScanner virusScanner = this.scanner;
+                            total += virusScanner.scanFile(file);
+                        }
+                        Log.d(StringDecoder.StringDecoder.decode(new byte[]{-65, 68, 88, 40, 43, 69, -22, 80, -121, 67, 79, '/'}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{23, -80, -120, 74, 84, 82, 125, -6, 89, -22, -121, ' ', 28, 101, 23, -107, 114, -73, -32, 1, 82, -7}, new byte[]{-14, '\f', 8, -81, -13, -39, -101, 's'}) + total + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        iterator = files.iterator();
+                        found = 0;
+                        results = newResults;
+                    } catch (Exception e) {
+                        exception = e;
+                        break failed;
+                    }
+                } else {
+                    if (state != 1) {
+                        if (state != 2 && state != 3) {
+                            if (state != 4) {
+                                throw new IllegalStateException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                            O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                            break done;
+                        }
+                        try {
+                            O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                            break done;
+                        } catch (Exception e) {
+                            exception = e;
+                            break failed;
+                        }
+                    }
+                    // Resumed after processFile suspended: restore the saved state
+                    total = this.total;
+                    iterator = this.iterator;
+                    results = this.results;
+                    try {
+                        O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                        found = ((Number) obj).intValue();
+                    } catch (Exception e) {
+                        exception = e;
+                        break failed;
+                    }
+                }
+                try {
+                    while (iterator.hasNext()) {
+                        File file = (File) iterator.next();
+                        VirusScanner virusScanner = this.scanner;
+                        if (virusScanner.stopped) {
+                            break;
+                        }
+                        this.results = results;
+                        this.iterator = iterator;
+                        this.total = total;
+                        this.label = 1;
+                        Object processed = virusScanner.processFile(file, results, found, total, this);
+                        if (processed == suspended) {
+                            return suspended;
+                        }
+                        found = ((Number) processed).intValue();
+                    }
+                    VirusScanner virusScanner = this.scanner;
+                    if (virusScanner.stopped) {
+                        OoOo0OOO00.O0o0OoooO0o00 dispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO;
+                        O0Oo0OoooO0O_2 mainDispatcher = OO0OOO0oo0.OOOOOO0oO0oo_2.O0OoOOOO0oO;
+                        ScanCompleteTask scanCompleteTask = new ScanCompleteTask(virusScanner, null);
+                        this.results = null;
+                        this.iterator = null;
+                        this.label = 2;
+                        if (StringDecoder.StringDecoder.withContext(mainDispatcher, scanCompleteTask, this) == suspended) {
+                            return suspended;
+                        }
+                        break done;
+                    }
+                    OoOo0OOO00.O0o0OoooO0o00 dispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    O0Oo0OoooO0O_2 mainDispatcher = OO0OOO0oo0.OOOOOO0oO0oo_2.O0OoOOOO0oO;
+                    ScanResultTask scanResultTask = new ScanResultTask(virusScanner, results, null);
+                    this.results = null;
+                    this.iterator = null;
+                    this.label = 3;
+                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, scanResultTask, this) == suspended) {
+                        return suspended;
+                    }
+                    break done;
+                } catch (Exception e) {
+                    exception = e;
+                }
+            }
+            Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), exception);
+            OoOo0OOO00.O0o0OoooO0o00 dispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO;
+            O0Oo0OoooO0O_2 mainDispatcher = OO0OOO0oo0.OOOOOO0oO0oo_2.O0OoOOOO0oO;
+            ScanErrorTask scanErrorTask = new ScanErrorTask(this.scanner, exception, null);
+            this.results = null;
+            this.iterator = null;
+            this.label = 4;
+            if (StringDecoder.StringDecoder.withContext(mainDispatcher, scanErrorTask, this) == suspended) {
+                return suspended;
+            }
+        }
+        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+    }
+
+    @Override
+    public final OO0oooo0O00.Oo00OOO0oOO0O_2<OO0oOoOoO000o.O0o00O00o0oO_2> create(Object obj, OO0oooo0O00.Oo00OOO0oOO0O_2<?> completion) {
+        return (OO0oooo0O00.Oo00OOO0oOO0O_2<OO0oOoOoO000o.O0o00O00o0oO_2>) (OO0oooo0O00.Oo00OOO0oOO0O_2) new VirusScanTask(this.scanner, (OO0oooo0O00.Oo00OOO0oOO0O_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VirusScanTask) (Object) create(obj, (OO0oooo0O00.Oo00OOO0oOO0O_2) obj2)).invokeSuspend(OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO);
+    }
+}

@@ -1,0 +1,56 @@
+package app.cleaner4;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBinding;
+
+import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
+import com.bytedance.component.core.bapp.fragment.HomeFragment;
+import com.bytedance.component.core.databinding.FragmentHomeBinding;
+
+import common.CommonUtils;
+import runtime.NullChecks;
+import ui.ModelLoader;
+
+public final class HomeFragmentClickListener implements View.OnClickListener {
+    public final int mode;
+    public final HomeFragment fragment;
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 opens the security check, any other mode starts the cool-down.
+        switch(mode) {
+            case 0: {
+                Fragment fragment = this.fragment;
+                int debugMode = HomeFragment.DEBUG_MODE;
+                SecurityDetectionActivity.Launcher launcher = SecurityDetectionActivity.launcher;
+                Context context = fragment.requireContext();
+                launcher.startActivity(context);
+                break;
+            }
+            default: {
+                HomeFragment fragment = this.fragment;
+                int debugMode = HomeFragment.DEBUG_MODE;
+                ViewBinding viewBinding = fragment.binding;
+                NullChecks.checkNotNull(viewBinding);
+                FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
+                if (fragment.myNetworkManager != null) {
+                    ModelLoader.showCoolingDialog(fragment.myNetworkManager, CommonUtils.decode(new byte[]{}, new byte[]{}));
+                }
+                binding.startDetect.setEnabled(false);
+                binding.startDetect.setText(CommonUtils.decode(new byte[]{}, new byte[]{}));
+                CommonUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new PowerSaveCoroutine(fragment, binding, null), 3);
+                break;
+            }
+        }
+        
+    }
+    
+    public HomeFragmentClickListener(HomeFragment fragment, int mode) {
+        super();
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,18 @@
+package app.cleaner4;
+
+import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
+
+public final class OpenNetworkAccelerateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final com.bytedance.component.core.bapp.fragment.CleanerHomeFragment fragment;
+
+    public OpenNetworkAccelerateAction(CleanerHomeFragment cleanerHomeFragment) {
+        super(0);
+        this.fragment = cleanerHomeFragment;
+    }
+
+    @Override
+    public final kotlin.Unit invoke() {
+        this.fragment.startActivity(new android.content.Intent(this.fragment.requireContext(), com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity.class));
+        return kotlin.Unit.INSTANCE;
+    }
+}

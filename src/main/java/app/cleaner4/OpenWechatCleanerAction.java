@@ -1,0 +1,26 @@
+package app.cleaner4;
+
+import android.content.Intent;
+
+import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import core.UnitValue;
+import runtime.LambdaBase;
+
+public final class OpenWechatCleanerAction extends LambdaBase implements Function0 {
+    public final CleanerHomeFragment fragment;
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(this.fragment.requireContext(), WechatCleanerActivity.class);
+        this.fragment.startActivity(intent);
+        return UnitValue.INSTANCE;
+    }
+    
+    public OpenWechatCleanerAction(CleanerHomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

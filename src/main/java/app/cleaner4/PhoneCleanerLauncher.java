@@ -1,0 +1,29 @@
+package app.cleaner4;
+
+import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
+import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
+
+import app.core.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.internal.LambdaBase;
+
+/**
+ * Zero-argument callback (super(0)) that opens the phone cleaner screen from the held fragment;
+ * returns Unit as it produces no result.
+ */
+public final class PhoneCleanerLauncher extends LambdaBase implements Function0 {
+    public final CleanerHomeFragment fragment;
+
+    public PhoneCleanerLauncher(CleanerHomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        CleanerHomeFragment.launchActivity(this.fragment, PhoneCleanerActivity.class);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.click;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import app.runtime.NullChecks;
+import app.text.StringDecoder;
+
+import com.torlarex.mylibrary.activity.ExpressQueryActivity;
+import com.bytedance.component.core.bapp.adapter.AudioListAdapter;
+import com.bytedance.component.core.bapp.models.AudioFileInfo;
+
+import java.io.File;
+
+public final class ActionClickListener2 implements View.OnClickListener {
+    // 0: express company row; any other value: audio file row
+    public final int type;
+    public final Object owner;
+    public final Object item;
+
+    public ActionClickListener2(int type, Object owner, Object item) {
+        this.type = type;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        Object item = this.item;
+        Object owner = this.owner;
+        switch (type) {
+            case 0:
+                ExpressQueryActivity.ExpressCompanyAdapter expressCompanyAdapter = (ExpressQueryActivity.ExpressCompanyAdapter) owner;
+                ExpressQueryActivity.ExpressCompany expressCompany = (ExpressQueryActivity.ExpressCompany) item;
+                NullChecks.checkNotNullParameter(expressCompanyAdapter, "");
+                NullChecks.checkNotNullParameter(expressCompany, "$company");
+                expressCompanyAdapter.onItemClick.invoke(expressCompany.phone);
+                return;
+            default:
+                AudioListAdapter.AudioViewHolder audioViewHolder = (AudioListAdapter.AudioViewHolder) owner;
+                AudioFileInfo audioFileInfo = (AudioFileInfo) item;
+                int viewType = AudioListAdapter.AudioViewHolder.VIEW_TYPE;
+                NullChecks.checkNotNullParameter(audioViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                NullChecks.checkNotNullParameter(audioFileInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                try {
+                    File file = new File(audioFileInfo.path);
+                    if (file.exists()) {
+                        Context context = audioViewHolder.binding.root.getContext();
+                        Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        intent.addFlags(1);
+                        intent.addFlags(268435456);
+                        context.startActivity(Intent.createChooser(intent, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        return;
+                    }
+                    return;
+                } catch (Exception unused) {
+                    return;
+                }
+        }
+    }
+}

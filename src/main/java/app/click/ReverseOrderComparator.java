@@ -1,0 +1,13 @@
+package app.click;
+
+import app.logistics.LogisticsTraceDetail;
+import app.text.StringDecoder;
+
+import java.util.Comparator;
+
+public final class ReverseOrderComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return StringDecoder.compare(((LogisticsTraceDetail) obj2).time, ((LogisticsTraceDetail) obj).time);
+    }
+}

@@ -1,0 +1,5 @@
+package app.fragment.finder;
+
+public interface FragmentFinder {
+    void init();
+}

@@ -1,0 +1,49 @@
+package app.logistics;
+
+import checks.NullChecks;
+
+/**
+ * 驿站/网点信息
+ */
+public final class StationInfo {
+   /**
+    * Every field test compares null with null, so the result never depends on either instance's
+    * contents. All StationInfo objects compare alike.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof StationInfo)) {
+         return false;
+      } else {
+         if (!NullChecks.areEqual(null, null)) {
+            return false;
+         } else if (!NullChecks.areEqual(null, null)) {
+            return false;
+         } else if (!NullChecks.areEqual(null, null)) {
+            return false;
+         } else if (!NullChecks.areEqual(null, null)) {
+            return false;
+         } else if (!NullChecks.areEqual(null, null)) {
+            return false;
+         } else {
+            return NullChecks.areEqual(null, null);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // 所有字段恒为 null，无法计算哈希
+      throw new NullPointerException();
+   }
+
+   /**
+    * Returns one fixed string for every instance.
+    */
+   @Override
+   public final String toString() {
+      return "StationInfo(expressName=null, province=null, city=null, district=null, phone=null, address=null)";
+   }
+}

@@ -1,0 +1,27 @@
+package app.sequence;
+
+import app.download.CoroutineUtils;
+import app.internal.NullChecks;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BlockSequence implements Sequence<Object> {
+    public final Function2 block;
+
+    @Override
+    public final Iterator<Object> iterator() {
+        Function2 block = this.block;
+        NullChecks.checkNotNullParameter(block, "block");
+        AppListProvider builder = new AppListProvider<>();
+        // Each iterator() call builds a new coroutine from block, so every iteration runs block
+        // from its start.
+        builder.nextStep = CoroutineUtils.createCoroutine(builder, builder, block);
+        return builder;
+    }
+
+    public BlockSequence(Function2 block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,188 @@
+package com.bytedance.component.core;
+
+import checks.NullChecks;
+
+import app.cleaner.ActivityState;
+import app.cleaner.ActivityTracker;
+import app.cleaner.SdkInitializer;
+
+import click.CleanClickListener;
+
+import convert.ConvertManager;
+
+import convertconfig.ConvertConfig;
+
+import app.device.SignatureUtils;
+
+import listener.CheckChangeListener;
+
+import app.monitor.AdUtils;
+
+import app.cleaner2.MainNavigationHandler;
+
+import store.ParamStore;
+
+import app.tasks.ConnectParamInitializer;
+import app.tasks.ZeroIndexConstants;
+import app.tasks.ZeroIndexHolder;
+
+import tracking.core.session.activity.lifecycle.SessionTracker;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.blankj.utilcode.util.O00000Oo00oo_2;
+import com.blankj.utilcode.util.O0O000Oo00o_2;
+import com.blankj.utilcode.util.OOoO0OO0o0O0O_2;
+import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.bytedance.connect.cache.data.param.AppParam;
+import com.bytedance.connect.enums.ServeEnum;
+import com.umeng.commonsdk.UMConfigure;
+
+/**
+ * 存放全局入口对象
+ */
+public final class App extends Application {
+
+    @SuppressLint("StaticFieldLeak")
+    public  static App instance;
+    public static App applicationInstance;
+
+    static {
+        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 全局Handler
+     */
+    public static Handler mainHandler = new Handler(Looper.getMainLooper());
+
+
+    public static final AppHolder holder = new AppHolder();
+
+    public static final class AppHolder {
+
+        /**
+         * 直接获取全局Context
+         */
+        public static Context getContext() {
+            App app = instance;
+            if (app == null) {
+                NullChecks.throwUninitialized(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            return app;
+        }
+    }
+
+    @Override // android.app.Application, android.content.ContextWrapper
+    public final void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        applicationInstance = this;
+        instance = this;
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        instance = this;
+        applicationInstance = this;
+
+        String appKey = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+        UMConfigure.preInit(this, appKey,
+                CleanClickListener.getValue(AppHolder.getContext(),
+                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{})));
+
+        ConvertConfig config = new ConvertConfig();
+        config.enableTracking = false;
+        config.enableLog = false;
+
+        App app = applicationInstance;
+        if (app == null) {
+            NullChecks.throwUninitialized(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        ConvertManager.config = config;
+        if (ConvertManager.initTime != -1L) {
+            if (config.enableLog) {
+                Log.d("Convert:BDConvert", "");
+            }
+        } else {
+            Looper mainLooper = Looper.getMainLooper();
+            if (!NullChecks.areEqual(mainLooper.getThread(), Thread.currentThread())) {
+                if (ConvertManager.config.enableLog) {
+                    Log.e("Convert:BDConvert",
+                            "\u521d\u59cb\u5316\u5931\u8d25, BDConvert \u5728\u4f7f\u7528application\u521d\u59cb\u5316\u65f6,\u5fc5\u987b\u5728\u4e3b\u7ebf\u7a0b\u4e2d\u8c03\u7528\n\u82e5\u8981\u5728\u5b50\u7ebf\u7a0b\u4e2d\u521d\u59cb\u5316,\u8bf7\u5728\u4f7f\u7528Activity\u4f5c\u4e3a\u53c2\u6570\u7684\u65b9\u6cd5\u91cd\u8f7d",
+                            null);
+                }
+            } else {
+                Context applicationContext = app.getApplicationContext();
+                if (ConvertManager.config.enableLog) {
+                    Log.d("Convert:BDConvert", "BDConvert init");
+                }
+                ConvertManager.initTime = System.currentTimeMillis();
+                if (ConvertManager.config.enableTracking) {
+                    ConvertManager.startTracking(applicationContext);
+                }
+                SessionTracker tracker = SessionTracker.INSTANCE;
+                app.registerActivityLifecycleCallbacks(SessionTracker.lifecycleCallbacks);
+                tracker.schedule(60000L);
+            }
+        }
+
+
+        boolean isForeground = ActivityState.foreground;
+        ActivityTracker activityTracker = new ActivityTracker();
+        OOoO0OO0o0O0O_2 lifecycle = OOoO0OO0o0O0O_2.O0oo0OO0o0;
+        Activity activity = OOoO0OO0o0O0O_2.OO0O0Oo0o0;
+        if (activity != null) {
+            O00000Oo00oo_2 task = new O00000Oo00oo_2(lifecycle, activity, activityTracker);
+            Handler handler = O0O000Oo00o_2.O0OoOOOO0oO;
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                task.run();
+            } else {
+                O0O000Oo00o_2.O0OoOOOO0oO.post(task);
+            }
+        }
+
+
+        int mode = ConnectParamInitializer.mode;
+        O0000Oooo0o0.O0OoOOOO0oO.contexts[0] = this;
+        AdUtils.contextRef[0] = this;
+        int currentMode = ConnectParamInitializer.mode;
+        ServeEnum serveEnum = ServeEnum.AD;
+        String appId = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+        AppParam param = new AppParam();
+        param.setServeEnum(serveEnum);
+        param.setAppId(appId);
+        param.setSecretKey(SignatureUtils.getSignatureHash());
+        ParamStore.put(AppParam.class, param);
+
+        CheckChangeListener checkChangeListener = new CheckChangeListener();
+        int holderIndex = ZeroIndexHolder.index;
+        ActionHub.Dispatcher.post(
+                new MainNavigationHandler(checkChangeListener)
+        );
+
+        Ooo0oO0000O_2 cacheInstance = Ooo0oO0000O_2.O0OoOOOO0oO();
+        String initialKey = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+        if (!cacheInstance.O0OoOOOO0oO.getBoolean(initialKey, false)) {
+            boolean started = SdkInitializer.started;
+            AdUtils adUtils = new AdUtils();
+            int constantIndex = ZeroIndexConstants.index;
+            ActionHub.Dispatcher.post(new androidx.constraintlayout.core.state.O0OoOOOO0oO(adUtils));
+        } else {
+            SdkInitializer.start(null);
+        }
+
+        com.blankj.utilcode.util.O0oo0OO0o0_2.Oo00OOO0oOO0O.OOOO0o00ooO_3 = false;
+
+
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.bytedance.component.core.app;
+
+import decoder.StringDecoder;
+
+import app.cleaner.CleanScheduler;
+
+import app.tasks.ZeroIndexConstants;
+
+import checks.NullChecks;
+
+import ActionHub.ActionDispatcher;
+import ActionHub.AttributionListener;
+import ActionHub.AttributionConstants;
+
+import clean.CleanClickListener;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.RemoteViews;
+
+import com.blankj.utilcode.util.O0oo0OO0o0_2;
+import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.bytedance.component.core.bapp.activity.CleanQQActivity;
+import com.kwad.sdk.R;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class Base extends AppWidgetProvider {
+    public static final int DEFAULT_COUNT = 0;
+    public int enableCount;
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+        NullChecks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(appWidgetManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.onUpdate(context, appWidgetManager, iArr);
+        NullChecks.checkNotNull(iArr);
+        for (int i : iArr) {
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            CleanScheduler cleanScheduler = CleanScheduler.instance;
+            // Tapping the widget opens the clean screen
+            Intent intent = new Intent(context, CleanQQActivity.class);
+            intent.addFlags(268435456);
+            PendingIntent activity = PendingIntent.getActivity(context, 1005, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 0);
+            NullChecks.checkExpressionNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            remoteViews.setOnClickPendingIntent(R.id.image, activity);
+            appWidgetManager.updateAppWidget(i, remoteViews);
+        }
+    }
+
+    public abstract int getLayoutId();
+
+    @Override
+    public final void onDisabled(Context context) {
+        super.onDisabled(context);
+        O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.app.O0OoOOOO0oO(7, context), TimeUnit.MINUTES.toMillis(10L));
+    }
+
+    @Override
+    public final void onEnabled(Context context) {
+        super.onEnabled(context);
+        O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // Stop reporting once the stored count passes 10
+        if ((this.enableCount = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(StringDecoder.decode(new byte[]{}, new byte[]{}))) > 10) {
+            return;
+        }
+        final String actionName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AttributionListener listener = new AttributionListener() {
+            @Override
+            public final void onError(String str) {
+                AttributionConstants.defaultCode.intValue();
+                NullChecks.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            }
+
+            @Override
+            public final void onSuccess(Object obj) {
+                Void result = (Void) obj;
+                Base base = Base.this;
+                base.enableCount++;
+                Ooo0oO0000O_2.O0OoOOOO0oO().Oo00OOO0oOO0O(Base.this.enableCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public final void onFailure(String str, Integer num) {
+                num.intValue();
+                NullChecks.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            }
+        };
+        int index = ZeroIndexConstants.index;
+        ActionDispatcher.dispatch(new CleanClickListener(1, actionName, listener));
+    }
+}

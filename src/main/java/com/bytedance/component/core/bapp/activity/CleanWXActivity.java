@@ -1,0 +1,87 @@
+package com.bytedance.component.core.bapp.activity;
+
+import ads.CheckChangeListener;
+import ads.JunkTypeItem;
+
+import app.download.CoroutineUtils;
+
+import app.cleaner.AdConfig;
+import app.cleaner.DateParser;
+
+import analytics.EventTracker;
+
+import decoder.StringDecoder;
+
+import app.cleaner2.CleanWXCloseListener;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.helper.widget.O0OoOOOO0oO;
+
+import com.blankj.utilcode.util.O0oo0OO0o0_2;
+import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.bytedance.component.core.ta.AdType;
+import com.bytedance.connect.vo.response.AttributionAccurateResponse;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.gyf.immersionbar.OoO00O0O000o0_2;
+
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+public final class CleanWXActivity extends AppCompatActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public O0OoOOOO0oO timeoutRunnable = new O0OoOOOO0oO(5, this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        OoO00O0O000o0_2.OooO0oO00oOO(this).OO0O0OooOoo0();
+
+        int count = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
+        Ooo0oO0000O_2.O0OoOOOO0oO().Oo00OOO0oOO0O(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+
+        CleanWXCloseListener closeListener = new CleanWXCloseListener(this);
+        if (!JunkTypeItem.adRequested) {
+            JunkTypeItem.adRequested = true;
+            AdConfig.UserStage stage = AdConfig.UserStage.NEW_USER;
+            AttributionAccurateResponse response = CoroutineUtils.attributionResponse;
+            if (response != null) {
+                String firstTime = response.getFirstTime();
+                String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+                Date date = DateParser.parse(firstTime, pattern);
+                long currentTimeMillis = System.currentTimeMillis();
+                // Users whose first visit is more than a day old get the other placement
+                if (date != null && currentTimeMillis - date.getTime() > TimeUnit.DAYS.toMillis(1L)) {
+                    stage = AdConfig.UserStage.RETURNING_USER;
+                }
+            }
+            O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}) + stage.label);
+            String codeId = AdConfig.codeIdFor(stage);
+            AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1)
+                    .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7F).setBidNotify(true)
+                    .build()).build();
+            TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this);
+            String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            EventTracker.trackAdLoad(eventName, codeId, AdType.inter);
+            adNative.loadFullScreenVideoAd(slot, new CheckChangeListener(closeListener, codeId, stage, this));
+        }
+
+        handler.postDelayed(timeoutRunnable, TimeUnit.SECONDS.toMillis(50));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(timeoutRunnable);
+    }
+}

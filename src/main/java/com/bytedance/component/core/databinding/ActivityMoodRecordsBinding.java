@@ -1,0 +1,29 @@
+package com.bytedance.component.core.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityMoodRecordsBinding implements ViewBinding {
+    
+    @NonNull
+    public final LinearLayout rootLayout;
+    
+
+    /**
+     * Only the root is held. It is stored without a null check and never reassigned.
+     */
+    public ActivityMoodRecordsBinding(
+            @NonNull LinearLayout rootLayout) {
+        this.rootLayout = rootLayout;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+}

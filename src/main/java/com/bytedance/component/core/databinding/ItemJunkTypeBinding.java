@@ -1,0 +1,18 @@
+package com.bytedance.component.core.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Stub class for ItemJunkTypeBinding
+ */
+public final class ItemJunkTypeBinding implements ViewBinding {
+
+    @Override
+    public final @NonNull View getRoot() {
+        return null;
+    }
+
+}

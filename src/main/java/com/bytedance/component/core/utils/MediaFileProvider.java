@@ -1,0 +1,51 @@
+package com.bytedance.component.core.utils;
+
+import strings.StringDecoder;
+
+import checks.NullChecks;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+/**
+ * Provider without data: every operation only checks its uri and returns an empty result.
+ */
+public final class MediaFileProvider extends ContentProvider {
+
+    @Override
+    public final boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return 0;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return "";
+    }
+}

@@ -1,0 +1,66 @@
+package com.seltetix.njjyh.logistics.greeting;
+
+import java.util.Date;
+
+public class ErrorThrowHelper {
+
+  public void runEmptyLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date createDate() {
+    return new Date();
+  }
+
+  public void runIdleLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * Never returns: the checked Exception is rethrown wrapped in a RuntimeException, so no throws
+   * clause is needed.
+   */
+  public void throwWrappedError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each test takes a new clock reading; the first branch runs only if the wall clock was set back
+   * after baseline.
+   */
+  public void logTimeOrder() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void logTimeState() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+}

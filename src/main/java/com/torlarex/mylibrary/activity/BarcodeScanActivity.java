@@ -1,0 +1,301 @@
+package com.torlarex.mylibrary.activity;
+
+import collections.MapUtils;
+
+import app.download.CoroutineUtils;
+
+import PairEntry.Pair2;
+
+import scanner.ScanCallback;
+import scanner.BarcodeResult;
+
+import util.NullChecks;
+
+import app.click.ClickDispatcher;
+import click.IndexedClickHandler;
+import app.click.ViewClickHandler;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
+
+import com.torlarex.mylibrary.R;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import java.util.List;
+
+/**
+ * Camera barcode scanner with a bitmap decode path. A scanned text either goes back to the caller
+ * or opens ExpressDetailActivity, and the activity finishes either way.
+ */
+public final class BarcodeScanActivity extends AppCompatActivity {
+    public DecoratedBarcodeView barcodeView;
+    public final ActivityResultLauncher<Intent> scanLauncher;
+    public ImageView flashlightButton;
+    public ImageView galleryButton;
+    public boolean flashEnabled;
+    /**
+     * Guards the callback registration in startScanning so it happens once per activity instance.
+     */
+    public boolean scanStarted;
+
+    public static final int DEFAULT_MODE = 0;
+
+
+    /**
+     * Without camera permission this only shows a toast and finishes. It never requests the
+     * permission.
+     */
+    public final void startScanning() {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+            Toast.makeText(this, "需要相机权限才能使用扫码功能", 0).show();
+            finish();
+            return;
+        }
+        if (!scanStarted) {
+            DecoratedBarcodeView decoratedBarcodeView = barcodeView;
+            if (decoratedBarcodeView != null) {
+                ScanCallback callback = new ScanCallback() {
+                    @Override
+                    public final void onResult(BarcodeResult result) {
+                        String text = result.result.getText();
+                        // A result with null text is ignored and nothing is returned.
+                        if (text != null) {
+                            returnScanResult(text);
+                        }
+                    }
+                };
+                // hand the wrapped callback to the inner preview and start its decoder
+                BarcodeView innerView = decoratedBarcodeView.Oo00OOO0oOO0O;
+                DecoratedBarcodeView.OOOO0o00ooO wrappedCallback = decoratedBarcodeView.new OOOO0o00ooO(callback);
+                innerView.O0oo0O0OoOOoO = 3;
+                innerView.O0OoO0OOOo0O = wrappedCallback;
+                innerView.OooO0oO00oOO();
+                // Set only after registration, so later calls from onResume skip re-registering.
+                scanStarted = true;
+            } else {
+                NullChecks.throwUninitialized("barcodeView");
+                throw null;
+            }
+        }
+        // Runs on every call, whether or not this call did the registration.
+        DecoratedBarcodeView decoratedBarcodeView2 = barcodeView;
+        if (decoratedBarcodeView2 != null) {
+            decoratedBarcodeView2.Oo00OOO0oOO0O.OoO00O0O000o0();
+        } else {
+            NullChecks.throwUninitialized("barcodeView");
+            throw null;
+        }
+    }
+
+    /**
+     * Any failure, including no code found, ends in a long toast and leaves the activity open.
+     */
+    public final void decodeBarcodeFromBitmap(Bitmap bitmap) {
+        try {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(90.0f);
+            // The 90° turn swaps the dimensions, for example 1920×1080 becomes 1080×1920. Width
+            // and height are therefore read from the rotated bitmap.
+            Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            NullChecks.checkNotNull(rotated, "createBitmap(\n          …atrix, true\n            )");
+            int width = rotated.getWidth();
+            int height = rotated.getHeight();
+            // One int per pixel. For 1080×1920 that is 2,073,600 ints, about 8.3 MB.
+            int[] pixels = new int[width * height];
+            rotated.getPixels(pixels, 0, width, 0, 0, width, height);
+            RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+            BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(source));
+            MultiFormatReader reader = new MultiFormatReader();
+            Pair2[] hints = new Pair2[2];
+            hints[0] = new Pair2<>(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+            // Only these ten formats are tried. A code in any other format is reported as
+            // unreadable.
+            List formats = CoroutineUtils.listOf(new BarcodeFormat[]{
+                    BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8,
+                    BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF
+            });
+            hints[1] = new Pair2<>(DecodeHintType.POSSIBLE_FORMATS, formats);
+            reader.setHints(MapUtils.mapOf(hints));
+            Result result = reader.decode(binary);
+            String text = result.getText();
+            NullChecks.checkNotNull(text, "result.text");
+            returnScanResult(text);
+            rotated.recycle();
+        } catch (Exception e) {
+            Toast.makeText(this, "无法识别图片中的条形码，请尝试拍摄更清晰的照片", 1).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The night mode is process-wide, so it affects other AppCompat activities too. It is set
+        // before super.onCreate so this activity is created in that mode.
+        AppCompatDelegate.setDefaultNightMode(1);
+        super.onCreate(bundle);
+        setContentView(R.layout.lib_activity_barcode_scan);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+        hideSystemBars();
+
+        View view = findViewById(R.id.barcodeView);
+        NullChecks.checkNotNull(view, "findViewById(R.id.barcodeView)");
+        barcodeView = (DecoratedBarcodeView) view;
+
+        View view2 = findViewById(R.id.ivFlashlight);
+        NullChecks.checkNotNull(view2, "findViewById(R.id.ivFlashlight)");
+        flashlightButton = (ImageView) view2;
+
+        View view3 = findViewById(R.id.ivGallery);
+        NullChecks.checkNotNull(view3, "findViewById(R.id.ivGallery)");
+        galleryButton = (ImageView) view3;
+
+        View view4 = findViewById(R.id.ivScanFrame);
+        NullChecks.checkNotNull(view4, "findViewById(R.id.ivScanFrame)");
+        ImageView scanFrameView = (ImageView) view4;
+
+        ImageView imageView = flashlightButton;
+        if (imageView != null) {
+            imageView.setOnClickListener(new IndexedClickHandler(1, this));
+            ImageView imageView2 = galleryButton;
+            if (imageView2 != null) {
+                imageView2.setOnClickListener(new ClickDispatcher(1, this));
+                View view5 = findViewById(R.id.btnBack);
+                // The back view is optional, unlike the views above, which throw when missing.
+                if (view5 != null) {
+                    view5.setOnClickListener(new ViewClickHandler(1, this));
+                }
+                // May finish the activity at once when camera permission is missing.
+                startScanning();
+            } else {
+                NullChecks.throwUninitialized("ivGallery");
+                throw null;
+            }
+        } else {
+            NullChecks.throwUninitialized("ivFlashlight");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        DecoratedBarcodeView decoratedBarcodeView = barcodeView;
+        if (decoratedBarcodeView != null) {
+            decoratedBarcodeView.Oo00OOO0oOO0O.Oo00OOO0oOO0O();
+        } else {
+            NullChecks.throwUninitialized("barcodeView");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        hideSystemBars();
+        // Without permission, resume does nothing beyond hiding the bars. A permission granted
+        // later leads to a full startScanning here.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+            if (!scanStarted) {
+                startScanning();
+                return;
+            }
+            DecoratedBarcodeView decoratedBarcodeView = barcodeView;
+            if (decoratedBarcodeView != null) {
+                decoratedBarcodeView.Oo00OOO0oOO0O.OoO00O0O000o0();
+            } else {
+                NullChecks.throwUninitialized("barcodeView");
+                throw null;
+            }
+        }
+    }
+
+    public BarcodeScanActivity() {
+        // Registration happens in the constructor because activity result launchers must be
+        // registered before the activity starts.
+        ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new androidx.activity.result.OOOO0o00ooO(2, this));
+        NullChecks.checkNotNull(activityResultLauncher, "registerForActivityResul…        }\n        }\n    }");
+        scanLauncher = activityResultLauncher;
+    }
+
+    /**
+     * Calls the same inner method as onPause before leaving, then always finishes.
+     */
+    public final void returnScanResult(String barcodeResult) {
+        DecoratedBarcodeView decoratedBarcodeView = barcodeView;
+        if (decoratedBarcodeView != null) {
+            decoratedBarcodeView.Oo00OOO0oOO0O.Oo00OOO0oOO0O();
+            if (getIntent().getBooleanExtra("return_result", false)) {
+                Intent intent = new Intent();
+                intent.putExtra("extra_scan_result", barcodeResult);
+                // -1 is RESULT_OK. The text is returned under "extra_scan_result" only when the
+                // caller passed "return_result" as true.
+                setResult(-1, intent);
+            } else {
+                Intent intent2 = new Intent(this, ExpressDetailActivity.class);
+                intent2.putExtra("extra_express_no", barcodeResult);
+                startActivity(intent2);
+            }
+            finish();
+            return;
+        }
+        NullChecks.throwUninitialized("barcodeView");
+        throw null;
+    }
+
+    /**
+     * Both bar colors are set to transparent. On API 30 and later only the navigation bar is
+     * hidden. Older versions use the flag mask below.
+     */
+    public final void hideSystemBars() {
+        getWindow().setNavigationBarColor(0);
+        getWindow().setStatusBarColor(0);
+        if (Build.VERSION.SDK_INT >= 30) {
+            getWindow().setDecorFitsSystemWindows(false);
+            getWindow().setNavigationBarContrastEnforced(false);
+            WindowInsetsController insetsController = getWindow().getInsetsController();
+            // With no controller, only the colors and the decor-fit change apply.
+            if (insetsController != null) {
+                insetsController.hide(WindowInsets.Type.navigationBars());
+                insetsController.setSystemBarsBehavior(2);
+                return;
+            }
+            return;
+        }
+        getWindow().getDecorView().setSystemUiVisibility(5890);
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean b) {
+        super.onWindowFocusChanged(b);
+        // Re-applied whenever focus returns, so the bars are hidden again after anything that took
+        // focus.
+        if (b) {
+            hideSystemBars();
+        }
+    }
+}

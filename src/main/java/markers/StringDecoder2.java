@@ -1,0 +1,5 @@
+package markers;
+
+// Empty marker interface.
+public interface StringDecoder2 {
+}

@@ -1,0 +1,15 @@
+package model;
+
+public final class KeyTimestamp {
+
+    /**
+     * Key
+     */
+    public String key;
+
+    /**
+     * 时间戳
+     */
+    public long timestamp;
+
+}

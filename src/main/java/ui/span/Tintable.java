@@ -1,0 +1,4 @@
+package ui.span;
+
+public interface Tintable {
+}

@@ -2,35 +2,35 @@ package analytics;
 
 import app.cleaner.AdConfig;
 
-import PairEntry.Pair2;
+import kotlin.Pair;
 
-import collection.LinkedDeque;
+import kotlin.collections.ArrayDeque;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.bytedance.component.core.ta.AdType;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import org.json.JSONObject;
 
 public final class EventTracker {
 
     // Events recorded before tracking is enabled
-    public static final LinkedDeque<Pair2<String, JSONObject>> pendingEvents;
+    public static final ArrayDeque<Pair<String, JSONObject>> pendingEvents;
     public static final EventTracker INSTANCE;
     public static boolean initialized;
 
     static {
         StringDecoder.lenStr(new byte[]{}, new byte[]{});
         INSTANCE = new EventTracker();
-        pendingEvents = new LinkedDeque<>();
+        pendingEvents = new ArrayDeque<>();
     }
 
 
     public static void trackEvent(String eventName, JSONObject properties) {
         if (!initialized) {
-            pendingEvents.addLast(new Pair2<>(eventName, properties));
+            pendingEvents.addLast(new Pair<>(eventName, properties));
             return;
         }
         if (properties == null || properties.length() <= 0) {

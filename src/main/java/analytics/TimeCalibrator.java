@@ -4,7 +4,7 @@ import app.cleaner.AttributionClient;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -1,13 +1,13 @@
 package exception;
 
-import platform.PlatformSupport;
-import util.NullChecks;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
-public class ThrowableSuppressor extends PlatformSupport {
+public class ThrowableSuppressor extends PlatformImplementations {
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
-        NullChecks.checkNotNullParameter(cause, "cause");
-        NullChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
 
         Integer sdkInt = BuildVersion.sdkInt;
         boolean supportsSuppressed = sdkInt != null ? sdkInt.intValue() >= 19 : true;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.core.state.Transition;
 
 import com.bytedance.component.core.bapp.activity.QmuiDemoActivity;
 import com.kwad.sdk.core.d.c;
-import com.qmuiteam.qmui.widget.dialog.O0o0OoooO0o00;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StringHelper implements Interpolator, O0o0OoooO0o00.O0OoOOOO0oO {
+public final class StringHelper implements Interpolator, QMUIDialogAction.ActionListener {
     /**
      * A null str is appended as "null". Unlike the other helpers, it does not throw.
      */
@@ -52,7 +52,7 @@ public final class StringHelper implements Interpolator, O0o0OoooO0o00.O0OoOOOO0
     }
 
     @Override
-    public void OOOO0o00ooO(QMUIDialog qMUIDialog) {
+    public void onClick(QMUIDialog qMUIDialog, int index) {
         int i = QmuiDemoActivity.defaultCode;
         qMUIDialog.dismiss();
     }

@@ -1,8 +1,8 @@
 package androidx.activity;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.SpeedBoostIconUpdater;
 import app.cleaner2.SpeedBoostAnimatorListener;
@@ -11,9 +11,9 @@ import network.ProtocolReader;
 
 import scan.CleanerCategory;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -94,7 +94,7 @@ public final class O0OoOOOO0oO implements Runnable {
             }
             case 8: {
                 ImageCleanerActivity imageCleanerActivity = (ImageCleanerActivity) this.target;
-                NullChecks.checkParameter(imageCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                Intrinsics.checkNotNullParameter(imageCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 Log.d(ImageCleanerActivity.TAG, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 imageCleanerActivity.isScanning = false;
                 imageCleanerActivity.finish();
@@ -102,17 +102,17 @@ public final class O0OoOOOO0oO implements Runnable {
             }
             case 9: {
                 PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.target;
-                NullChecks.checkParameter(phoneCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 Log.d(StringDecoder.decode( new byte[] { }, new byte[] { }), StringDecoder.decode( new byte[] { }, new byte[] { }));
                 phoneCleanerActivity.setScanning(true);
                 String initialText = StringDecoder.decode( new byte[] { }, new byte[] { });
                 ViewBinding viewBinding = phoneCleanerActivity.binding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ActivityPhoneCleanerBinding phoneCleanerBinding = (ActivityPhoneCleanerBinding) viewBinding;
                 phoneCleanerBinding.fifthText.setText(initialText);
                 phoneCleanerBinding.linearProgress.setProgress(0);
                 final CleanerCategory watermarkScanning = CleanerCategory.FIRST;
-                Map map = MapUtils.ofEntries(new Pair2[] { new Pair2(CleanerCategory.FIRST, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.SECOND, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.THIRD, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.FOURTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.FIFTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair2(CleanerCategory.SIXTH, StringDecoder.decode( new byte[] { }, new byte[] { })) });
+                Map map = MapsKt.mapOf(new Pair[] { new Pair(CleanerCategory.FIRST, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.SECOND, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.THIRD, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.FOURTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.FIFTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.SIXTH, StringDecoder.decode( new byte[] { }, new byte[] { })) });
                 String s = (String)map.get(watermarkScanning);
                 if (s == null) {
                     s = StringDecoder.decode( new byte[] { }, new byte[] { });
@@ -120,24 +120,24 @@ public final class O0OoOOOO0oO implements Runnable {
                 Log.d(StringDecoder.decode( new byte[] { }, new byte[] { }), StringDecoder.decode( new byte[] { }, new byte[] { }) + watermarkScanning + StringDecoder.decode( new byte[] { }, new byte[] { }) + s);
                 phoneCleanerActivity.runOnUiThread(new O0oo0OO0o0_2(4, phoneCleanerActivity, s));
                 final ViewBinding viewBinding2 = phoneCleanerActivity.binding;
-                NullChecks.checkNotNull(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 ((ActivityPhoneCleanerBinding) viewBinding2).thirdText.setText(StringDecoder.decode( new byte[] { }, new byte[] { }));
                 final String tag = StringDecoder.decode( new byte[] { }, new byte[] { });
                 final String s2 = StringDecoder.decode( new byte[] { }, new byte[] { });
                 final ViewBinding viewBinding3 = phoneCleanerActivity.binding;
-                NullChecks.checkNotNull(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 Log.d(tag, s2 + ((ActivityPhoneCleanerBinding) viewBinding3).thirdText.getText());
                 return;
             }
             case 10: {
                 final SpeedBoostScanActivity speedBoostScanActivity = (SpeedBoostScanActivity) this.target;
-                NullChecks.checkParameter(speedBoostScanActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                Intrinsics.checkNotNullParameter(speedBoostScanActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 ViewBinding viewBinding = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 final ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) viewBinding).imageView2, StringDecoder.decode( new byte[] { }, new byte[] { }), new float[] { 0.0f, 1.0f });
                 ofFloat.setDuration(800L);
                 ViewBinding viewBinding2 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 final ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) viewBinding2).imageView2, StringDecoder.decode( new byte[] { }, new byte[] { }), new float[] { 1000.0f, 0.0f });
                 ofFloat2.setDuration(1500L);
                 ofFloat2.setInterpolator(new DecelerateInterpolator());
@@ -145,13 +145,13 @@ public final class O0OoOOOO0oO implements Runnable {
                 final ObjectAnimator objectAnimator = ofFloat2;
                 objectAnimator.start();
                 ViewBinding viewBinding3 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 ((ActivitySpeedBoostScanBinding) viewBinding3).imageView3.setVisibility(0);
                 ViewBinding viewBinding4 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(viewBinding4);
+                Intrinsics.checkNotNull(viewBinding4);
                 ((ActivitySpeedBoostScanBinding) viewBinding4).imageView3.setAlpha(0.0f);
                 ViewBinding viewBinding5 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(viewBinding5);
+                Intrinsics.checkNotNull(viewBinding5);
                 final ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) viewBinding5).imageView3, StringDecoder.decode( new byte[] { }, new byte[] { }), new float[] { 0.0f, 1.0f });
                 ofFloat3.setDuration(1500L);
                 ofFloat3.start();
@@ -175,15 +175,15 @@ public final class O0OoOOOO0oO implements Runnable {
             }
             case 11: {
                 SuperPowerScanActivity superPowerScanActivity = (SuperPowerScanActivity) this.target;
-                NullChecks.checkParameter(superPowerScanActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                Intrinsics.checkNotNullParameter(superPowerScanActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 ViewBinding binding = superPowerScanActivity.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivitySuperPowerScanBinding) binding).textView1.animate().scaleX(1.0f).scaleY(1.0f).setDuration(150L).start();
                 return;
             }
             case 12: {
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
-                NullChecks.checkParameter(profileFragment, StringDecoder.decode( new byte[] { }, new byte[] { }));
+                Intrinsics.checkNotNullParameter(profileFragment, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 if (profileFragment.isAdded()) {
                     Toast.makeText(profileFragment.requireContext(), StringDecoder.decode( new byte[] { }, new byte[] { }), 0).show();
                 }

@@ -2,11 +2,11 @@ package androidx.navigation;
 
 import StringDecoder.StringDecoder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.StringPrefixMatcher;
+import kotlin.text.StringsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.WechatCleanConfirmListener;
 
@@ -66,7 +66,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 1: {
                 PackagePriceCalculatorActivity this$0 = (PackagePriceCalculatorActivity) this.OO0O0OooOoo0;
                 int i = PackagePriceCalculatorActivity.defaultIndex;
-                NullChecks.checkNotNullParameter(this$0, "");
+                Intrinsics.checkNotNullParameter(this$0, "");
                 android.content.Intent intent = new android.content.Intent(this$0, AddressEditActivity.class);
                 intent.putExtra("address_type", 1);
                 this$0.startActivityForResult(intent, 1002);
@@ -75,7 +75,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 2: {
                 StationQueryActivity this$02 = (StationQueryActivity) this.OO0O0OooOoo0;
                 int i2 = StationQueryActivity.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(this$02, "");
+                Intrinsics.checkNotNullParameter(this$02, "");
                 boolean isEmpty = this$02.selectedProvince.length() == 0 ? true : false;
                 if (isEmpty) {
                     Toast.makeText(this$02, "", Toast.LENGTH_SHORT).show();
@@ -87,14 +87,14 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 3: {
                 HomeFragment this$03 = (HomeFragment) this.OO0O0OooOoo0;
                 int i3 = HomeFragment.defaultFlag;
-                NullChecks.checkNotNullParameter(this$03, "");
+                Intrinsics.checkNotNullParameter(this$03, "");
                 this$03.startActivity(new android.content.Intent(this$03.requireContext(), PackagePriceCalculatorActivity.class));
                 break;
             }
             case 4: {
                 MainActivity this$04 = (MainActivity) this.OO0O0OooOoo0;
                 int i4 = MainActivity.DEFAULT_TAB;
-                NullChecks.checkNotNullParameter(this$04, "");
+                Intrinsics.checkNotNullParameter(this$04, "");
                 int i5 = this$04.selectedTab;
                 if (i5 != 3) {
                     this$04.showFragment((SettingFragment) this$04.settingFragment.getValue());
@@ -105,7 +105,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 5: {
                 Menu1Fragment this$05 = (Menu1Fragment) this.OO0O0OooOoo0;
                 int i6 = Menu1Fragment.unselectedTextColor;
-                NullChecks.checkNotNullParameter(this$05, "");
+                Intrinsics.checkNotNullParameter(this$05, "");
                 this$05.selectedTabIndex = 2;
                 this$05.updateTabStyles();
                 this$05.refreshOrderList();
@@ -114,13 +114,13 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 6: {
                 SettingFragment this$06 = (SettingFragment) this.OO0O0OooOoo0;
                 int i7 = SettingFragment.defaultFlag;
-                NullChecks.checkNotNullParameter(this$06, "");
+                Intrinsics.checkNotNullParameter(this$06, "");
                 this$06.startActivity(new android.content.Intent(this$06.requireContext(), AboutUsActivity.class));
                 break;
             }
             case 7: {
                 ExpressPriceDialog this$07 = (ExpressPriceDialog) this.OO0O0OooOoo0;
-                NullChecks.checkNotNullParameter(this$07, "");
+                Intrinsics.checkNotNullParameter(this$07, "");
                 AppCompatDialog dialog = this$07.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -130,30 +130,30 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 8: {
                 AboutUsActivity this$08 = (AboutUsActivity) this.OO0O0OooOoo0;
                 int i8 = AboutUsActivity.defaultFlags;
-                NullChecks.checkNotNullParameter(this$08, "");
+                Intrinsics.checkNotNullParameter(this$08, "");
                 this$08.finish();
                 break;
             }
             case 9: {
                 FeedbackActivity this$09 = (FeedbackActivity) this.OO0O0OooOoo0;
                 int i9 = FeedbackActivity.defaultFlags;
-                NullChecks.checkNotNullParameter(this$09, "");
+                Intrinsics.checkNotNullParameter(this$09, "");
                 EditText feedbackText = this$09.feedbackInput;
                 if (feedbackText == null) {
-                    NullChecks.throwUninitialized("etFeedbackContent");
+                    Intrinsics.throwUninitializedPropertyAccessException("etFeedbackContent");
                     throw null;
                 }
-                boolean isEmpty2 = StringPrefixMatcher.trim(feedbackText.getText().toString()).toString().length() == 0 ? true : false;
+                boolean isEmpty2 = StringsKt.trim(feedbackText.getText().toString()).toString().length() == 0 ? true : false;
                 if (isEmpty2) {
                     Toast.makeText(this$09, "", Toast.LENGTH_SHORT).show();
                 } else {
                     EditText contactText = this$09.contactInput;
                     if (contactText != null) {
-                        String obj = StringPrefixMatcher.trim(contactText.getText().toString()).toString();
+                        String obj = StringsKt.trim(contactText.getText().toString()).toString();
                         Toast.makeText(this$09, "\u63d0\u4ea4\u6210\u529f\uff0c\u611f\u8c22\u60a8\u7684\u53cd\u9988", Toast.LENGTH_SHORT).show();
                         this$09.finish();
                     } else {
-                        NullChecks.throwUninitialized("etContact");
+                        Intrinsics.throwUninitializedPropertyAccessException("etContact");
                         throw null;
                     }
                 }
@@ -162,12 +162,12 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 10: {
                 AllCleanerActivity this$010 = (AllCleanerActivity) this.OO0O0OooOoo0;
                 int i10 = AllCleanerActivity.DEFAULT_TAB_INDEX;
-                NullChecks.checkNotNullParameter(this$010, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$010, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (this$010.homeFragment == null) {
                     this$010.homeFragment = new CleanerHomeFragment();
                 }
                 CleanerHomeFragment homeFragment = this$010.homeFragment;
-                NullChecks.checkNotNull(homeFragment);
+                Intrinsics.checkNotNull(homeFragment);
                 this$010.showFragment(homeFragment);
                 this$010.updateTabSelection(0);
                 break;
@@ -175,46 +175,46 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 11: {
                 FocusTimerActivity this$011 = (FocusTimerActivity) this.OO0O0OooOoo0;
                 int i11 = FocusTimerActivity.ZERO;
-                NullChecks.checkNotNullParameter(this$011, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$011, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$011.finish();
                 break;
             }
             case 12: {
                 MoodTrackerActivity this$012 = (MoodTrackerActivity) this.OO0O0OooOoo0;
                 int i12 = MoodTrackerActivity.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(this$012, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$012, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String string = StringDecoder.decode(new byte[]{}, new byte[]{});
-                NullChecks.checkNotNullValue(v, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(v, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$012.selectMood(v, string);
                 break;
             }
             case 13: {
                 PhoneCleanerActivity this$013 = (PhoneCleanerActivity) this.OO0O0OooOoo0;
                 int i13 = PhoneCleanerActivity.STATE_IDLE;
-                NullChecks.checkNotNullParameter(this$013, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$013, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
             case 14: {
                 QmuiDemoActivity this$014 = (QmuiDemoActivity) this.OO0O0OooOoo0;
                 int i14 = QmuiDemoActivity.defaultCode;
-                NullChecks.checkNotNullParameter(this$014, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$014, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$014.finish();
                 break;
             }
             case 15: {
                 SpeedBoostResultActivity this$015 = (SpeedBoostResultActivity) this.OO0O0OooOoo0;
                 String countKey = SpeedBoostResultActivity.EXTRA_COUNT;
-                NullChecks.checkNotNullParameter(this$015, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$015, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$015.finish();
                 break;
             }
             case 16: {
                 VideoCleanerActivity this$016 = (VideoCleanerActivity) this.OO0O0OooOoo0;
                 String tag = VideoCleanerActivity.TAG;
-                NullChecks.checkNotNullParameter(this$016, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$016, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 VideoListAdapter videoListAdapter = this$016.adapter;
                 if (videoListAdapter == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 ArrayList list = videoListAdapter.videoFiles;
@@ -241,49 +241,49 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 17: {
                 WebViewActivity this$017 = (WebViewActivity) this.OO0O0OooOoo0;
                 String urlKey = WebViewActivity.extraUrlKey;
-                NullChecks.checkNotNullParameter(this$017, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$017, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$017.finish();
                 break;
             }
             case 18: {
                 WechatCleanerActivity this$018 = (WechatCleanerActivity) this.OO0O0OooOoo0;
                 String logTag = WechatCleanerActivity.LOG_TAG;
-                NullChecks.checkNotNullParameter(this$018, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$018, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long totalSelectedSize = this$018.getSelectedTotalSize();
                 if (totalSelectedSize > 0) {
                     String formatSize = this$018.formatSize(totalSelectedSize);
                     ArrayList items = new ArrayList<>();
                     ViewBinding binding1 = this$018.binding;
-                    NullChecks.checkNotNull(binding1);
+                    Intrinsics.checkNotNull(binding1);
                     if (((ActivityWechatCleanerBinding) binding1).fileCheckBox.isChecked() && this$018.fileSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding2 = this$018.binding;
-                    NullChecks.checkNotNull(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     if (((ActivityWechatCleanerBinding) binding2).imageCheckBox.isChecked() && this$018.imageSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding3 = this$018.binding;
-                    NullChecks.checkNotNull(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     if (((ActivityWechatCleanerBinding) binding3).miniProgramCheckBox.isChecked() && this$018.miniProgramSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding4 = this$018.binding;
-                    NullChecks.checkNotNull(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     if (((ActivityWechatCleanerBinding) binding4).trashCacheCheckBox.isChecked() && this$018.trashCacheSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding5 = this$018.binding;
-                    NullChecks.checkNotNull(binding5);
+                    Intrinsics.checkNotNull(binding5);
                     if (((ActivityWechatCleanerBinding) binding5).videoCheckBox.isChecked() && this$018.videoSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding6 = this$018.binding;
-                    NullChecks.checkNotNull(binding6);
+                    Intrinsics.checkNotNull(binding6);
                     if (((ActivityWechatCleanerBinding) binding6).voiceCheckBox.isChecked() && this$018.voiceSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    String joinedItems = CollectionUtils.joinToString(items, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null, null, 62);
+                    String joinedItems = CollectionsKt.joinToString(items, StringDecoder.decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null);
                     new androidx.appcompat.app.AlertDialog.Builder(this$018).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + joinedItems + StringDecoder.decode(new byte[]{}, new byte[]{}) + formatSize + StringDecoder.decode(new byte[]{}, new byte[]{})).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new WechatCleanConfirmListener(this$018, 1)).setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), null).show();
                 } else {
                     this$018.finish();
@@ -293,7 +293,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 19: {
                 JunkListAdapter.JunkItemViewHolder this$019 = (JunkListAdapter.JunkItemViewHolder) this.OO0O0OooOoo0;
                 int i16 = JunkListAdapter.JunkItemViewHolder.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(this$019, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$019, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CompoundButton it = this$019.checkBox;
                 it.setChecked(!it.isChecked());
                 break;
@@ -301,7 +301,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             default: {
                 ProfileFragment this$020 = (ProfileFragment) this.OO0O0OooOoo0;
                 int i17 = ProfileFragment.DEFAULT_ZERO;
-                NullChecks.checkNotNullParameter(this$020, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this$020, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Toast.makeText(this$020.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 View rootView = this$020.getView();
                 if (rootView != null) {

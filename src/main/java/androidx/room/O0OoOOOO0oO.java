@@ -1,15 +1,15 @@
 package androidx.room;
 
-import util.CleanPrefs;
+import kotlin.collections.CollectionsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ImageFileInfoComparator;
 
-import camera.JunkTypeItem;
-import camera.PreviewCallback;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.camera.PreviewCallback;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import androidx.room.DispatchRunnable;
 
@@ -56,8 +56,8 @@ public final class O0OoOOOO0oO implements Runnable {
                 HomeFragment this$0 = (HomeFragment)this.OO0O0OooOoo0;
                 String $barcode = (String)this.OoO00O0O000o0;
                 int i = HomeFragment.defaultFlag;
-                NullChecks.checkNotNullParameter(this$0, "");
-                NullChecks.checkNotNullParameter($barcode, "$barcode");
+                Intrinsics.checkNotNullParameter(this$0, "");
+                Intrinsics.checkNotNullParameter($barcode, "$barcode");
                 this$0.handleBarcode($barcode);
                 break;
             }
@@ -65,26 +65,26 @@ public final class O0OoOOOO0oO implements Runnable {
                 List $files = (List)this.OO0O0OooOoo0;
                 DeepCleanScanActivity this$0 = (DeepCleanScanActivity)this.OoO00O0O000o0;
                 String str = DeepCleanScanActivity.TAG;
-                NullChecks.checkNotNullParameter($files, StringDecoder.decode(new byte[0], new byte[0]));
-                NullChecks.checkNotNullParameter(this$0, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter($files, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[0], new byte[0]));
                 Log.d(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[0], new byte[0]) + $files.size() + StringDecoder.decode(new byte[0], new byte[0]));
                 this$0.largeFiles.clear();
                 this$0.largeFiles.addAll($files);
                 ViewBinding viewBinding = this$0.binding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ((ActivityDeepCleanScanBinding)viewBinding).scanProgress.setVisibility(8);
                 ViewBinding viewBinding2 = this$0.binding;
-                NullChecks.checkNotNull(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 ((ActivityDeepCleanScanBinding)viewBinding2).statusIcon.setImageResource(R.mipmap.ic_check_right);
                 if ($files.isEmpty()) {
                     ViewBinding viewBinding3 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding3);
+                    Intrinsics.checkNotNull(viewBinding3);
                     ((ActivityDeepCleanScanBinding)viewBinding3).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding4 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding4);
+                    Intrinsics.checkNotNull(viewBinding4);
                     ((ActivityDeepCleanScanBinding)viewBinding4).emptyView.setVisibility(0);
                     ViewBinding viewBinding5 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding5);
+                    Intrinsics.checkNotNull(viewBinding5);
                     ((ActivityDeepCleanScanBinding)viewBinding5).fileList.setVisibility(8);
                     break;
                 } else {
@@ -100,27 +100,27 @@ public final class O0OoOOOO0oO implements Runnable {
                         String format = StringDecoder.decode(new byte[0], new byte[0]);
                         Object[] copyOf = Arrays.copyOf(new Object[]{Double.valueOf(totalSizeMb / 1024)}, 1);
 						sizeStr = String.format(format, Arrays.copyOf(copyOf, 1));
-						NullChecks.checkNotNullExpressionValue(sizeStr, StringDecoder.decode(new byte[0], new byte[0]));
+						Intrinsics.checkNotNullExpressionValue(sizeStr, StringDecoder.decode(new byte[0], new byte[0]));
                     } else {
                         String format2 = StringDecoder.decode(new byte[0], new byte[0]);
                         Object[] copyOf2 = Arrays.copyOf(new Object[]{Double.valueOf(totalSizeMb)}, 1);
 						sizeStr = String.format(format2, Arrays.copyOf(copyOf2, 1));
-						NullChecks.checkNotNullExpressionValue(sizeStr, StringDecoder.decode(new byte[0], new byte[0]));
+						Intrinsics.checkNotNullExpressionValue(sizeStr, StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     ViewBinding viewBinding6 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding6);
+                    Intrinsics.checkNotNull(viewBinding6);
                     ((ActivityDeepCleanScanBinding)viewBinding6).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding7 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding7);
+                    Intrinsics.checkNotNull(viewBinding7);
                     ((ActivityDeepCleanScanBinding)viewBinding7).totalSizeText.setText(StringDecoder.decode(new byte[0], new byte[0]) + sizeStr);
                     ViewBinding viewBinding8 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding8);
+                    Intrinsics.checkNotNull(viewBinding8);
                     ((ActivityDeepCleanScanBinding)viewBinding8).totalSizeText.setVisibility(0);
                     ViewBinding viewBinding9 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding9);
+                    Intrinsics.checkNotNull(viewBinding9);
                     ((ActivityDeepCleanScanBinding)viewBinding9).emptyView.setVisibility(8);
                     ViewBinding viewBinding10 = this$0.binding;
-                    NullChecks.checkNotNull(viewBinding10);
+                    Intrinsics.checkNotNull(viewBinding10);
                     ((ActivityDeepCleanScanBinding)viewBinding10).fileList.setVisibility(0);
                     if (this$0.largeFileAdapter != null) {
                         LargeFileAdapter largeFileAdapter = this$0.largeFileAdapter;
@@ -128,11 +128,11 @@ public final class O0OoOOOO0oO implements Runnable {
                             largeFileAdapter.setFiles($files);
                             break;
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                             throw null;
                         }
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                         throw null;
                     }
                 }
@@ -141,32 +141,32 @@ public final class O0OoOOOO0oO implements Runnable {
                 List images = (List)this.OO0O0OooOoo0;
                 ImageCleanerActivity this$02 = (ImageCleanerActivity)this.OoO00O0O000o0;
                 String str2 = ImageCleanerActivity.TAG;
-                NullChecks.checkNotNullParameter(images, StringDecoder.decode(new byte[0], new byte[0]));
-                NullChecks.checkNotNullParameter(this$02, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(images, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(this$02, StringDecoder.decode(new byte[0], new byte[0]));
                 Log.d(ImageCleanerActivity.TAG, StringDecoder.decode(new byte[0], new byte[0]) + images.size() + StringDecoder.decode(new byte[0], new byte[0]));
                 this$02.images.clear();
                 this$02.images.addAll(images);
                 this$02.isLoading = false;
                 ViewBinding viewBinding11 = this$02.binding;
-                NullChecks.checkNotNull(viewBinding11);
+                Intrinsics.checkNotNull(viewBinding11);
                 ((ActivityImageCleanerBinding)viewBinding11).loadingView.setVisibility(8);
                 if (this$02.images.isEmpty()) {
                     ViewBinding viewBinding12 = this$02.binding;
-                    NullChecks.checkNotNull(viewBinding12);
+                    Intrinsics.checkNotNull(viewBinding12);
                     ((ActivityImageCleanerBinding)viewBinding12).emptyView.setVisibility(0);
                     ViewBinding viewBinding13 = this$02.binding;
-                    NullChecks.checkNotNull(viewBinding13);
+                    Intrinsics.checkNotNull(viewBinding13);
                     ((ActivityImageCleanerBinding)viewBinding13).contentView.setVisibility(8);
                 } else {
                     ViewBinding viewBinding14 = this$02.binding;
-                    NullChecks.checkNotNull(viewBinding14);
+                    Intrinsics.checkNotNull(viewBinding14);
                     ((ActivityImageCleanerBinding)viewBinding14).emptyView.setVisibility(8);
                     ViewBinding viewBinding15 = this$02.binding;
-                    NullChecks.checkNotNull(viewBinding15);
+                    Intrinsics.checkNotNull(viewBinding15);
                     ((ActivityImageCleanerBinding)viewBinding15).contentView.setVisibility(0);
                     ArrayList arrayList = this$02.images;
                     if (arrayList.size() > 1) {
-                        CleanPrefs.sortWith(arrayList, new ImageFileInfoComparator<>());
+                        CollectionsKt.sortWith(arrayList, new ImageFileInfoComparator<>());
                     }
                     if (this$02.imageGridAdapter != null) {
                         ImageGridAdapter imageGridAdapter = this$02.imageGridAdapter;
@@ -174,11 +174,11 @@ public final class O0OoOOOO0oO implements Runnable {
                             imageGridAdapter.setImages(this$02.images);
                             break;
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                             throw null;
                         }
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                         throw null;
                     }
                 }
@@ -194,57 +194,57 @@ public final class O0OoOOOO0oO implements Runnable {
                     next.isSelected = !next.isExcluded;
                 }
                 ViewBinding viewBinding16 = this$03.binding;
-                NullChecks.checkNotNull(viewBinding16);
+                Intrinsics.checkNotNull(viewBinding16);
                 ((ActivityJunkCleanerBinding)viewBinding16).scanProgress.setVisibility(8);
                 ViewBinding viewBinding17 = this$03.binding;
-                NullChecks.checkNotNull(viewBinding17);
+                Intrinsics.checkNotNull(viewBinding17);
                 ((ActivityJunkCleanerBinding)viewBinding17).scanStatusText.setVisibility(8);
                 ViewBinding viewBinding18 = this$03.binding;
-                NullChecks.checkNotNull(viewBinding18);
+                Intrinsics.checkNotNull(viewBinding18);
                 ((ActivityJunkCleanerBinding)viewBinding18).scanPathText.setVisibility(8);
                 ViewBinding viewBinding19 = this$03.binding;
-                NullChecks.checkNotNull(viewBinding19);
+                Intrinsics.checkNotNull(viewBinding19);
                 ((ActivityJunkCleanerBinding)viewBinding19).scanIcon.clearAnimation();
                 if (this$03.junkItems.isEmpty()) {
                     ViewBinding viewBinding20 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding20);
+                    Intrinsics.checkNotNull(viewBinding20);
                     ((ActivityJunkCleanerBinding)viewBinding20).resultText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding21 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding21);
+                    Intrinsics.checkNotNull(viewBinding21);
                     ((ActivityJunkCleanerBinding)viewBinding21).emptyView.setVisibility(0);
                     ViewBinding viewBinding22 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding22);
+                    Intrinsics.checkNotNull(viewBinding22);
                     ((ActivityJunkCleanerBinding)viewBinding22).junkList.setVisibility(8);
                     ViewBinding viewBinding23 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding23);
+                    Intrinsics.checkNotNull(viewBinding23);
                     ((ActivityJunkCleanerBinding)viewBinding23).resultHeader.setVisibility(8);
                     ViewBinding viewBinding24 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding24);
+                    Intrinsics.checkNotNull(viewBinding24);
                     ((ActivityJunkCleanerBinding)viewBinding24).resultSummary.setVisibility(8);
                     ViewBinding viewBinding25 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding25);
+                    Intrinsics.checkNotNull(viewBinding25);
                     ((ActivityJunkCleanerBinding)viewBinding25).resultFooter.setVisibility(8);
                     ViewBinding viewBinding26 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding26);
+                    Intrinsics.checkNotNull(viewBinding26);
                     ((ActivityJunkCleanerBinding)viewBinding26).cleanButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
                 } else {
                     ViewBinding viewBinding27 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding27);
+                    Intrinsics.checkNotNull(viewBinding27);
                     ((ActivityJunkCleanerBinding)viewBinding27).resultText.setVisibility(8);
                     ViewBinding viewBinding28 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding28);
+                    Intrinsics.checkNotNull(viewBinding28);
                     ((ActivityJunkCleanerBinding)viewBinding28).resultHeader.setVisibility(0);
                     ViewBinding viewBinding29 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding29);
+                    Intrinsics.checkNotNull(viewBinding29);
                     ((ActivityJunkCleanerBinding)viewBinding29).resultSummary.setVisibility(0);
                     ViewBinding viewBinding30 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding30);
+                    Intrinsics.checkNotNull(viewBinding30);
                     ((ActivityJunkCleanerBinding)viewBinding30).resultFooter.setVisibility(0);
                     ViewBinding viewBinding31 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding31);
+                    Intrinsics.checkNotNull(viewBinding31);
                     ((ActivityJunkCleanerBinding)viewBinding31).emptyView.setVisibility(8);
                     ViewBinding viewBinding32 = this$03.binding;
-                    NullChecks.checkNotNull(viewBinding32);
+                    Intrinsics.checkNotNull(viewBinding32);
                     ((ActivityJunkCleanerBinding)viewBinding32).junkList.setVisibility(0);
                     if (this$03.junkListAdapter != null) {
                         JunkListAdapter junkListAdapter = this$03.junkListAdapter;
@@ -252,16 +252,16 @@ public final class O0OoOOOO0oO implements Runnable {
                             junkListAdapter.setJunkItems(this$03.junkItems);
                             this$03.updateSelectedSize();
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                             throw null;
                         }
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                         throw null;
                     }
                 }
                 ViewBinding viewBinding33 = this$03.binding;
-                NullChecks.checkNotNull(viewBinding33);
+                Intrinsics.checkNotNull(viewBinding33);
                 ((ActivityJunkCleanerBinding)viewBinding33).cleanButton.setEnabled(true);
                 // Collect the items that are currently selected
                 ArrayList selectedItems = this$03.junkItems;
@@ -275,7 +275,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 break;
             }
             default: {
-                JunkTypeItem this$04 = (JunkTypeItem)this.OO0O0OooOoo0;
+                CameraInstance this$04 = (CameraInstance)this.OO0O0OooOoo0;
                 PreviewCallback callback = (PreviewCallback)this.OoO00O0O000o0;
                 if (!this$04.isOpen) {
                     Log.d("", "Camera is closed, not requesting preview");

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.CleanerClickListener;
 
@@ -58,7 +58,7 @@ public final class O0oo0OO0o0_2 implements Runnable {
                 Fragment fragment = ((SettingFragment) OO0O0OooOoo0);
                 Dialog dialog = ((AlertDialog) OoO00O0O000o0);
                 int i = SettingFragment.defaultFlag;
-                NullChecks.checkNotNullParameter(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 if (fragment.isAdded()) {
                     dialog.dismiss();
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
@@ -74,10 +74,10 @@ public final class O0oo0OO0o0_2 implements Runnable {
                 String errorMessage = (String) OoO00O0O000o0;
                 JunkCleanerActivity activity = (JunkCleanerActivity) OO0O0OooOoo0;
                 String logTag = JunkCleanerActivity.LOG_TAG;
-                NullChecks.checkNotNullParameter(errorMessage,
+                Intrinsics.checkNotNullParameter(errorMessage,
                         StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                NullChecks.checkNotNullParameter(activity,
+                Intrinsics.checkNotNullParameter(activity,
                         StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 Log.e(JunkCleanerActivity.LOG_TAG,
@@ -103,25 +103,25 @@ public final class O0oo0OO0o0_2 implements Runnable {
                 BaseActivity context = ((PhoneCleanerActivity) OO0O0OooOoo0);
                 String message = (String) OoO00O0O000o0;
                 int stateIdle = PhoneCleanerActivity.STATE_IDLE;
-                NullChecks.checkNotNullParameter(context,
+                Intrinsics.checkNotNullParameter(context,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(message,
+                Intrinsics.checkNotNullParameter(message,
                         StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 ViewBinding binding = context.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivityPhoneCleanerBinding) binding).thirdText.setText(message);
                 String logTag = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String prefix = StringDecoder.StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 ViewBinding binding2 = context.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 Log.d(logTag, prefix + ((ActivityPhoneCleanerBinding) binding2).thirdText.getText());
                 String logTag3 = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String prefix3 = StringDecoder.StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 ViewBinding binding4 = context.binding;
-                NullChecks.checkNotNull(binding4);
+                Intrinsics.checkNotNull(binding4);
                 Log.d(logTag3,
                         prefix3 + ((ActivityPhoneCleanerBinding) binding4).thirdText.getVisibility());
                 break;

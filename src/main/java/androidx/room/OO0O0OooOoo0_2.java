@@ -2,12 +2,12 @@ package androidx.room;
 
 import app.cleaner.CleanScheduler;
 
-import util.LongCounter;
-import util.NullChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.entity.Config;
 
 import java.util.Date;
@@ -38,26 +38,26 @@ public final class OO0O0OooOoo0_2 implements Runnable {
                         (SupportSQLiteQuery) OoO00O0O000o0, (QueryInterceptorProgram) O0oo0OO0o0);
                 break;
             default: {
-                LongCounter currentTimestamp = (LongCounter) OO0O0OooOoo0;
+                Ref.LongRef currentTimestamp = (Ref.LongRef) OO0O0OooOoo0;
                 Date today = (Date) OoO00O0O000o0;
                 Config appConfig = (Config) O0oo0OO0o0;
                 CleanScheduler cleanSchedulerInstance = CleanScheduler.instance;
-                NullChecks.checkNotNullParameter(currentTimestamp,
+                Intrinsics.checkNotNullParameter(currentTimestamp,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(appConfig,
+                Intrinsics.checkNotNullParameter(appConfig,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int openCount = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(
+                int openCount = SPUtils.getInstance().getInt(
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Config.ScheduleTaskDTO requiredTask = CleanScheduler.scheduleTask;
-                NullChecks.checkNotNull(requiredTask);
-                if (openCount < requiredTask.getCount() || currentTimestamp.value == 600L) {
+                Intrinsics.checkNotNull(requiredTask);
+                if (openCount < requiredTask.getCount() || currentTimestamp.element == 600L) {
                     Config.ScheduleTaskDTO nestedConfig = CleanScheduler.scheduleTask;
-                    NullChecks.checkNotNull(nestedConfig);
+                    Intrinsics.checkNotNull(nestedConfig);
                     if (nestedConfig.getConfig() != null) {
                         Config.ScheduleTaskDTO extendedConfig = CleanScheduler.scheduleTask;
-                        NullChecks.checkNotNull(extendedConfig);
+                        Intrinsics.checkNotNull(extendedConfig);
                         List<Config.ScheduleTaskDTO.ConfigDTO> innerConfig = extendedConfig.getConfig();
-                        NullChecks.checkNotNull(innerConfig);
+                        Intrinsics.checkNotNull(innerConfig);
                         // The first entry whose count is above the open count decides; none means nothing to schedule.
                         Iterator<Config.ScheduleTaskDTO.ConfigDTO> iterator = innerConfig.iterator();
                         Config.ScheduleTaskDTO.ConfigDTO item;
@@ -68,7 +68,7 @@ public final class OO0O0OooOoo0_2 implements Runnable {
                             item = iterator.next();
                         } while (openCount >= item.getCount());
                         long presetTimestamp = item.getTime();
-                        if (currentTimestamp.value == presetTimestamp) {
+                        if (currentTimestamp.element == presetTimestamp) {
                             return;
                         }
                     } else {

@@ -6,13 +6,13 @@ import app.cleaner.ActivityState;
 import app.cleaner.CleanScheduler;
 import app.cleaner.CleanTask;
 
-import util.LongCounter;
-import util.NullChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.entity.Config;
 
 import java.io.Serializable;
@@ -45,19 +45,19 @@ public final class OoO00O0O000o0_2 implements Runnable {
             default: {
                 Date weekStr = (Date) OO0O0OooOoo0;
                 Config config = (Config) OoO00O0O000o0;
-                LongCounter counter = (LongCounter) O0oo0OO0o0;
+                Ref.LongRef counter = (Ref.LongRef) O0oo0OO0o0;
                 CleanScheduler cleaner = CleanScheduler.instance;
-                NullChecks.checkNotNullParameter(config, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(counter, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(config, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(counter, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     CleanScheduler.recordDailyOpen();
                     CleanScheduler.scheduleTask = CleanScheduler.findTask(weekStr, config);
-                    int openCount = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int openCount = SPUtils.getInstance().getInt(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Config.ScheduleTaskDTO ct = CleanScheduler.scheduleTask;
-                    NullChecks.checkNotNull(ct);
+                    Intrinsics.checkNotNull(ct);
                     if (openCount < ct.getCount()) {
                         if (!ActivityState.foreground || CleaningState.inProgress || CleanScheduler.wasRecentlyStarted()) {
-                            com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityState.foreground + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + CleaningState.inProgress);
+                            com.blankj.utilcode.util.LogUtils.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityState.foreground + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + CleaningState.inProgress);
                         } else {
                             Handler handler1 = new Handler(Looper.getMainLooper());
                             Runnable r = new CleanTask(1);

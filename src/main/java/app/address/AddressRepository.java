@@ -2,9 +2,9 @@ package app.address;
 
 import app.logistics.AddressInfo;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 

@@ -9,16 +9,16 @@ import android.text.TextUtils;
 
 import app.download.ChannelUtils;
 import app.download.DownloadGlobals;
-import app.download.RandomUtils;
+import kotlin.random.RandomKt;
 
 import building.PathJoin;
 
 import checks.EnumChecks;
-import checks.NullChecks;
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import collections.CollectionHelper;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.bytedance.connect.enums.ResultLevelEnum;
 import com.bytedance.connect.vo.Result;
@@ -27,47 +27,47 @@ import com.ss.android.socialbase.downloader.ae.cw;
 import com.ss.android.socialbase.downloader.downloader.ae;
 import com.ss.android.socialbase.downloader.jy.j;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import core.Lazy;
-import core.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import core.SafePublicationLazy;
 import core.SynchronizedLazy;
-import core.UnsafeLazy;
+import kotlin.UnsafeLazyImpl;
 
-import coroutines.CoroutineExceptionHandler;
-import coroutines.DispatchedTask;
-import coroutines.ExceptionResult;
-import coroutines.FallbackExceptionHandler;
-import coroutines.Job;
-import coroutines.ThreadContextScope;
-import coroutines.ThreadContextUtils;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
 
-import coroutinesupport.DispatchedContinuation;
-import coroutinesupport.ScopeCoroutine;
-import coroutinesupport.Symbol;
-import coroutinesupport.ThreadContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import crypto.StringCipher;
 
 import errors.ResultWarningException;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.JobStates;
+import kotlinx.coroutines.JobSupportKt;
 
 import joining.StringJoin;
 
 import app.device.JsonUtils;
 
-import platform.Platforms;
+import kotlin.internal.PlatformImplementationsKt;
 
-import randomness.Random;
+import kotlin.random.Random;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import unnamed.StringBuilders;
 
@@ -104,7 +104,7 @@ public class DownloadUtilsKt {
     public static final Symbol NO_VALUE = new Symbol("NO_VALUE");
 
     public static List loadProvinces(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList arrayList = cachedCities;
         if (arrayList != null) {
             return arrayList;
@@ -112,7 +112,7 @@ public class DownloadUtilsKt {
         Reader reader;
         try {
             InputStream open = context.getAssets().open("citys.json");
-            NullChecks.checkNotNullExpressionValue(open, "context.assets.open(\"citys.json\")");
+            Intrinsics.checkNotNullExpressionValue(open, "context.assets.open(\"citys.json\")");
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             if ((Object) inputStreamReader instanceof BufferedReader) {
@@ -136,7 +136,7 @@ public class DownloadUtilsKt {
                 stringWriter.write(cArr, 0, i);
             }
             str = stringWriter.toString();
-            NullChecks.checkNotNullExpressionValue(str, "buffer.toString()");
+            Intrinsics.checkNotNullExpressionValue(str, "buffer.toString()");
         } catch (Throwable th) {
             try {
                 CommonUtils.closeFinally(reader, th);
@@ -159,10 +159,10 @@ public class DownloadUtilsKt {
                 int length2 = jSONArray2.length();
                 for (int i3 = 0; i3 < length2; i3++) {
                     String string2 = jSONArray2.getJSONObject(i3).getString("cityName");
-                    NullChecks.checkNotNullExpressionValue(string2, "cityObj.getString(\"cityName\")");
+                    Intrinsics.checkNotNullExpressionValue(string2, "cityObj.getString(\"cityName\")");
                     arrayList3.add(string2);
                 }
-                NullChecks.checkNotNullExpressionValue(string, "provinceName");
+                Intrinsics.checkNotNullExpressionValue(string, "provinceName");
                 arrayList2.add(new CityData(string, arrayList3));
             }
             cachedCities = arrayList2;
@@ -274,7 +274,7 @@ public class DownloadUtilsKt {
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key.INSTANCE);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -285,15 +285,15 @@ public class DownloadUtilsKt {
                 addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            FallbackExceptionHandler.handle(context, exception);
+            CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, exception);
             return;
         }
-        FallbackExceptionHandler.handle(context, exception);
+        CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, exception);
     }
 
     public static List getCitiesOfProvince(Context context, String str) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(str, "province");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "province");
         Iterator it = loadProvinces(context).iterator();
         Object next;
         do {
@@ -302,7 +302,7 @@ public class DownloadUtilsKt {
                 break;
             }
             next = it.next();
-        } while (!NullChecks.areEqual(((CityData) next).province, str));
+        } while (!Intrinsics.areEqual(((CityData) next).province, str));
         CityData cityData = (CityData) next;
         List cities;
         if (cityData != null) {
@@ -351,7 +351,7 @@ public class DownloadUtilsKt {
 
     public static final IntRange until(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return IntRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
         return new IntRange(from, to - 1);
     }
@@ -372,9 +372,9 @@ public class DownloadUtilsKt {
     }
 
     public static ArrayList getProvinceNames(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Iterable iterableLoadProvinces = loadProvinces(context);
-        ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterableLoadProvinces, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableLoadProvinces, 10));
         for (CityData cityData : (Iterable<CityData>) iterableLoadProvinces) {
             arrayList.add(cityData.province);
         }
@@ -446,51 +446,51 @@ public class DownloadUtilsKt {
             Function2 block) {
         Object result;
         try {
-            TypeChecks.beforeCheckcastToFunctionOfArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
-            result = new ExceptionResult(false, th);
+            result = new CompletedExceptionally(th, false);
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            Object state = coroutine.makeCompletingOnce(result);
-            if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
-                if (state instanceof ExceptionResult) {
-                    throw sneakyThrow(((ExceptionResult) state).cause);
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof CompletedExceptionally) {
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
-                suspended = JobStates.unboxState(state);
+                suspended = JobSupportKt.unboxState(state);
             }
         }
         return suspended;
     }
 
     public static final int randomInRange(Random random, IntRange range) {
-        NullChecks.checkNotNullParameter(random, "random");
+        Intrinsics.checkNotNullParameter(random, "random");
         try {
-            return RandomUtils.nextInt(random, range);
+            return RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
     }
 
     public static final void resume(DispatchedTask task, Continuation delegate, boolean undispatched) {
-        Object state = task.takeState();
-        Throwable exception = task.getExceptionalResult(state);
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (exception != null) {
             result = ChannelUtils.createFailure(exception);
         } else {
-            result = task.getSuccessfulResult(state);
+            result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (undispatched) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
             Continuation continuation = dispatchedContinuation.continuation;
             Object countOrElement = dispatchedContinuation.countOrElement;
             CoroutineContext context = continuation.getContext();
-            Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
-            ThreadContextScope scope;
-            if (oldValue != ThreadContext.NO_THREAD_ELEMENTS) {
-                scope = ThreadContextUtils.updateUndispatchedCompletion(continuation, context, oldValue);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine scope;
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                scope = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 scope = null;
             }
@@ -498,7 +498,7 @@ public class DownloadUtilsKt {
                 dispatchedContinuation.continuation.resumeWith(result);
             } finally {
                 if (scope == null || scope.clearThreadContext()) {
-                    ThreadContext.restoreThreadContext(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
@@ -507,10 +507,10 @@ public class DownloadUtilsKt {
     }
 
     public static final void addSuppressed(Throwable throwable, Throwable exception) {
-        NullChecks.checkNotNullParameter(throwable, "<this>");
-        NullChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
-            Platforms.IMPLEMENTATIONS.addSuppressed(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 
@@ -542,7 +542,7 @@ public class DownloadUtilsKt {
     }
 
     public static final void cancel(CoroutineContext context, CancellationException cause) {
-        Job job = context.get(Job.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         }
@@ -584,7 +584,7 @@ public class DownloadUtilsKt {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                lazy = new UnsafeLazy<>(initializer);
+                lazy = new UnsafeLazyImpl<>(initializer);
             } else {
                 lazy = new SafePublicationLazy<>(initializer);
             }
@@ -603,7 +603,7 @@ public class DownloadUtilsKt {
     }
 
     public static final SynchronizedLazy lazy(Function0 initializer) {
-        NullChecks.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy<>(initializer);
     }
 

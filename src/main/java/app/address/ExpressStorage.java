@@ -2,9 +2,9 @@ package app.address;
 
 import app.logistics.ExpressInfo;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class ExpressStorage {
 
@@ -27,7 +27,7 @@ public final class ExpressStorage {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("express_data", 0);
 
-        ArrayList arrayList = CollectionUtils.toArrayList(loadExpressList(context));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(loadExpressList(context));
         // Replace the entry with the same number, otherwise insert at the front
         Iterator it = arrayList.iterator();
         int i2 = 0;

@@ -32,7 +32,7 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
         FullScreenVideoPreloader.loading = false;
         StringBuilder builder = new StringBuilder();
         AdErrorFormatter.appendErrorCode(new byte[]{}, new byte[]{}, builder, code);
-        com.blankj.utilcode.util.O0oo0OO0o0_2.OOOO0o00ooO(new Object[]{
+        com.blankj.utilcode.util.LogUtils.e(new Object[]{
                 builder.append(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message).toString()});
         if (callback != null) {
@@ -51,7 +51,7 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
         FullScreenVideoPreloader.loading = false;
-        com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        com.blankj.utilcode.util.LogUtils.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.setFullScreenVideoAdInteractionListener(
                 new FullScreenVideoPreloader.VideoAdListener(ad, slotId, adInfo, callback));
         ad.showFullScreenVideoAd(activity);

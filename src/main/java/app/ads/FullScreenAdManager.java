@@ -1,7 +1,7 @@
 package app.ads;
 
 import common.EcpmReportRequest;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import actionhub.EventBus;
 
@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import com.blankj.utilcode.util.O0oo0OO0o0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.math.BigDecimal;
 
@@ -41,9 +41,9 @@ public final class FullScreenAdManager {
         public AdCallback callback;
 
         public FullScreenListener(TTFullScreenVideoAd ad, String slotId, AdConfig.AdInfo adInfo, AdCallback adCallback) {
-            NullChecks.checkNotNullParameter(ad, DecryptionHelper.decodeString(new byte[0], new byte[0]));
-            NullChecks.checkNotNullParameter(slotId, DecryptionHelper.decodeString(new byte[0], new byte[0]));
-            NullChecks.checkNotNullParameter(adInfo, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(ad, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(slotId, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(adInfo, DecryptionHelper.decodeString(new byte[0], new byte[0]));
             this.ad = ad;
             this.slotId = slotId;
             this.config = adInfo;
@@ -52,12 +52,12 @@ public final class FullScreenAdManager {
 
         @Override
         public final void onAdShow() {
-            O0oo0OO0o0_2.OO0O0OooOoo0(DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            LogUtils.d(DecryptionHelper.decodeString(new byte[0], new byte[0]));
             MediationBaseManager mediationManager = this.ad.getMediationManager();
             MediationAdEcpmInfo mediationAdEcpmInfo;
             if (mediationManager != null) {
                 mediationAdEcpmInfo = mediationManager.getShowEcpm();
-                NullChecks.checkNotNullValue(mediationAdEcpmInfo, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(mediationAdEcpmInfo, DecryptionHelper.decodeString(new byte[0], new byte[0]));
             } else {
                 mediationAdEcpmInfo = new MediationAdEcpmInfo();
             }
@@ -82,7 +82,7 @@ public final class FullScreenAdManager {
 
         @Override
         public final void onAdClose() {
-            O0oo0OO0o0_2.OO0O0OooOoo0(DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            LogUtils.d(DecryptionHelper.decodeString(new byte[0], new byte[0]));
             if (this.ad.getMediationManager() != null) {
                 this.ad.getMediationManager().destroy();
             }

@@ -2,7 +2,7 @@ package app.ads;
 
 import formatting.AdErrorFormatter;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.SplashNavigator;
 
@@ -14,7 +14,7 @@ import callbacks.AdCallback;
 
 import crypto.DecryptionHelper;
 
-import com.blankj.utilcode.util.O0oo0OO0o0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import android.app.Activity;
 
@@ -45,7 +45,7 @@ public final class FullScreenLoader implements TTAdNative.FullScreenVideoAdListe
         StringBuilder builder = new StringBuilder();
         AdErrorFormatter.appendCode(new byte[0], new byte[0], builder, code);
         contents[0] = builder.append(DecryptionHelper.decodeString(new byte[0], new byte[0])).append(message).toString();
-        O0oo0OO0o0_2.OOOO0o00ooO(contents);
+        LogUtils.e(contents);
         if (this.callback != null) {
             this.callback.onFail();
         }
@@ -62,9 +62,9 @@ public final class FullScreenLoader implements TTAdNative.FullScreenVideoAdListe
 
     @Override
     public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-        NullChecks.checkNotNullParameter(ad, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(ad, DecryptionHelper.decodeString(new byte[0], new byte[0]));
         FullScreenAdManager.loading = false;
-        O0oo0OO0o0_2.OO0O0OooOoo0(DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        LogUtils.d(DecryptionHelper.decodeString(new byte[0], new byte[0]));
         ad.setFullScreenVideoAdInteractionListener(new FullScreenAdManager.FullScreenListener(ad, this.slotId, this.config, this.callback));
         ad.showFullScreenVideoAd(this.activity);
         EventTracker.instance.trackAdEvent(DecryptionHelper.decodeString(new byte[0], new byte[0]), this.slotId, AdType.inter);

@@ -1,7 +1,7 @@
 package app.ads;
 
 import common.EcpmReportRequest;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -22,7 +22,7 @@ import actionhub.EventBus;
 import analytics.EventTracker;
 import callback.AdCallback;
 import app.cleaner.AdConfig;
-import codec.Decoder;
+import StringDecoder.StringDecoder;
 import app.tasks.EcpmReportTask;
 import app.tasks.ZeroIndexConstants;
 import text.MessageHelper;
@@ -44,7 +44,7 @@ public final class FullScreenVideoLoader {
      */
     public static void loadAndShow(final Activity activity,
                                    final AdCallback callback) {
-        NullChecks.requireParam(activity, Decoder.decode(
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         if (loading) {
             return;
@@ -63,7 +63,7 @@ public final class FullScreenVideoLoader {
                 .build();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-        EventTracker.instance.trackAdEvent(Decoder.decode(
+        EventTracker.instance.trackAdEvent(StringDecoder.decode(
                 new byte[]{}, new byte[]{}), codeId,
                 AdType.inter);
         ttAdNative.loadFullScreenVideoAd(adSlot,
@@ -74,15 +74,15 @@ public final class FullScreenVideoLoader {
                         StringBuilder builder = new StringBuilder();
                         MessageHelper.appendDecoded(new byte[]{},
                                 new byte[]{}, builder, code);
-                        com.blankj.utilcode.util.O0oo0OO0o0_2.OOOO0o00ooO(new Object[]{builder
-                                .append(Decoder.decode(
+                        com.blankj.utilcode.util.LogUtils.e(new Object[]{builder
+                                .append(StringDecoder.decode(
                                         new byte[]{}, new byte[]{}))
                                 .append(message)
                                 .toString()});
                         if (callback != null) {
                             callback.onFailed();
                         }
-                        EventTracker.instance.trackAdEventWithIndex(Decoder.decode(
+                        EventTracker.instance.trackAdEventWithIndex(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), codeId,
                                 placement.adName, AdType.inter, message,
                                 code);
@@ -95,16 +95,16 @@ public final class FullScreenVideoLoader {
                     @Override
                     public void onFullScreenVideoCached(
                             TTFullScreenVideoAd videoAd) {
-                        NullChecks.requireParam(videoAd, Decoder.decode(
+                        Intrinsics.checkNotNullParameter(videoAd, StringDecoder.decode(
                                 new byte[]{}, new byte[]{}));
                         loading = false;
-                        com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(Decoder.decode(
+                        com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}));
                         videoAd.setFullScreenVideoAdInteractionListener(
                                 new VideoAdListener(videoAd, codeId,
                                         placement, callback));
                         videoAd.showFullScreenVideoAd(activity);
-                        EventTracker.instance.trackAdEvent(Decoder.decode(
+                        EventTracker.instance.trackAdEvent(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), codeId,
                                 AdType.inter);
                     }
@@ -127,11 +127,11 @@ public final class FullScreenVideoLoader {
         public VideoAdListener(TTFullScreenVideoAd videoAd, String codeId,
                                AdConfig.AdInfo placement,
                                AdCallback closeCallback) {
-            NullChecks.requireParam(videoAd, Decoder.decode(
+            Intrinsics.checkNotNullParameter(videoAd, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
-            NullChecks.requireParam(codeId, Decoder.decode(
+            Intrinsics.checkNotNullParameter(codeId, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
-            NullChecks.requireParam(placement, Decoder.decode(
+            Intrinsics.checkNotNullParameter(placement, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             this.videoAd = videoAd;
             this.codeId = codeId;
@@ -141,7 +141,7 @@ public final class FullScreenVideoLoader {
 
         @Override
         public void onAdClose() {
-            com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(Decoder.decode(
+            com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             if (videoAd.getMediationManager() != null) {
                 videoAd.getMediationManager().destroy();
@@ -153,13 +153,13 @@ public final class FullScreenVideoLoader {
 
         @Override
         public void onAdShow() {
-            com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(Decoder.decode(
+            com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             MediationBaseManager mediationManager = videoAd.getMediationManager();
             MediationAdEcpmInfo ecpmInfo;
             if (mediationManager != null) {
                 ecpmInfo = mediationManager.getShowEcpm();
-                NullChecks.requireValue(ecpmInfo, Decoder.decode(
+                Intrinsics.checkNotNullExpressionValue(ecpmInfo, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
             } else {
                 ecpmInfo = new MediationAdEcpmInfo();
@@ -175,7 +175,7 @@ public final class FullScreenVideoLoader {
             if (closeCallback != null) {
                 closeCallback.show();
             }
-            EventTracker.instance.trackAdEventDetailed(Decoder.decode(
+            EventTracker.instance.trackAdEventDetailed(StringDecoder.decode(
                     new byte[]{}, new byte[]{}), codeId, AdType.inter,
                     ecpmInfo.getEcpm(),
                     ecpmInfo.getSdkName(),

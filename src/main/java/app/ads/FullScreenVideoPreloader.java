@@ -1,7 +1,7 @@
 package app.ads;
 
 import common.EcpmReportRequest;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -22,7 +22,7 @@ import actionhub.EventBus;
 import analytics.EventTracker;
 import callback.AdCallback;
 import app.cleaner.AdConfig;
-import codec.Decoder;
+import StringDecoder.StringDecoder;
 import app.tasks.EcpmReportTask;
 import app.tasks.ZeroIndexConstants;
 
@@ -40,7 +40,7 @@ public final class FullScreenVideoPreloader {
      * @param activity the activity to use as ad context
      */
     public static void preload(final AllCleanerActivity activity) {
-        Decoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (loading) {
             return;
         }
@@ -58,7 +58,7 @@ public final class FullScreenVideoPreloader {
                 .build();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-        EventTracker.instance.trackAdEvent(Decoder.decode(
+        EventTracker.instance.trackAdEvent(StringDecoder.decode(
                 new byte[]{}, new byte[]{}), codeId,
                 AdType.inter);
         ttAdNative.loadFullScreenVideoAd(adSlot,
@@ -77,11 +77,11 @@ public final class FullScreenVideoPreloader {
         public VideoAdListener(TTFullScreenVideoAd videoAd, String codeId,
                                AdConfig.AdInfo placement,
                                AdCallback closeCallback) {
-            NullChecks.requireParam(videoAd, Decoder.decode(
+            Intrinsics.checkNotNullParameter(videoAd, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
-            NullChecks.requireParam(codeId, Decoder.decode(
+            Intrinsics.checkNotNullParameter(codeId, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
-            NullChecks.requireParam(placement, Decoder.decode(
+            Intrinsics.checkNotNullParameter(placement, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             this.videoAd = videoAd;
             this.codeId = codeId;
@@ -91,7 +91,7 @@ public final class FullScreenVideoPreloader {
 
         @Override
         public void onAdClose() {
-            com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(Decoder.decode(
+            com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             if (videoAd.getMediationManager() != null) {
                 videoAd.getMediationManager().destroy();
@@ -103,13 +103,13 @@ public final class FullScreenVideoPreloader {
 
         @Override
         public void onAdShow() {
-            com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(Decoder.decode(
+            com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             MediationBaseManager mediationManager = videoAd.getMediationManager();
             MediationAdEcpmInfo ecpmInfo;
             if (mediationManager != null) {
                 ecpmInfo = mediationManager.getShowEcpm();
-                NullChecks.requireValue(ecpmInfo, Decoder.decode(
+                Intrinsics.checkNotNullExpressionValue(ecpmInfo, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
             } else {
                 ecpmInfo = new MediationAdEcpmInfo();
@@ -125,7 +125,7 @@ public final class FullScreenVideoPreloader {
             if (closeCallback != null) {
                 closeCallback.show();
             }
-            EventTracker.instance.trackAdEventDetailed(Decoder.decode(
+            EventTracker.instance.trackAdEventDetailed(StringDecoder.decode(
                     new byte[]{}, new byte[]{}), codeId, AdType.inter,
                     ecpmInfo.getEcpm(),
                     ecpmInfo.getSdkName(),

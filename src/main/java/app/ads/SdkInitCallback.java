@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import crypto.DecryptionHelper;
 
@@ -18,7 +18,7 @@ public final class SdkInitCallback implements TTAdSdk.Callback {
 
     @Override
     public final void fail(int code, String message) {
-        NullChecks.checkNotNullParameter(message, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(message, DecryptionHelper.decodeString(new byte[0], new byte[0]));
         Handler handler = new Handler(Looper.getMainLooper());
         final AdResultCallback adResultCallback = this.listener;
         handler.post(new Runnable() {

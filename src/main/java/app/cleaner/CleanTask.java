@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.App;
 import com.bytedance.component.core.bapp.activity.CleanQQActivity;
 
-import util.Utils;
+import StringDecoder.StringDecoder;
 
 public final class CleanTask implements Runnable {
     public CleanTask(int type) {
@@ -24,16 +24,16 @@ public final class CleanTask implements Runnable {
                 break;
             default:
                 DownloadTaskInfo taskInfo = DownloadTaskInfo.instance;
-                EventTracker.instance.trackEvent(Utils.decode(new byte[]{}, new byte[]{}), null);
+                EventTracker.instance.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
                 Context context = App.Companion.getContext();
                 Intent intent = new Intent(context, CleanQQActivity.class);
-                intent.putExtra(CleanQQActivity.EXTRA_KEY, Utils.decode(new byte[]{}, new byte[]{}));
+                intent.putExtra(CleanQQActivity.EXTRA_KEY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Utils.startActivity(App.Companion.getContext(), intent);
+                StringDecoder.startActivity(App.Companion.getContext(), intent);
 
 
-                SPUtils.getInstance().sp.edit().putLong(Utils.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
+                SPUtils.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
 
     }

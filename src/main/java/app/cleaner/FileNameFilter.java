@@ -5,7 +5,7 @@ import java.io.FileFilter;
 import java.util.Locale;
 
 import app.cleaner.FilePaths;
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class FileNameFilter implements FileFilter{
     @Override public boolean accept(File f) {

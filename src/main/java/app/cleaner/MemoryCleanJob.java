@@ -1,24 +1,24 @@
 package app.cleaner;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.LongCounter;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.download.CoroutineUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.Utils;
+import StringDecoder.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.bytedance.component.core.utils.SystemCleanerManager$cleanMemory$2", f = "SystemCleanerManager.kt", l = {66, 75}, m = "invokeSuspend")
-public final class MemoryCleanJob extends SuspendLambda implements Function2 {
+public final class MemoryCleanJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public List topEntries;
     public int label;
     public final SystemCleanerManager manager;
@@ -57,7 +57,7 @@ public final class MemoryCleanJob extends SuspendLambda implements Function2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            String message = Utils.decode(new byte[]{}, new byte[]{});
+                            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                             throw new IllegalStateException(message);
                         }
                         entries = this.topEntries;
@@ -92,11 +92,11 @@ public final class MemoryCleanJob extends SuspendLambda implements Function2 {
                     SystemCleanerManager systemCleanerManager = this.manager;
                     ArrayList otherApps = new ArrayList<>();
                     for (Object next : listCleanableApps) {
-                        if (!NullChecks.areEqual(((SystemCleanerManager.FileEntry) next).packageName, systemCleanerManager.selfPackageName)) {
+                        if (!Intrinsics.areEqual(((SystemCleanerManager.FileEntry) next).packageName, systemCleanerManager.selfPackageName)) {
                             otherApps.add(next);
                         }
                     }
-                    List largest = this.topEntries = CollectionUtils.take(CollectionUtils.sortedWith(otherApps, new MemoryComparator<>()), 10);
+                    List largest = this.topEntries = CollectionsKt.take(CollectionsKt.sortedWith(otherApps, new MemoryComparator<>()), 10);
                     this.label = 2;
                     if (CoroutineUtils.delay(1000L, this) == suspended) {
                         return suspended;
@@ -108,32 +108,32 @@ public final class MemoryCleanJob extends SuspendLambda implements Function2 {
                 }
             }
             try {
-                LongCounter longCounter = new LongCounter();
+                Ref.LongRef longCounter = new Ref.LongRef();
                 ArrayList names = new ArrayList<>();
                 for (SystemCleanerManager.FileEntry fileEntry : (Iterable<SystemCleanerManager.FileEntry>) entries) {
-                    longCounter.value += fileEntry.memorySize;
+                    longCounter.element += fileEntry.memorySize;
                     names.add(fileEntry.occurrence);
                 }
-                String title = Utils.decode(new byte[]{}, new byte[]{});
+                String title = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringBuilder stringBuilder = new StringBuilder()
-                        .append(Utils.decode(new byte[]{}, new byte[]{})).append(names.size())
-                        .append(Utils.decode(new byte[]{}, new byte[]{}));
-                String pattern = Utils.decode(new byte[]{}, new byte[]{});
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(names.size())
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object[] arguments = new Object[1];
-                arguments[0] = Double.valueOf(((double) longCounter.value) / 1024.0d / 1024.0d);
+                arguments[0] = Double.valueOf(((double) longCounter.element) / 1024.0d / 1024.0d);
                 String format = String.format(pattern, Arrays.copyOf(arguments, arguments.length));
-                NullChecks.checkExpressionNotNull(format, Utils.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String detail = stringBuilder.append(format)
-                        .append(Utils.decode(new byte[]{}, new byte[]{}))
-                        .append(CollectionUtils.joinToString(CollectionUtils.take(names, 5), Utils.decode(new byte[]{}, new byte[]{}), null, null, null, 62))
-                        .append(names.size() > 5 ? Utils.decode(new byte[]{}, new byte[]{}) : "")
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(CollectionsKt.joinToString(CollectionsKt.take(names, 5), StringDecoder.decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null))
+                        .append(names.size() > 5 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
                         .toString();
-                return new SystemCleanerManager.CleanResult(true, title, detail, longCounter.value);
+                return new SystemCleanerManager.CleanResult(true, title, detail, longCounter.element);
             } catch (Exception exception) {
                 error = exception;
             }
         }
-        return new SystemCleanerManager.CleanResult(false, Utils.decode(new byte[]{}, new byte[]{}) + error.getMessage(), "", 0L);
+        return new SystemCleanerManager.CleanResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), "", 0L);
     }
 
     public MemoryCleanJob(SystemCleanerManager systemCleanerManager, Continuation<? super MemoryCleanJob> continuation) {

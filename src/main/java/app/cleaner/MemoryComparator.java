@@ -2,13 +2,13 @@ package app.cleaner;
 
 import java.util.Comparator;
 
-import util.Utils;
+import StringDecoder.StringDecoder;
 
 // Orders entries by memory size, largest first.
 public final class MemoryComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return Utils.compare(((SystemCleanerManager.FileEntry) second).memorySize,
+        return StringDecoder.compare(((SystemCleanerManager.FileEntry) second).memorySize,
                 ((SystemCleanerManager.FileEntry) first).memorySize);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.bytedance.component.core.App;
 
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class PrefsHolder {
 

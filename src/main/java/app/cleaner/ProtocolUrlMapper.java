@@ -2,11 +2,11 @@ package app.cleaner;
 
 import com.bytedance.connect.vo.response.ProductProtocolResponse;
 
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProtocolUrlMapper extends LambdaBase implements Function1 {
+public final class ProtocolUrlMapper extends Lambda implements Function1 {
     public static final ProtocolUrlMapper INSTANCE = new ProtocolUrlMapper();
 
     public ProtocolUrlMapper() {

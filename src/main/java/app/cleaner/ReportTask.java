@@ -5,7 +5,7 @@ import com.bytedance.component.core.entity.AscribeEntity;
 
 import analytics.TimeCalibrator;
 import app.monitor.AdUtils;
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;

@@ -17,14 +17,16 @@ import analytics.TimeCalibrator;
 import app.address.AddressManager;
 import app.cleaner.AttributionConfig;
 import app.cleaner.ChannelHelper;
-import app.dispatch.WorkDispatcher;
 import app.download.DownloadActionHandler;
 import app.hub.ActionHub;
 import app.tasks.ZeroIndexConstants;
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
 import app.work.Task;
 
 import java.util.TimeZone;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SdkInitializer {
     public static String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -59,7 +61,7 @@ public final class SdkInitializer {
         Context tdContext = App.Holder.getContext();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!EventTracker.initialized) {
-            WorkDispatcher.instance.dispatch(WorkDispatcher.context, new TimeCalibrator(0));
+            Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, new TimeCalibrator(0));
             TDConfig config = TDConfig.getInstance(tdContext,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,22 +82,22 @@ public final class SdkInitializer {
     public static void requestAttribution(Callback callback, String oaid) {
         AttributionDto dto = new AttributionDto();
 
-        String mac = com.blankj.utilcode.util.O0o0OoooO0o00.O0OoOOOO0oO();
+        String mac = com.blankj.utilcode.util.DeviceUtils.getMacAddress();
         if (TextUtils.isEmpty(mac)) {
-            WifiManager wm = (WifiManager) com.blankj.utilcode.util.Ooo0OoOO0o_2.O0OoOOOO0oO().getSystemService(Context.WIFI_SERVICE);
+            WifiManager wm = (WifiManager) com.blankj.utilcode.util.Utils.getApp().getSystemService(Context.WIFI_SERVICE);
             boolean wifiEnabled = wm != null && wm.isWifiEnabled();
 
             // MAC 为空且 WiFi 关闭时，开关一次 WiFi 后重新获取
             if (!wifiEnabled) {
-                WifiManager wm_ = (WifiManager) (com.blankj.utilcode.util.Ooo0OoOO0o_2.O0OoOOOO0oO().getSystemService(Context.WIFI_SERVICE));
+                WifiManager wm_ = (WifiManager) (com.blankj.utilcode.util.Utils.getApp().getSystemService(Context.WIFI_SERVICE));
                 if (wm_ != null && wm_.isWifiEnabled() != true) {
                     wm_.setWifiEnabled(true);
                 }
-                WifiManager wm2 = (WifiManager) (com.blankj.utilcode.util.Ooo0OoOO0o_2.O0OoOOOO0oO().getSystemService(Context.WIFI_SERVICE));
+                WifiManager wm2 = (WifiManager) (com.blankj.utilcode.util.Utils.getApp().getSystemService(Context.WIFI_SERVICE));
                 if (wm2 != null && wm2.isWifiEnabled()) {
                     wm2.setWifiEnabled(false);
                 }
-                mac = com.blankj.utilcode.util.O0o0OoooO0o00.O0OoOOOO0oO();
+                mac = com.blankj.utilcode.util.DeviceUtils.getMacAddress();
             }
         }
         dto.setMac(mac);

@@ -12,7 +12,7 @@ import com.bytedance.component.core.app.AppWidget4;
 import com.bytedance.component.core.app.AppWidget5;
 
 import app.download.CoroutineUtils;
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

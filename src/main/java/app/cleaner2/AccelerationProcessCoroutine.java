@@ -2,10 +2,8 @@ package app.cleaner2;
 
 import android.util.Log;
 
-import app.checks.NullChecks;
 import app.cleaner3.AppCleaner;
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
 import com.bytedance.component.core.bapp.models.AppInfo;
@@ -19,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(
         c = "com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity$startAccelerationProcess$1",
@@ -26,7 +26,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
         l = {283, 288, 293, 299},
         m = "invokeSuspend"
 )
-public final class AccelerationProcessCoroutine extends SuspendLambda implements Function2 {
+public final class AccelerationProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public int totalCount;
     public Object scope;
@@ -105,7 +105,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
                 AppInfo app = this.activity.appList.get(index);
                 AppCleaner cleaner = this.activity.cleaner;
                 if (cleaner == null) {
-                    NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 cleaner.killBackgroundApp(app.packageName);

@@ -10,9 +10,9 @@ import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
 
 import app.cleaner3.StoragePermissionHelper;
 
-import codec.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
+import StringDecoder.StringDecoder;
 
 public final class ActionClickListener implements DialogInterface.OnClickListener {
     public final int action;

@@ -12,8 +12,9 @@ import com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity;
 import com.bytedance.component.core.databinding.ActivitySecurityDetectionBinding;
 import com.bytedance.component.core.databinding.ActivitySuperPowerCleaningBinding;
 
-import decoding.StringDecoder;
 import kotlin.jvm.functions.Function1;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards animation updates to the screen or callback selected by {@code kind}. */
 public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
@@ -31,49 +32,49 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             case 2: {
                 final SecurityDetectionActivity activity = (SecurityDetectionActivity)this.target;
                 final SecurityDetectionActivity.Launcher launcher = SecurityDetectionActivity.launcher;
-                runtime.NullChecks.checkParameterNotNull(activity, StringDecoder.decode(new byte[0], new byte[0]));
-                runtime.NullChecks.checkParameterNotNull(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
                 final Object animatedValue = valueAnimator.getAnimatedValue();
-                runtime.NullChecks.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
                 final float rotation = (Float)animatedValue;
                 final ViewBinding binding = activity.binding;
-                runtime.NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivitySecurityDetectionBinding)binding).imageView7.setRotation(rotation);
                 return;
             }
             case 1: {
                 final Function1 function1 = (Function1)this.target;
                 final int idleState = PhoneCleanerActivity.STATE_IDLE;
-                runtime.NullChecks.checkParameterNotNull(function1, StringDecoder.decode(new byte[0], new byte[0]));
-                runtime.NullChecks.checkParameterNotNull(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(function1, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
                 final Object animatedValue = valueAnimator.getAnimatedValue();
-                runtime.NullChecks.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
                 function1.invoke(((Float)animatedValue).longValue());
                 return;
             }
             case 0: {
                 final NetworkAccelerateActivity networkAccelerateActivity = (NetworkAccelerateActivity)this.target;
                 final String tag = NetworkAccelerateActivity.TAG;
-                runtime.NullChecks.checkParameterNotNull(networkAccelerateActivity, StringDecoder.decode(new byte[0], new byte[0]));
-                runtime.NullChecks.checkParameterNotNull(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(networkAccelerateActivity, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
                 final Object animatedValue = valueAnimator.getAnimatedValue();
-                runtime.NullChecks.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
                 networkAccelerateActivity.updateProgress((Float)animatedValue, 0.0f);
                 return;
             }
             default: {
                 final SuperPowerCleaningActivity superPowerCleaningActivity = (SuperPowerCleaningActivity)this.target;
                 final String tag = SuperPowerCleaningActivity.TAG;
-                runtime.NullChecks.checkParameterNotNull(superPowerCleaningActivity, StringDecoder.decode(new byte[0], new byte[0]));
-                runtime.NullChecks.checkParameterNotNull(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(superPowerCleaningActivity, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
                 final Object animatedValue = valueAnimator.getAnimatedValue();
-                runtime.NullChecks.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
                 final String s = (String) superPowerCleaningActivity.items.get((Integer)animatedValue);
                 try {
                     final int identifier = superPowerCleaningActivity.getResources().getIdentifier(s, StringDecoder.decode(new byte[0], new byte[0]), superPowerCleaningActivity.getPackageName());
                     if (identifier != 0) {
                         final ViewBinding binding = superPowerCleaningActivity.binding;
-                        runtime.NullChecks.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         ((ActivitySuperPowerCleaningBinding)binding).imageView2.setImageResource(identifier);
                     }
                 }

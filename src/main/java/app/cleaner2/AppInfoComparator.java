@@ -1,10 +1,10 @@
 package app.cleaner2;
 
-import app.strings.StringDecoder;
 
 import com.bytedance.component.core.bapp.models.AppInfo;
 
 import java.util.Comparator;
+import StringDecoder.StringDecoder;
 
 // Final class created for Lambda or Method Reference
 public final class AppInfoComparator<T> implements Comparator {

@@ -9,17 +9,17 @@ import com.bytedance.component.core.bapp.models.AudioFileInfo;
 import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
 
 import formatting.AdErrorFormatter;
-import intrinsics.LambdaBase;
-import intrinsics.NullChecks;
-import strings.StringDecoder;
-import values.UnitValue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioCleanerUpdater extends LambdaBase implements Function1 {
+public final class AudioCleanerUpdater extends Lambda implements Function1 {
     public final AudioCleanerActivity activity;
 
     public AudioCleanerUpdater(AudioCleanerActivity activity) {
@@ -30,7 +30,7 @@ public final class AudioCleanerUpdater extends LambdaBase implements Function1 {
     @Override 
     public final Object invoke(Object obj) {
         List<AudioFileInfo> list = (List) obj;
-        NullChecks.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AudioCleanerActivity activity = this.activity;
         String tag = AudioCleanerActivity.TAG;
         int size = activity.getSelectedAudios().size();
@@ -40,7 +40,7 @@ public final class AudioCleanerUpdater extends LambdaBase implements Function1 {
         }
         if (size > 0) {
             ViewBinding viewBinding = activity.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             TextView textView = ((ActivityAudioCleanerBinding) viewBinding).actionButton;
             StringBuilder sb = new StringBuilder();
             AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, sb, size);
@@ -49,16 +49,16 @@ public final class AudioCleanerUpdater extends LambdaBase implements Function1 {
             sb.append(')');
             textView.setText(sb.toString());
             ViewBinding viewBinding2 = activity.binding;
-            NullChecks.checkNotNull(viewBinding2);
+            Intrinsics.checkNotNull(viewBinding2);
             ((ActivityAudioCleanerBinding) viewBinding2).titleText.setText(size == activity.audioList.size() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ViewBinding viewBinding3 = activity.binding;
-            NullChecks.checkNotNull(viewBinding3);
+            Intrinsics.checkNotNull(viewBinding3);
             ((ActivityAudioCleanerBinding) viewBinding3).actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewBinding viewBinding4 = activity.binding;
-            NullChecks.checkNotNull(viewBinding4);
+            Intrinsics.checkNotNull(viewBinding4);
             ((ActivityAudioCleanerBinding) viewBinding4).titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

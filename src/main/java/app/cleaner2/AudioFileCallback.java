@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.CoreUtils;
+import StringDecoder.StringDecoder;
 
 public final class AudioFileCallback extends Lambda implements Function1 {
     public static final AudioFileCallback INSTANCE = new AudioFileCallback();
@@ -17,7 +17,7 @@ public final class AudioFileCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object audioFile) {
-        Intrinsics.checkNotNullParameter((AudioFileInfo) audioFile, CoreUtils.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter((AudioFileInfo) audioFile, StringDecoder.decode(new byte[0], new byte[0]));
         return Unit.INSTANCE;
     }
 }

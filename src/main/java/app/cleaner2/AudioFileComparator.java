@@ -3,8 +3,8 @@ package app.cleaner2;
 import com.bytedance.component.core.bapp.models.AudioFileInfo;
 
 import java.util.Comparator;
+import StringDecoder.StringDecoder;
 
-import strings.StringDecoder;
 
 // =============================================================================
 // Audio Cleaner

@@ -7,7 +7,6 @@ import com.bytedance.component.core.bapp.models.AppInfo;
 
 import app.cleaner3.AppCleaner;
 import app.download.CoroutineUtils;
-import app.util.Tag;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -15,6 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(
    c = "com.bytedance.component.core.bapp.activity.SpeedBoostCleaningActivity$startCleaningProcess$1$2$1",
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref;
    l = {},
    m = "invokeSuspend"
 )
-public final class CleanAppCoroutine extends SuspendLambda implements Function2 {
+public final class CleanAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SpeedBoostCleaningActivity activity;
    public final AppInfo info;
    public final Ref.LongRef longCounter;
@@ -42,11 +42,11 @@ public final class CleanAppCoroutine extends SuspendLambda implements Function2 
       String message;
       if (cleaner.killBackgroundApp(this.info.packageName)) {
          this.longCounter.element += (long) (this.info.size * 1024);
-         tag = Tag.decode(new byte[]{}, new byte[]{});
-         message = Tag.decode(new byte[]{}, new byte[]{}) + this.info.name;
+         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+         message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.info.name;
       } else {
-         tag = Tag.decode(new byte[]{}, new byte[]{});
-         message = Tag.decode(new byte[]{}, new byte[]{}) + this.info.name;
+         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+         message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.info.name;
       }
       int logged = Log.d(tag, message);
       return Boxing.boxInt(logged);

@@ -7,37 +7,37 @@ import java.util.Iterator;
 import java.util.List;
 
 import cleaning.CleanController;
-import continuations.Resumable;
 import app.download.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
-import pairentry.Unit;
-import runtime.NullChecks;
-import scopes.CoroutineScope;
-import suspendsupport.SuspendTask;
-import suspendsupport.TaskMetadata;
-import text.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-@TaskMetadata(c = "com.bytedance.component.core.bapp.activity.PhoneCleanerActivity$startClean$1$1", f = "PhoneCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class CleanJunkCoroutine extends SuspendTask implements Function2 {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.PhoneCleanerActivity$startClean$1$1", f = "PhoneCleanerActivity.kt", l = {}, m = "invokeSuspend")
+public final class CleanJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhoneCleanerActivity activity;
     public final List<OldJunkItem> junkItems;
 
     public CleanJunkCoroutine(PhoneCleanerActivity phoneCleanerActivity, List<OldJunkItem> list,
-            Resumable<? super CleanJunkCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+            Continuation<? super CleanJunkCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = phoneCleanerActivity;
         this.junkItems = list;
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new CleanJunkCoroutine(this.activity, this.junkItems,
-                (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CleanJunkCoroutine(this.activity, this.junkItems,
+                (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleanJunkCoroutine) (Object) create((CoroutineScope) obj, (Resumable) obj2))
+        return ((CleanJunkCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +47,7 @@ public final class CleanJunkCoroutine extends SuspendTask implements Function2 {
 
         CleanController controller = this.activity.cleanController;
         if (controller == null) {
-            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         List<OldJunkItem> list = this.junkItems;

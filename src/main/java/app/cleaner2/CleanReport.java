@@ -1,10 +1,10 @@
 package app.cleaner2;
 
-import app.checks.NullChecks;
 import app.hashing.StringHashes;
-import app.strings.StringDecoder;
 
 import java.util.List;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanReport {
     public final String name;
@@ -41,11 +41,11 @@ public final class CleanReport {
         if (this == o) return true;
         if (!(o instanceof CleanReport)) return false;
         CleanReport other = (CleanReport) o;
-        if (!NullChecks.areEqual(name, other.name)) return false;
-        if (!NullChecks.areEqual(path, other.path)) return false;
-        if (!NullChecks.areEqual(category, other.category)) return false;
-        if (!NullChecks.areEqual(tag, other.tag)) return false;
-        if (!NullChecks.areEqual(items, other.items)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(path, other.path)) return false;
+        if (!Intrinsics.areEqual(category, other.category)) return false;
+        if (!Intrinsics.areEqual(tag, other.tag)) return false;
+        if (!Intrinsics.areEqual(items, other.items)) return false;
         return true;
     }
 

@@ -8,9 +8,9 @@ import com.bytedance.component.core.bapp.base.BaseFileCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
 
 import kotlin.jvm.functions.Function0;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
-import util.StringDecoder;
 
 public final class CleanerDialogClickListener implements DialogInterface.OnClickListener {
     public final Object target;
@@ -27,18 +27,18 @@ public final class CleanerDialogClickListener implements DialogInterface.OnClick
             case 0:
                 BaseFileCleanerActivity baseFileCleanerActivity = (AudioCleanerActivity) this.target;
                 String str = AudioCleanerActivity.TAG;
-                NullChecks.checkNotNullParameter(baseFileCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNull(baseFileCleanerActivity.binding);
+                Intrinsics.checkNotNullParameter(baseFileCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(baseFileCleanerActivity.binding);
                 ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).contentLayout.setVisibility(0);
-                NullChecks.checkNotNull(baseFileCleanerActivity.binding);
+                Intrinsics.checkNotNull(baseFileCleanerActivity.binding);
                 ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).audioList.setVisibility(8);
-                NullChecks.checkNotNull(baseFileCleanerActivity.binding);
+                Intrinsics.checkNotNull(baseFileCleanerActivity.binding);
                 ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).statusText.setVisibility(8);
                 return;
             default:
                 Function0 block = (Function0) this.target;
                 int i2 = PhoneCleanerActivity.STATE_IDLE;
-                NullChecks.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 block.invoke();
                 return;
         }

@@ -6,13 +6,13 @@ import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pairentry.Pair2;
-import pairentry.Unit;
-import runtime.Lambda2;
-import runtime.NullChecks;
 
-public final class CleanerStatusUpdater extends Lambda2 implements Function1 {
+public final class CleanerStatusUpdater extends Lambda implements Function1 {
     public CleanerStatusUpdater(PhoneCleanerActivity phoneCleanerActivity) {
         super(1);
         this.activity = phoneCleanerActivity;
@@ -24,17 +24,17 @@ public final class CleanerStatusUpdater extends Lambda2 implements Function1 {
 
         PhoneCleanerActivity activity = this.activity;
         int i = PhoneCleanerActivity.STATE_IDLE;
-        Pair2 pair = activity.formatFileSize(longValue);
+        Pair pair = activity.formatFileSize(longValue);
 
-        String str = (String) pair.first;
-        String str2 = (String) pair.second;
+        String str = (String) pair.getFirst();
+        String str2 = (String) pair.getSecond();
 
         ViewBinding binding = activity.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityPhoneCleanerBinding) binding).fourthText.setText(str);
 
         ViewBinding binding2 = activity.binding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((ActivityPhoneCleanerBinding) binding2).sixthText.setText(str2);
 
         return Unit.INSTANCE;

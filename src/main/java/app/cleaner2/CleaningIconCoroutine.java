@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity$startCleaningProcess$1$1", f = "SuperPowerCleaningActivity.kt", l = {}, m = "invokeSuspend")
-public final class CleaningIconCoroutine extends SuspendLambda implements Function2 {
+public final class CleaningIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SuperPowerCleaningActivity activity;
     public final AppInfo info;

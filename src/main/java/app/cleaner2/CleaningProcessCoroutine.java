@@ -8,7 +8,6 @@ import com.bytedance.component.core.bapp.models.AppInfo;
 import java.util.Iterator;
 
 import app.download.CoroutineUtils;
-import app.util.Tag;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(
    c = "com.bytedance.component.core.bapp.activity.SpeedBoostCleaningActivity$startCleaningProcess$1",
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
    l = {110, 121, 168},
    m = "invokeSuspend"
 )
-public final class CleaningProcessCoroutine extends SuspendLambda implements Function2 {
+public final class CleaningProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final SpeedBoostCleaningActivity activity;
 
@@ -50,16 +50,16 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
                Ref.IntRef cleanCounter = new Ref.IntRef();
                Ref.LongRef longCounter = new Ref.LongRef();
                this.label = 2;
-               if (Tag.withContext(Dispatchers.getMain(), new ProgressAnimationCoroutine(this.activity, cleanCounter, longCounter, null), this) == suspended) {
+               if (StringDecoder.withContext(Dispatchers.getMain(), new ProgressAnimationCoroutine(this.activity, cleanCounter, longCounter, null), this) == suspended) {
                   return suspended;
                }
                return Unit.INSTANCE;
             }
 
             // Nothing selected: finish right away
-            Log.w(Tag.decode(new byte[]{}, new byte[]{}), Tag.decode(new byte[]{}, new byte[]{}));
+            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.label = 1;
-            if (Tag.withContext(Dispatchers.getMain(), new FinishCleaningCoroutine(this.activity, null), this) == suspended) {
+            if (StringDecoder.withContext(Dispatchers.getMain(), new FinishCleaningCoroutine(this.activity, null), this) == suspended) {
                return suspended;
             }
             return Unit.INSTANCE;
@@ -87,12 +87,12 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
          CoroutineUtils.throwOnFailure(result);
          return Unit.INSTANCE;
       default:
-         throw new IllegalStateException(Tag.decode(new byte[]{}, new byte[]{}));
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
-      Log.e(Tag.decode(new byte[]{}, new byte[]{}), Tag.decode(new byte[]{}, new byte[]{}), failure);
+      Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
       this.label = 3;
-      if (Tag.withContext(Dispatchers.getMain(), new TotalSizeCoroutine(this.activity, null), this) == suspended) {
+      if (StringDecoder.withContext(Dispatchers.getMain(), new TotalSizeCoroutine(this.activity, null), this) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity$startCleaningProcess$1$2", f = "SuperPowerCleaningActivity.kt", l = {}, m = "invokeSuspend")
-public final class CompleteCleaningCoroutine extends SuspendLambda implements Function2 {
+public final class CompleteCleaningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SuperPowerCleaningActivity activity;
 

@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.checks.NullChecks;
-import app.dispatch.ResourceIds;
-import app.strings.StringDecoder;
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConfirmDeleteListener implements DialogInterface.OnClickListener {
 
@@ -26,8 +26,8 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialog, int which) {
         String tag = AudioCleanerActivity.TAG;
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
 
@@ -35,6 +35,6 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
                 new DeleteSelectedAudioJob(items, activity, null);
 
         // 在 IO 调度器上启动删除任务
-        StringDecoder.launch(scope, ResourceIds.IO, functionInstance, 2);
+        StringDecoder.launch(scope, Dispatchers.getIO(), functionInstance, 2);
     }
 }

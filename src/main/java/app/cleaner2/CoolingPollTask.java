@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
 
-import tasks.BackgroundJob;
-import util.RandomUtils;
+import kotlinx.coroutines.Job;
+import kotlin.random.Random;
 
 public final class CoolingPollTask implements Runnable {
     public final TempCoolingActivity activity;
@@ -18,11 +18,11 @@ public final class CoolingPollTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        BackgroundJob job = this.activity.scanJob;
+        Job job = this.activity.scanJob;
         if (!(job != null && job.isActive())) {
             return;
         }
         this.activity.startSnowflakeAnimation();
-        this.handler.postDelayed(this, RandomUtils.generator.nextLong(500L, 1500L));
+        this.handler.postDelayed(this, Random.Default.nextLong(500L, 1500L));
     }
 }

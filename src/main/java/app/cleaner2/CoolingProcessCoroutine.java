@@ -2,15 +2,8 @@ package app.cleaner2;
 
 import android.util.Log;
 
-import app.checks.NullChecks;
 import app.cleaner3.AppCleaner;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineScopeHolder;
-import app.coroutines.ResourceIds;
-import app.coroutines.internal.CoroutineDispatchers;
-import app.dispatch.IoDispatcher;
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
 import com.bytedance.component.core.bapp.models.AppInfo;
@@ -21,9 +14,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.TempCoolingActivity$startCoolingProcess$1", f = "TempCoolingActivity.kt", l = {273, 278, 284}, m = "invokeSuspend")
-public final class CoolingProcessCoroutine extends SuspendLambda implements Function2 {
+public final class CoolingProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int I$0;
     public int I$1;
@@ -86,7 +85,7 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
                 AppInfo appInfo = (AppInfo) this.this$0.appList.get(i);
                 AppCleaner cleaner = this.this$0.coolingPresenter;
                 if (cleaner == null) {
-                    NullChecks.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 cleaner.killBackgroundApp(appInfo.packageName);
@@ -101,8 +100,8 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
                 i++;
             }
             float size2 = ((float) this.this$0.appList.size()) * 0.2f;
-            IoDispatcher ioDispatcher = ResourceIds.INSTANCE;
-            CoroutineScopeHolder coroutineScopeHolder = CoroutineDispatchers.INSTANCE;
+            Dispatchers ioDispatcher = Dispatchers.INSTANCE;
+            MainCoroutineDispatcher coroutineScopeHolder = MainDispatcherLoader.dispatcher;
             CoolingProgressCoroutine coolingProgressCoroutine = new CoolingProgressCoroutine(this.this$0, size2, null);
             this.L$0 = null;
             this.label = 2;
@@ -111,8 +110,8 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
             }
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
-            IoDispatcher ioDispatcher2 = ResourceIds.INSTANCE;
-            CoroutineScopeHolder coroutineScopeHolder2 = CoroutineDispatchers.INSTANCE;
+            Dispatchers ioDispatcher2 = Dispatchers.INSTANCE;
+            MainCoroutineDispatcher coroutineScopeHolder2 = MainDispatcherLoader.dispatcher;
             CoolingResetCoroutine coolingResetCoroutine = new CoolingResetCoroutine(this.this$0, null);
             this.L$0 = null;
             this.label = 3;

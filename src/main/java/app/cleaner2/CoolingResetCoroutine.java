@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineScope;
 import app.download.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.TempCoolingActivity$startCoolingProcess$1$2", f = "TempCoolingActivity.kt", l = {}, m = "invokeSuspend")
-public final class CoolingResetCoroutine extends SuspendLambda implements Function2 {
+public final class CoolingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TempCoolingActivity this$0;
 
     @Override

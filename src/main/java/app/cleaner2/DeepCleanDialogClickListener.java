@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.NullChecks;
-import app.text.StringDecoder;
 
 /**
  * 深度清理对话框按钮监听器
@@ -27,7 +27,7 @@ public final class DeepCleanDialogClickListener implements DialogInterface.OnCli
                 // 关闭页面
                 Activity activity = this.activity;
                 String tag = DeepCleanScanActivity.TAG;
-                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activity.finish();
                 break;
             default:

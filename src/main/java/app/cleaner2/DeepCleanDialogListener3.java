@@ -8,12 +8,12 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.dispatch.WorkerDispatchers;
-import app.runtime.NullChecks;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
 import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DeepCleanDialogListener3 implements DialogInterface.OnClickListener {
     public final int action;
@@ -23,7 +23,7 @@ public final class DeepCleanDialogListener3 implements DialogInterface.OnClickLi
         switch (action) {
             case 0: {
                 DeepCleanScanActivity activity = this.activity;
-                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
@@ -36,18 +36,18 @@ public final class DeepCleanDialogListener3 implements DialogInterface.OnClickLi
             }
             default: {
                 DeepCleanScanActivity activity = this.activity;
-                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding binding = activity.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivityDeepCleanScanBinding) binding).percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding binding1 = activity.binding;
-                NullChecks.checkNotNull(binding1);
+                Intrinsics.checkNotNull(binding1);
                 ((ActivityDeepCleanScanBinding) binding1).scanProgress.setVisibility(View.VISIBLE);
                 ViewBinding binding2 = activity.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ActivityDeepCleanScanBinding) binding2).actionButton.setEnabled(false);
                 // Launches the deletion coroutine
-                StringDecoder.launch(StringDecoder.getString(WorkerDispatchers.worker), null, new DeleteSelectedFilesContinuation(activity, null), 3);
+                StringDecoder.launch(StringDecoder.getString(Dispatchers.getIO()), null, new DeleteSelectedFilesContinuation(activity, null), 3);
                 return;
             }
         }

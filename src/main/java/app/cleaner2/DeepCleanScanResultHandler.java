@@ -10,16 +10,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.runtime.LambdaBase;
-import app.runtime.NullChecks;
-import app.text.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 深度清理扫描结果处理
  */
-public final class DeepCleanScanResultHandler extends LambdaBase implements Function1 {
+public final class DeepCleanScanResultHandler extends Lambda implements Function1 {
     public final DeepCleanScanActivity activity;
 
     public DeepCleanScanResultHandler(DeepCleanScanActivity activity) {
@@ -30,24 +31,24 @@ public final class DeepCleanScanResultHandler extends LambdaBase implements Func
     @Override
     public final Object invoke(Object obj) {
         List categorizedFiles = (List) obj;
-        NullChecks.checkNotNullParameter(categorizedFiles, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(categorizedFiles, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.activity.cleanQueue.clear();
         this.activity.cleanQueue.addAll(categorizedFiles);
         if (this.activity.cleanQueue.isEmpty()) {
             DeepCleanScanActivity scanActivity = this.activity;
             ViewBinding rawBinding = scanActivity.binding;
-            NullChecks.checkNotNull(rawBinding);
+            Intrinsics.checkNotNull(rawBinding);
             ActivityDeepCleanScanBinding binding = (ActivityDeepCleanScanBinding) rawBinding;
             binding.percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewBinding rawBinding2 = scanActivity.binding;
-            NullChecks.checkNotNull(rawBinding2);
+            Intrinsics.checkNotNull(rawBinding2);
             ActivityDeepCleanScanBinding binding2 = (ActivityDeepCleanScanBinding) rawBinding2;
             binding2.statusText.setVisibility(8);
             ViewBinding rawBinding3 = scanActivity.binding;
-            NullChecks.checkNotNull(rawBinding3);
+            Intrinsics.checkNotNull(rawBinding3);
             ActivityDeepCleanScanBinding binding3 = (ActivityDeepCleanScanBinding) rawBinding3;
             binding3.actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArrayList<FileInfo> queue = this.activity.cleanQueue;
         double totalMB = 0.0d;
@@ -56,23 +57,23 @@ public final class DeepCleanScanResultHandler extends LambdaBase implements Func
             totalMB += info.size / 1048576.0d;
         }
         String sizeText = totalMB >= 1024.0d ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(totalMB / 1024)}, 1)) : String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(totalMB)}, 1));
-        NullChecks.checkNotNullExpressionValue(sizeText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(sizeText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding rawBinding4 = this.activity.binding;
-        NullChecks.checkNotNull(rawBinding4);
+        Intrinsics.checkNotNull(rawBinding4);
         ActivityDeepCleanScanBinding binding4 = (ActivityDeepCleanScanBinding) rawBinding4;
         binding4.percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activity.cleanQueue.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding rawBinding5 = this.activity.binding;
-        NullChecks.checkNotNull(rawBinding5);
+        Intrinsics.checkNotNull(rawBinding5);
         ActivityDeepCleanScanBinding binding5 = (ActivityDeepCleanScanBinding) rawBinding5;
         binding5.statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + sizeText);
         ViewBinding rawBinding6 = this.activity.binding;
-        NullChecks.checkNotNull(rawBinding6);
+        Intrinsics.checkNotNull(rawBinding6);
         ActivityDeepCleanScanBinding binding6 = (ActivityDeepCleanScanBinding) rawBinding6;
         binding6.statusText.setVisibility(0);
         ViewBinding rawBinding7 = this.activity.binding;
-        NullChecks.checkNotNull(rawBinding7);
+        Intrinsics.checkNotNull(rawBinding7);
         ActivityDeepCleanScanBinding binding7 = (ActivityDeepCleanScanBinding) rawBinding7;
         binding7.actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + sizeText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

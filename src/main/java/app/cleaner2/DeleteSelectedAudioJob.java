@@ -4,7 +4,6 @@ import android.media.MediaScannerConnection;
 import android.util.Log;
 
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 import com.bytedance.component.core.bapp.models.AudioFileInfo;
@@ -22,10 +21,11 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import StringDecoder.StringDecoder;
 
 // Deletes the selected audio files, then shows the result on the main dispatcher.
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.AudioCleanerActivity$deleteSelectedAudio$1", f = "AudioCleanerActivity.kt", l = {417}, m = "invokeSuspend")
-public final class DeleteSelectedAudioJob extends SuspendLambda implements Function2 {
+public final class DeleteSelectedAudioJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final List<AudioFileInfo> selectedAudio;
     public final AudioCleanerActivity activity;

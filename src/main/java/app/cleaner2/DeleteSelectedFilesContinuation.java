@@ -31,9 +31,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.DeepCleanScanActivity$deleteSelectedFiles$1", f = "DeepCleanScanActivity.kt", l = {204}, m = "invokeSuspend")
-public final class DeleteSelectedFilesContinuation extends SuspendLambda implements Function2 {
+public final class DeleteSelectedFilesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DeepCleanScanActivity activity;
 
@@ -72,23 +73,23 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
                         if (file.exists() && file.delete()) {
                             ++deletedCount.element;
                             freedSize.element += (double) fileInfo.size / 1048576.0D;
-                            String tag = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                            String tag = StringDecoder.decode(new byte[]{},
                                     new byte[]{});
                             StringBuilder builder = new StringBuilder();
-                            String message = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                            String message = StringDecoder.decode(new byte[]{},
                                     new byte[]{});
                             builder.append(message).append(fileInfo.fileName);
                             Log.d(tag, builder.toString());
                         } else {
-                            Log.w(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                            Log.w(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
-                                    O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                                    StringDecoder.decode(new byte[]{},
                                     new byte[]{}) + fileInfo.fileName);
                         }
                     } catch (Exception e) {
-                        Log.e(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                        Log.e(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + fileInfo.fileName, e);
                     }
                 }
@@ -98,7 +99,7 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 DeleteResultUpdater updater = new DeleteResultUpdater(this.activity, freedSize, deletedCount, null);
                 this.label = 1;
-                if (O0000Oooo0o0.O0OoOOOO0oO.withContext(mainDispatcher, (Function2) updater, this) == coroutineScope) {
+                if (StringDecoder.withContext(mainDispatcher, (Function2) updater, this) == coroutineScope) {
                     return coroutineScope;
                 }
                 break;
@@ -106,7 +107,7 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         }
 
@@ -149,7 +150,7 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
     }
 
     @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.DeepCleanScanActivity$deleteSelectedFiles$1$2", f = "DeepCleanScanActivity.kt", l = {}, m = "invokeSuspend")
-    public static final class DeleteResultUpdater extends SuspendLambda implements Function2 {
+    public static final class DeleteResultUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
         public final DeepCleanScanActivity activity;
         public final Ref.DoubleRef freedSize;
         public final Ref.IntRef deletedCount;
@@ -179,7 +180,7 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
             LargeFileAdapter adapter = this.activity.adapter;
             String sizeStr;
             if (adapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             } else {
                 adapter.updateFiles(this.activity.fileList);
@@ -190,27 +191,27 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
                 Object[] args;
                 String pattern;
                 if (this.freedSize.element >= (double) 1024) {
-                    pattern = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                    pattern = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     args = new Object[]{this.freedSize.element / 1024};
                     sizeStr = String.format(pattern, Arrays.copyOf(args, args.length));
                 } else {
-                    pattern = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                    pattern = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     args = new Object[]{this.freedSize.element};
                     sizeStr = String.format(pattern, Arrays.copyOf(args, args.length));
                 }
 
                 binding = this.activity.binding;
-                ((ActivityDeepCleanScanBinding) binding).percentText.setText(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                ((ActivityDeepCleanScanBinding) binding).percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 binding = this.activity.binding;
                 ((ActivityDeepCleanScanBinding) binding).scanIcon.setImageResource(com.seltetix.njjyh.logistics.R.mipmap.ic_check_right);
                 new AlertDialog.Builder(this.activity)
-                        .setTitle(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}))
-                        .setMessage(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + this.deletedCount.element
-                                + O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                        .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.deletedCount.element
+                                + StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + sizeStr)
-                        .setPositiveButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                        .setPositiveButton(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), new PermissionDialogListener(this.activity, 1))
                         .setCancelable(false)
                         .show();

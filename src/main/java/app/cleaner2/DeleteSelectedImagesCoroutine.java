@@ -9,20 +9,18 @@ import com.bytedance.component.core.bapp.models.ImageFileInfo;
 import java.io.File;
 import java.util.List;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherProvider;
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
-import internaldispatch.CoroutineDispatchers;
-import jvminternal.CleanCounter;
-import jvminternal.LongCounter;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
-import scheduling.SchedulerDispatcher;
-import support.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /* compiled from: ImageCleanerActivity.kt */
  @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.ImageCleanerActivity$deleteSelectedImages$1", f = "ImageCleanerActivity.kt", l = {209}, m = "invokeSuspend")
@@ -39,12 +37,12 @@ import support.StringDecoder;
 
  @Override
 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-    return  new DeleteSelectedImagesCoroutine(this.images, this.activity, (Continuation) completion);
+    return  (Continuation<Unit>) (Continuation) new DeleteSelectedImagesCoroutine(this.images, this.activity, (Continuation) completion);
  }
 
  @Override
  public final Object invoke(CoroutineScope p0, Continuation<? super Unit> p1) {
-    return  ((DeleteSelectedImagesCoroutine)create(p0, p1)).invokeSuspend(Unit.INSTANCE);
+    return  ((DeleteSelectedImagesCoroutine) (Object) create(p0, p1)).invokeSuspend(Unit.INSTANCE);
  }
 
  @Override
@@ -58,15 +56,15 @@ public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
     } else {
         ResultKt.throwOnFailure(result);
-        CleanCounter cleanCounter = new CleanCounter();
-        LongCounter sizeCounter = new LongCounter();
+        Ref.IntRef cleanCounter = new Ref.IntRef();
+        Ref.LongRef sizeCounter = new Ref.LongRef();
         for (ImageFileInfo image : this.images) {
             try {
                 File file = new File(image.mimeType);
                 if (file.exists()) {
                     file.delete();
-                    cleanCounter.count++;
-                    sizeCounter.total += image.size;
+                    cleanCounter.element++;
+                    sizeCounter.element += image.size;
                     this.activity.selectedImages.remove(image);
                     ImageCleanerActivity imageCleanerActivity = this.activity;
                     String TAG = ImageCleanerActivity.TAG;
@@ -76,10 +74,10 @@ public final Object invokeSuspend(Object result) {
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) image.mimeType), e);
             }
         }
-        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
         DeleteSelectedImagesUiUpdate deleteSelectedImagesUiUpdate = new DeleteSelectedImagesUiUpdate(this.activity, cleanCounter, sizeCounter, null);
         this.label = 1;
-        if (StringDecoder.withContext(CoroutineDispatchers.main, deleteSelectedImagesUiUpdate, this) == suspended) {
+        if (StringDecoder.withContext(MainDispatcherLoader.dispatcher, deleteSelectedImagesUiUpdate, this) == suspended) {
             return suspended;
         }
     }

@@ -10,17 +10,16 @@ import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
 
 import java.util.Objects;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
-import jvminternal.CleanCounter;
-import jvminternal.Intrinsics;
-import jvminternal.LongCounter;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
-import support.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: ImageCleanerActivity.kt */
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.ImageCleanerActivity$deleteSelectedImages$1$1", f = "ImageCleanerActivity.kt", l = {}, m = "invokeSuspend")
@@ -29,12 +28,12 @@ public final class DeleteSelectedImagesUiUpdate extends SuspendLambda implements
     public final  ImageCleanerActivity activity;
 
     
-    public final  CleanCounter cleanCounter;
+    public final  Ref.IntRef cleanCounter;
 
     
-    public final  LongCounter sizeCounter;
+    public final  Ref.LongRef sizeCounter;
 
-    public DeleteSelectedImagesUiUpdate(ImageCleanerActivity imageCleanerActivity, CleanCounter cleanCounter, LongCounter longCounter, Continuation continuation) {
+    public DeleteSelectedImagesUiUpdate(ImageCleanerActivity imageCleanerActivity, Ref.IntRef cleanCounter, Ref.LongRef longCounter, Continuation continuation) {
         super(2, continuation);
          this.activity = imageCleanerActivity;
          this.cleanCounter = cleanCounter;
@@ -43,12 +42,12 @@ public final class DeleteSelectedImagesUiUpdate extends SuspendLambda implements
 
  @Override
 public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-    return  new DeleteSelectedImagesUiUpdate(this.activity, this.cleanCounter, this.sizeCounter, (Continuation) continuation);
+    return  (Continuation<Unit>) (Continuation) new DeleteSelectedImagesUiUpdate(this.activity, this.cleanCounter, this.sizeCounter, (Continuation) continuation);
  }
 
  @Override
  public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-    return  ((DeleteSelectedImagesUiUpdate) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    return  ((DeleteSelectedImagesUiUpdate) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
  }
 
  @Override
@@ -58,7 +57,7 @@ public final Object invokeSuspend( Object obj) {
     ImageGridAdapter imageGridAdapter = imageCleanerActivity.adapter;
     if (imageGridAdapter!=null) {
         imageGridAdapter.setImages(imageCleanerActivity.selectedImages);
-        new AlertDialog.Builder(this.activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cleanCounter.count + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activity.formatSize(this.sizeCounter.total)).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (DialogInterface.OnClickListener) null).show();
+        new AlertDialog.Builder(this.activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cleanCounter.element + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activity.formatSize(this.sizeCounter.element)).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (DialogInterface.OnClickListener) null).show();
         if (this.activity.selectedImages.isEmpty()) {
             Object object = this.activity.binding;
            Objects.requireNonNull(object);

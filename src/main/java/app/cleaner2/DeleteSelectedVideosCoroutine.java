@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import util.CoreUtils;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VideoCleanerActivity$deleteSelectedVideos$1", f = "VideoCleanerActivity.kt", l = {444}, m = "invokeSuspend")
-public final class DeleteSelectedVideosCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteSelectedVideosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoCleanerActivity activity;
     public final List<VideoFileInfo> videos;
     public int label;
@@ -49,7 +49,7 @@ public final class DeleteSelectedVideosCoroutine extends SuspendLambda implement
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                throw new IllegalStateException(CoreUtils.decode(new byte[0], new byte[0]));
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
             }
             ResultKt.throwOnFailure(result);
         } else {
@@ -67,8 +67,8 @@ public final class DeleteSelectedVideosCoroutine extends SuspendLambda implement
                         activity.videoFiles.remove(info);
                     }
                 } catch (Exception e) {
-                    String tag = CoreUtils.decode(new byte[0], new byte[0]);
-                    String msg = CoreUtils.decode(new byte[0], new byte[0]) + info.path;
+                    String tag = StringDecoder.decode(new byte[0], new byte[0]);
+                    String msg = StringDecoder.decode(new byte[0], new byte[0]) + info.path;
                     Log.e(tag, msg, e);
                 }
             }
@@ -78,7 +78,7 @@ public final class DeleteSelectedVideosCoroutine extends SuspendLambda implement
             ShowDeleteResultCoroutine resultTask = new ShowDeleteResultCoroutine(activity, deletedCount, freedBytes, null);
 
             this.label = 1;
-            if (CoreUtils.withContext(mainDispatcher, resultTask, this) == suspended) {
+            if (StringDecoder.withContext(mainDispatcher, resultTask, this) == suspended) {
                 return suspended;
             }
         }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VirusKillScanActivity$deleteSelectedVirusFiles$1", f = "VirusKillScanActivity.kt", l = {227}, m = "invokeSuspend")
-public final class DeleteVirusFilesContinuation extends SuspendLambda implements Function2 {
+public final class DeleteVirusFilesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final VirusKillScanActivity activity;
     
@@ -99,7 +99,7 @@ public final class DeleteVirusFilesContinuation extends SuspendLambda implements
     }
     
     @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VirusKillScanActivity$deleteSelectedVirusFiles$1$2", f = "VirusKillScanActivity.kt", l = {}, m = "invokeSuspend")
-    public static final class DeleteResultContinuation extends SuspendLambda implements Function2 {
+    public static final class DeleteResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final VirusKillScanActivity activity;
         public final Ref.IntRef failedCount;
         public final Ref.IntRef deletedCount;

@@ -6,8 +6,8 @@ import analytics.EventTracker;
 import com.bytedance.component.core.bapp.activity.SplashActivity;
 
 import org.json.JSONObject;
+import StringDecoder.StringDecoder;
 
-import util.StringDecoder;
 
 public final class DialogShowReporter implements DialogInterface.OnShowListener {
     @Override

@@ -8,24 +8,24 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import app.download.CoroutineUtils;
-import collections.CollectionUtils;
-import continuation.Continuation;
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
-import lang.Unit;
-import runtime.CleanCounter;
-import runtime.NullChecks;
-import scope.CoroutineScope;
-import strings.StringCipher;
-import text.FileNameUtils;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity$performDNSHijackCheck$2", f = "SecurityDetectionActivity.kt", l = {}, m = "invokeSuspend")
-public final class DnsHijackCheck extends SuspendLambda implements Function2 {
+public final class DnsHijackCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $domain;
-    public final CleanCounter $spoofedDNSCount;
+    public final Ref.IntRef $spoofedDNSCount;
     public final List<String> $abnormalDNS;
 
-    public DnsHijackCheck(String str, CleanCounter cleanCounter, List<String> list, Continuation<? super DnsHijackCheck> continuation) {
+    public DnsHijackCheck(String str, Ref.IntRef cleanCounter, List<String> list, Continuation<? super DnsHijackCheck> continuation) {
         super(2, (Continuation) continuation);
         this.$domain = str;
         this.$spoofedDNSCount = cleanCounter;
@@ -47,7 +47,7 @@ public final class DnsHijackCheck extends SuspendLambda implements Function2 {
         try {
             CoroutineUtils.throwOnFailure(obj);
             InetAddress[] allByName = InetAddress.getAllByName(this.$domain);
-            NullChecks.checkExpressionNotNull(allByName, StringCipher.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(allByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Collection arrayList = new ArrayList(allByName.length);
             for (InetAddress hostAddress : allByName) {
                 arrayList.add(hostAddress.getHostAddress());
@@ -61,19 +61,19 @@ public final class DnsHijackCheck extends SuspendLambda implements Function2 {
                     // An address is suspicious if it has one of three prefixes or equals one fixed value
                     boolean z = false;
                     if (str2 != null) {
-                        StringCipher.decode(new byte[]{}, new byte[]{});
-                        z = FileNameUtils.startsWith(str2, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        z = StringsKt.startsWith(str2, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
                     if (!z && str2 != null) {
-                        StringCipher.decode(new byte[]{}, new byte[]{});
-                        z = FileNameUtils.startsWith(str2, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        z = StringsKt.startsWith(str2, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
                     if (!z && str2 != null) {
-                        StringCipher.decode(new byte[]{}, new byte[]{});
-                        z = FileNameUtils.startsWith(str2, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        z = StringsKt.startsWith(str2, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
                     if (!z) {
-                        z = NullChecks.areEqual(str2, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        z = Intrinsics.areEqual(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     if (z) {
                         i = 1;
@@ -82,9 +82,9 @@ public final class DnsHijackCheck extends SuspendLambda implements Function2 {
                 }
             }
             if (i != 0) {
-                CleanCounter cleanCounter = this.$spoofedDNSCount;
-                cleanCounter.count++;
-                this.$abnormalDNS.add(this.$domain + StringCipher.decode(new byte[]{}, new byte[]{}) + CollectionUtils.joinToString(list, null, null, null, null, 63));
+                Ref.IntRef cleanCounter = this.$spoofedDNSCount;
+                cleanCounter.element++;
+                this.$abnormalDNS.add(this.$domain + StringDecoder.decode(new byte[]{}, new byte[]{}) + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class FinishCleaningCoroutine extends SuspendLambda implements Function2 {
+public final class FinishCleaningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SpeedBoostCleaningActivity activity;
 
    public FinishCleaningCoroutine(SpeedBoostCleaningActivity activity, Continuation<? super FinishCleaningCoroutine> completion) {

@@ -9,9 +9,9 @@ import android.os.CountDownTimer;
 import androidx.appcompat.app.AlertDialog;
 
 import app.dialog.handlers.CleanerActionListener;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.FocusTimerActivity;
+import StringDecoder.StringDecoder;
 
 public final class FocusTimerCountDown extends CountDownTimer {
 

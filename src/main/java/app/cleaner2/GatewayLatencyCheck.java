@@ -5,19 +5,19 @@ import java.net.InetAddress;
 import kotlin.jvm.functions.Function2;
 
 import app.download.CoroutineUtils;
-import continuation.Continuation;
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
-import lang.Unit;
-import runtime.LongCounter;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity$performGatewaySecurityCheck$2", f = "SecurityDetectionActivity.kt", l = {}, m = "invokeSuspend")
-public final class GatewayLatencyCheck extends SuspendLambda implements Function2 {
+public final class GatewayLatencyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $gatewayIP;
-    public final LongCounter $networkLatency;
+    public final Ref.LongRef $networkLatency;
 
-    public GatewayLatencyCheck(String str, LongCounter longCounter, Continuation<? super GatewayLatencyCheck> continuation) {
+    public GatewayLatencyCheck(String str, Ref.LongRef longCounter, Continuation<? super GatewayLatencyCheck> continuation) {
         super(2, (Continuation) continuation);
         this.$gatewayIP = str;
         this.$networkLatency = longCounter;
@@ -39,7 +39,7 @@ public final class GatewayLatencyCheck extends SuspendLambda implements Function
             CoroutineUtils.throwOnFailure(obj);
             long currentTimeMillis = System.currentTimeMillis();
             if (InetAddress.getByName(this.$gatewayIP).isReachable(2000)) {
-                this.$networkLatency.value = System.currentTimeMillis() - currentTimeMillis;
+                this.$networkLatency.element = System.currentTimeMillis() - currentTimeMillis;
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {

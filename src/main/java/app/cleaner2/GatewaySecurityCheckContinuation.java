@@ -1,24 +1,24 @@
 package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
 
-import continuations.SuspendFrame;
-import continuations.SuspendInfo;
-import coroutines.SuspendCallback;
-import runtime.LongCounter;
 
 // Resumption state for the suspending gateway security check
-@SuspendInfo(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = {397,
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = {397,
         419}, m = "performGatewaySecurityCheck")
-public final class GatewaySecurityCheckContinuation extends SuspendFrame {
+public final class GatewaySecurityCheckContinuation extends ContinuationImpl {
     public final SecurityDetectionActivity activity;
     public Object gatewayState;
-    public LongCounter imageFilter;
+    public Ref.LongRef imageFilter;
     public int label;
     public Object result;
 
-    public GatewaySecurityCheckContinuation(SecurityDetectionActivity securityDetectionActivity, SuspendCallback<? super GatewaySecurityCheckContinuation> continuation) {
-        super(continuation);
+    public GatewaySecurityCheckContinuation(SecurityDetectionActivity securityDetectionActivity, Continuation<? super GatewaySecurityCheckContinuation> continuation) {
+        super((Continuation) continuation);
         this.activity = securityDetectionActivity;
     }
 

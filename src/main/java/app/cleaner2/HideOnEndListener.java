@@ -6,8 +6,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity;
 import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.StringDecoder;
 
 public final class HideOnEndListener implements Animator.AnimatorListener {
     public final SpeedBoostScanActivity activity;
@@ -18,26 +19,26 @@ public final class HideOnEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @Override
     public final void onAnimationEnd(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
         final SpeedBoostScanActivity activity = this.activity;
         final String tag = SpeedBoostScanActivity.TAG;
         final ViewBinding binding = activity.binding;
-        runtime.NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivitySpeedBoostScanBinding)binding).imageView3.setVisibility(8);
     }
 
     @Override
     public final void onAnimationRepeat(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @Override
     public final void onAnimationStart(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 
 import cacheinfo.CacheInfo;
 import app.cleaner3.AppCleaner;
-import continuations.Continuation;
-import coroutinecore.CoroutineScope;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
 import app.download.CoroutineUtils;
-import nullchecks.NullChecks;
-import pairentry.Unit;
-import random.RandomUtils;
-import stringdecoder.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.random.Random;
 
 /* compiled from: SuperPowerScanActivity.kt */
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerScanActivity$startScanProcess$1$1", f = "SuperPowerScanActivity.kt", l = {124}, m = "invokeSuspend")
-public final class IconAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class IconAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuperPowerScanActivity activity;
     public int index;
     public int label;
@@ -93,7 +93,7 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
                 try {
                     AppCleaner appCleaner = superPowerScanActivity.helper;
                     if (appCleaner == null) {
-                        NullChecks.throwUninitialized(StringDecoder.decode(
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(
                                 new byte[]{122, -21, 92, 113, 89, -14, 8, -21, 107, -9, 82, 117, 89, -13},
                                 new byte[]{10, -103, 51, 18, 60, -127, 123, -90}));
                         throw null;
@@ -104,18 +104,18 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
                 }
                 // Places the icon at a random point around the centre of the scan image
                 ViewBinding binding = superPowerScanActivity.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 float x = ((ActivitySuperPowerScanBinding) binding).imageView2.getX();
                 ViewBinding binding1 = superPowerScanActivity.binding;
-                NullChecks.checkNotNull(binding1);
+                Intrinsics.checkNotNull(binding1);
                 float width = x + ((ActivitySuperPowerScanBinding) binding1).imageView2.getWidth() / 2;
                 ViewBinding binding2 = superPowerScanActivity.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 float y = ((ActivitySuperPowerScanBinding) binding2).imageView2.getY();
                 ViewBinding binding3 = superPowerScanActivity.binding;
-                NullChecks.checkNotNull(binding3);
+                Intrinsics.checkNotNull(binding3);
                 float height = y + ((ActivitySuperPowerScanBinding) binding3).imageView2.getHeight() / 2;
-                RandomUtils.Generator randomUtils = RandomUtils.DEFAULT;
+                Random.Default randomUtils = Random.Default;
                 float nextFloat = randomUtils.nextFloat() * 360.0f;
                 float nextFloat2 = randomUtils.nextFloat() * 120.0f;
                 float cos = width + (((float) Math.cos(Math.toRadians(nextFloat))) * nextFloat2);
@@ -125,7 +125,7 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
                 imageView.setX(cos - f2);
                 imageView.setY(f3);
                 ViewBinding binding4 = superPowerScanActivity.binding;
-                NullChecks.checkNotNull(binding4);
+                Intrinsics.checkNotNull(binding4);
                 ((ActivitySuperPowerScanBinding) binding4).constraintLayout.addView(imageView);
                 superPowerScanActivity.items.add(imageView);
                 imageView.setAlpha(0.0f);
@@ -139,10 +139,10 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
                 }
                 scanActivity.counter = i8;
                 ViewBinding binding5 = scanActivity.binding;
-                NullChecks.checkNotNull(binding5);
+                Intrinsics.checkNotNull(binding5);
                 ((ActivitySuperPowerScanBinding) binding5).textView1.setText(scanActivity.counter + "%");
                 ViewBinding binding6 = scanActivity.binding;
-                NullChecks.checkNotNull(binding6);
+                Intrinsics.checkNotNull(binding6);
                 ((ActivitySuperPowerScanBinding) binding6).textView1.animate().scaleX(1.2f).scaleY(1.2f).setDuration(150L).withEndAction(new androidx.activity.TaskRunnable(11, scanActivity)).start();
                 iconIndex++;
             }

@@ -11,14 +11,14 @@ import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
-import results.VoidResult;
-import runtime.FunctionBase;
 import text.TextHelper;
 
 import kotlin.jvm.functions.Function1;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageListCallback extends FunctionBase implements Function1 {
+public final class ImageListCallback extends Lambda implements Function1 {
     public final ImageCleanerActivity activity;
 
     public ImageListCallback(ImageCleanerActivity imageCleanerActivity) {
@@ -51,6 +51,6 @@ public final class ImageListCallback extends FunctionBase implements Function1 {
             ViewBinding viewBinding4 = imageCleanerActivity.binding;
             ((ActivityImageCleanerBinding) viewBinding4).titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import androidx.viewbinding.ViewBinding;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
-import strings.StringCipher;
 
 public final class JunkCleanProgressRunnable implements Runnable {
 
@@ -28,13 +28,13 @@ public final class JunkCleanProgressRunnable implements Runnable {
         BaseActivity baseActivity = this.activity;
         String databacases = JunkCleanerActivity.Databacases;
 
-        NullChecks.checkParameterNotNull(baseActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(baseActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i3 = i1 > 0 ? (i2 * 100) / i1 : 100;
         ViewBinding binding = baseActivity.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityJunkCleanerBinding) binding).progressBar.setProgress(i3);
         ViewBinding binding2 = baseActivity.binding;
-        NullChecks.checkNotNull(binding2);
-        ((ActivityJunkCleanerBinding) binding2).fourthText.setText(StringCipher.decode(new byte[]{}, new byte[]{}) + i2 + '/' + i1 + ')');
+        Intrinsics.checkNotNull(binding2);
+        ((ActivityJunkCleanerBinding) binding2).fourthText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + i2 + '/' + i1 + ')');
     }
 }

@@ -6,13 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
-import app.collections.CollectionHelper;
-import app.collections.CollectionUtils;
-import app.collections.MapHelper;
-import app.lang.UnitValue;
-import app.runtime.NullChecks;
 import app.text.MessageBuilder;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity.ItemSelectionFilter;
@@ -23,6 +17,10 @@ import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JunkCleanRunnable implements Runnable {
     
@@ -41,38 +39,38 @@ public final class JunkCleanRunnable implements Runnable {
         int i = this.level;
         JunkCleanerActivity activity = this.activity;
         long l = this.startTime;
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder logBuilder = new StringBuilder();
         MessageBuilder.appendDecoded(new byte[]{}, new byte[]{}, logBuilder, i);
         Log.d(JunkCleanerActivity.LOG_TAG, logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(activity.formatSize(l)).toString());
         if (!activity.isFinishing()) {
             activity.isCleaning = false;
             ViewBinding binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityJunkCleanerBinding) binding).progressBar.setVisibility(View.GONE); // 8 is View.GONE
             ViewBinding binding2 = activity.binding;
-            NullChecks.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2);
             ((ActivityJunkCleanerBinding) binding2).fourthText.setVisibility(View.GONE); // 8 is View.GONE
             
             try {
                 // 删除选中的项目
                 ArrayList<JunkItem> selected = activity.selectedItems;
-                ArrayList titles = new ArrayList(CollectionHelper.collectionSizeOrDefault(selected, 10));
+                ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
                     titles.add(((JunkItem) iterator.next()).title);
                 }
-                Set set = CollectionUtils.toSet(titles);
+                Set set = CollectionsKt.toSet(titles);
                 
                 // 从 junkItems 中移除已清理的项目
                 synchronized (activity.junkItems) {
-                    MapHelper.put(activity.junkItems, new ItemSelectionFilter(set));
+                    CollectionsKt.removeAll(activity.junkItems, new ItemSelectionFilter(set));
                 }
                 
                 // 同步清理完成后的 selectedItems
                 synchronized (activity.selectedItems) {
                     activity.selectedItems.clear();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
                 Log.d(JunkCleanerActivity.LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.junkItems.size());
                 JunkListAdapter adapter = activity.junkListAdapter;
@@ -80,23 +78,23 @@ public final class JunkCleanRunnable implements Runnable {
                     adapter.setJunkItems(activity.junkItems);
                     activity.updateTotalSize();
                     ViewBinding binding3 = activity.binding;
-                    NullChecks.checkNotNull(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     ((ActivityJunkCleanerBinding) binding3).junkList.setEnabled(true);
                     ViewBinding binding4 = activity.binding;
-                    NullChecks.checkNotNull(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     ((ActivityJunkCleanerBinding) binding4).junkList.setAlpha(1.0f);
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             } catch (Exception e) {
                 Log.e(JunkCleanerActivity.LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 activity.updateTotalSize();
                 ViewBinding binding5 = activity.binding;
-                NullChecks.checkNotNull(binding5);
+                Intrinsics.checkNotNull(binding5);
                 ((ActivityJunkCleanerBinding) binding5).junkList.setEnabled(true);
                 ViewBinding binding6 = activity.binding;
-                NullChecks.checkNotNull(binding6);
+                Intrinsics.checkNotNull(binding6);
                 ((ActivityJunkCleanerBinding) binding6).junkList.setAlpha(1.0f);
             }
             

@@ -6,14 +6,14 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
 
-import collections.CollectionUtils;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.CoreUtils;
+import StringDecoder.StringDecoder;
+import kotlin.collections.CollectionsKt;
 
 public final class JunkCleanerClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -34,7 +34,7 @@ public final class JunkCleanerClickListener implements DialogInterface.OnClickLi
                 break;
             case 1:
                 String str = JunkCleanerActivity.LOG_TAG;
-                Intrinsics.checkNotNullParameter(activity, CoreUtils.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
 
                 // lock the UI while cleaning runs
                 activity.isCleaning = true;
@@ -43,22 +43,22 @@ public final class JunkCleanerClickListener implements DialogInterface.OnClickLi
                 ActivityJunkCleanerBinding junkCleanerBinding = (ActivityJunkCleanerBinding) viewBinding;
 
                 junkCleanerBinding.actionButton.setEnabled(false);
-                junkCleanerBinding.actionButton.setText(CoreUtils.decode(new byte[0], new byte[0]));
+                junkCleanerBinding.actionButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
                 junkCleanerBinding.junkList.setEnabled(false);
                 junkCleanerBinding.junkList.setAlpha(0.5f);
 
                 // copy the selection while holding its lock
                 List selected;
                 synchronized (activity.selectedItems) {
-                    selected = CollectionUtils.toList(activity.selectedItems);
+                    selected = CollectionsKt.toList(activity.selectedItems);
                 }
-                Log.d(str, CoreUtils.decode(new byte[0], new byte[0]) + selected.size() + CoreUtils.decode(new byte[0], new byte[0]));
+                Log.d(str, StringDecoder.decode(new byte[0], new byte[0]) + selected.size() + StringDecoder.decode(new byte[0], new byte[0]));
 
-                CoreUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new JunkCleaningCoroutine(activity, selected, null), 3);
+                StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new JunkCleaningCoroutine(activity, selected, null), 3);
                 break;
             default:
                 String str3 = JunkCleanerActivity.LOG_TAG;
-                Intrinsics.checkNotNullParameter(activity, CoreUtils.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
                 if (activity.junkItems.isEmpty()) {
                     activity.finish();
                 }

@@ -7,8 +7,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
 
 public final class JunkCleanerProgressTask implements Runnable {
     public final int step;
@@ -24,28 +25,28 @@ public final class JunkCleanerProgressTask implements Runnable {
         switch (step) {
             case 0: {
                 String str = JunkCleanerActivity.LOG_TAG;
-                OOoOO0O00O00.OooO0oO00oOO_2.OoO00O0O000o0(this.activity, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                 Log.d(JunkCleanerActivity.LOG_TAG, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                 ViewBinding binding = this.activity.binding;
-                OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivityJunkCleanerBinding) binding).fourthText.setText(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                 ViewBinding binding2 = this.activity.binding;
-                OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ActivityJunkCleanerBinding) binding2).fourthText.setVisibility(View.VISIBLE);
                 ViewBinding binding3 = this.activity.binding;
-                OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(binding3);
+                Intrinsics.checkNotNull(binding3);
                 ((ActivityJunkCleanerBinding) binding3).progressBar.setVisibility(View.VISIBLE);
                 ViewBinding binding4 = this.activity.binding;
-                OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(binding4);
+                Intrinsics.checkNotNull(binding4);
                 ((ActivityJunkCleanerBinding) binding4).progressBar.setProgress(0);
                 return;
             }
             default: {
                 ViewBinding binding = this.activity.binding;
-                OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivityJunkCleanerBinding) binding).fourthText.setText(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                 ViewBinding binding2 = this.activity.binding;
-                OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ActivityJunkCleanerBinding) binding2).progressBar.setProgress(100);
                 return;
             }

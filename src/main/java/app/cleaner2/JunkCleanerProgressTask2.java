@@ -2,12 +2,12 @@ package app.cleaner2;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import StringDecoder.StringDecoder;
 
 public final class JunkCleanerProgressTask2 implements Runnable {
     public final JunkCleanerActivity activity;

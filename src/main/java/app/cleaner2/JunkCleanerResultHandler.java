@@ -5,13 +5,13 @@ import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import PairEntry.Unit;
-import runtime.LambdaBase;
-import runtime.NullChecks;
-import util.StringDecoder;
 
-public final class JunkCleanerResultHandler extends LambdaBase implements Function1 {
+public final class JunkCleanerResultHandler extends Lambda implements Function1 {
     public final JunkCleanerActivity activity;
 
     public JunkCleanerResultHandler(JunkCleanerActivity junkCleanerActivity) {
@@ -22,7 +22,7 @@ public final class JunkCleanerResultHandler extends LambdaBase implements Functi
     @Override
     public final Object invoke(Object p0) {
         List e = (List) p0;
-        NullChecks.checkNotNullParameter(e, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(e, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JunkCleanerActivity.handleScanResults(this.activity, e);
         return Unit.INSTANCE;
     }

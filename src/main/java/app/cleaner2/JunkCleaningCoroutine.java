@@ -1,43 +1,43 @@
 package app.cleaner2;
 
-import app.checks.NullChecks;
 import app.cleaner3.CleanJunkItemsCoroutine;
 import app.cleaner3.JunkCleaner;
-import app.continuations.SuspendContinuation;
-import app.coroutines.CoroutineMetadata;
-import app.coroutines.SuspendBlock;
-import app.dispatch.ResourceIds;
-import app.intrinsics.SuspendState;
 import app.download.CoroutineUtils;
-import app.strings.StringDecoder;
-import app.types.UnitValue;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.bapp.models.JunkItem;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
-@CoroutineMetadata(
+@DebugMetadata(
         c = "com.bytedance.component.core.bapp.activity.JunkCleanerActivity$performJunkCleaning$1",
         f = "JunkCleanerActivity.kt",
         l = {165},
         m = "invokeSuspend"
 )
-public final class JunkCleaningCoroutine extends SuspendBlock implements Function2 {
+public final class JunkCleaningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final JunkCleanerActivity activity;
     public final List<JunkItem> junkItems;
 
-    public JunkCleaningCoroutine(JunkCleanerActivity activity, List<JunkItem> junkItems, SuspendContinuation<? super JunkCleaningCoroutine> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    public JunkCleaningCoroutine(JunkCleanerActivity activity, List<JunkItem> junkItems, Continuation<? super JunkCleaningCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
         this.junkItems = junkItems;
     }
 
     @Override
     public Object invokeSuspend(Object outcome) {
-        Object suspendMarker = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 CoroutineUtils.resumeWithResult(outcome);
@@ -47,14 +47,14 @@ public final class JunkCleaningCoroutine extends SuspendBlock implements Functio
                 JunkCleaner memoryScanner = activity.memoryScanner;
                 if (memoryScanner == null) {
                     // 未初始化的 lateinit 属性
-                    NullChecks.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 } else {
                     CleanJunkItemsCoroutine cleanJob = new CleanJunkItemsCoroutine(activity, this.junkItems, memoryScanner, null);
                     this.label = 1;
                     // 在 IO 调度器上执行清理
                     Object result = StringDecoder.withContext(
-                            ResourceIds.IO,
+                            Dispatchers.getIO(),
                             cleanJob,
                             this
                     );
@@ -69,18 +69,18 @@ public final class JunkCleaningCoroutine extends SuspendBlock implements Functio
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new JunkCleaningCoroutine(this.activity, this.junkItems, (SuspendContinuation) continuation);
+    public Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new JunkCleaningCoroutine(this.activity, this.junkItems, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((JunkCleaningCoroutine) (Object) create(scope, (SuspendContinuation) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+        return ((JunkCleaningCoroutine) (Object) create(scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.bapp.models.JunkItem;
+import StringDecoder.StringDecoder;
 
-import util.StringDecoder;
 
 public final class JunkItemRemover implements Runnable {
     public final JunkItem item;

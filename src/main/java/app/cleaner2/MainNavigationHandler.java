@@ -21,8 +21,8 @@ import actions.ActionRegistry;
 import actions.ActionTarget;
 import callback.ProductCallbacks;
 import app.tasks.ZeroIndexHolder;
-import runtime.NullChecks;
-import strings.StringCipher;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles bottom navigation selection for {@link MainActivity} and forwards registry callbacks
@@ -39,16 +39,16 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
     public final boolean onNavigationItemSelected(MenuItem item) {
         MainActivity mainActivity = (MainActivity) this.activity;
         MainActivity.Companion companion = MainActivity.COMPANION;
-        NullChecks.checkParameterNotNull(mainActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(item, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (item.getItemId()) {
             case R.id.nav_assistant: {
                 mainActivity.showFragment(new LifeAssistantFragment());
                 ViewBinding binding = mainActivity.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivityMainBinding) binding).scrollView.setVisibility(View.GONE);
                 ViewBinding binding2 = mainActivity.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ActivityMainBinding) binding2).contentFrame.setVisibility(View.VISIBLE);
                 break;
             }
@@ -57,31 +57,31 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
                 break;
             case R.id.nav_profile: {
                 PlaceholderFragment.Companion placeholderCompanion = PlaceholderFragment.COMPANION;
-                String firstValue = StringCipher.decode(new byte[]{}, new byte[]{});
-                String secondValue = StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                String firstValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String secondValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 PlaceholderFragment fragment = new PlaceholderFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), firstValue);
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), secondValue);
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), firstValue);
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), secondValue);
                 fragment.setArguments(bundle);
                 mainActivity.showFragment(fragment);
                 ViewBinding binding = mainActivity.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivityMainBinding) binding).scrollView.setVisibility(View.GONE);
                 ViewBinding binding2 = mainActivity.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ActivityMainBinding) binding2).contentFrame.setVisibility(View.VISIBLE);
                 break;
             }
             case R.id.nav_security: {
                 mainActivity.showFragment(new SecurityGuardFragment());
                 ViewBinding binding = mainActivity.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivityMainBinding) binding).scrollView.setVisibility(View.GONE);
                 ViewBinding binding2 = mainActivity.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ActivityMainBinding) binding2).contentFrame.setVisibility(View.VISIBLE);
                 break;
             }

@@ -14,8 +14,9 @@ import mood.MoodEntry;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
 
 // =============================================================================
 // Mood Tracker
@@ -37,24 +38,24 @@ public final class MoodSaveClickListener implements View.OnClickListener {
                 case 0: {
                     // Close the screen
                     Activity closingActivity = this.activity;
-                    OOoOO0O00O00.OooO0oO00oOO_2.OoO00O0O000o0(closingActivity, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(closingActivity, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                     closingActivity.finish();
                     return;
                 }
                 default: {
                     String message;
                     MoodTrackerActivity tracker = this.activity;
-                    OOoOO0O00O00.OooO0oO00oOO_2.OoO00O0O000o0(tracker, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(tracker, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                     if (tracker.firstSelection == null || tracker.secondSelection == null || tracker.thirdSelection == null) {
                         message = StringDecoder.xorDecode(new byte[]{}, new byte[]{});
                     } else {
                         long currentTimeMillis = System.currentTimeMillis();
                         String first = tracker.firstSelection;
-                        OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(first);
+                        Intrinsics.checkNotNull(first);
                         String second = tracker.secondSelection;
-                        OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(second);
+                        Intrinsics.checkNotNull(second);
                         String third = tracker.thirdSelection;
-                        OOoOO0O00O00.OooO0oO00oOO_2.O0o0OoooO0o00(third);
+                        Intrinsics.checkNotNull(third);
                         MoodEntry entry = new MoodEntry(currentTimeMillis, first, second, third, new Date(), "");
                         tracker.records.add(0, entry);
                         SharedPreferences sharedPreferences = tracker.preferences;
@@ -93,23 +94,23 @@ public final class MoodSaveClickListener implements View.OnClickListener {
                                             view3.setAlpha(0.5f);
                                             message = StringDecoder.xorDecode(new byte[]{}, new byte[]{});
                                         } else {
-                                            OOoOO0O00O00.OooO0oO00oOO_2.O0O000Oo00o(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                                             throw null;
                                         }
                                     } else {
-                                        OOoOO0O00O00.OooO0oO00oOO_2.O0O000Oo00o(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                                         throw null;
                                     }
                                 } else {
-                                    OOoOO0O00O00.OooO0oO00oOO_2.O0O000Oo00o(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                                     throw null;
                                 }
                             } else {
-                                OOoOO0O00O00.OooO0oO00oOO_2.O0O000Oo00o(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                                 throw null;
                             }
                         } else {
-                            OOoOO0O00O00.OooO0oO00oOO_2.O0O000Oo00o(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                     }

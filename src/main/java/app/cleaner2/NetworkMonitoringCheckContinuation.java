@@ -1,21 +1,21 @@
 package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import continuation.ContinuationHandle;
-import coroutines.ContinuationBase;
-import coroutines.ContinuationMetadata;
 
-@ContinuationMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = 257, m = "performNetworkMonitoringCheck")
-public final class NetworkMonitoringCheckContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = 257, m = "performNetworkMonitoringCheck")
+public final class NetworkMonitoringCheckContinuation extends ContinuationImpl {
     public final SecurityDetectionActivity networkActivity;
     public Object result;
     public int label;
     // Activity saved across suspension points
     public SecurityDetectionActivity savedActivity;
 
-    public NetworkMonitoringCheckContinuation(SecurityDetectionActivity securityDetectionActivity, ContinuationHandle<? super NetworkMonitoringCheckContinuation> continuation) {
-        super((ContinuationHandle) continuation);
+    public NetworkMonitoringCheckContinuation(SecurityDetectionActivity securityDetectionActivity, Continuation<? super NetworkMonitoringCheckContinuation> continuation) {
+        super((Continuation) continuation);
         this.networkActivity = securityDetectionActivity;
     }
 

@@ -10,38 +10,38 @@ import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
 import com.seltetix.njjyh.logistics.R;
 
-import continuations.Resumable;
-import coroutinestate.CoroutineSingletons;
 import app.download.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
-import pairentry.Unit;
-import randomness.RandomSource;
-import runtime.NullChecks;
-import scopes.CoroutineScope;
-import suspendsupport.SuspendTask;
-import suspendsupport.TaskMetadata;
-import text.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.random.Random;
 
-@TaskMetadata(c = "com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity$startNetworkTesting$1", f = "NetworkAccelerateActivity.kt", l = {176,
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity$startNetworkTesting$1", f = "NetworkAccelerateActivity.kt", l = {176,
         182}, m = "invokeSuspend")
-public final class NetworkTestingCoroutine extends SuspendTask implements Function2 {
+public final class NetworkTestingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NetworkAccelerateActivity activity;
 
     public NetworkTestingCoroutine(NetworkAccelerateActivity networkAccelerateActivity,
-            Resumable<? super NetworkTestingCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+            Continuation<? super NetworkTestingCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = networkAccelerateActivity;
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new NetworkTestingCoroutine(this.activity, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NetworkTestingCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NetworkTestingCoroutine) (Object) create((CoroutineScope) obj, (Resumable) obj2))
+        return ((NetworkTestingCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -59,7 +59,7 @@ public final class NetworkTestingCoroutine extends SuspendTask implements Functi
             if (state == 0) {
                 NetworkAccelerateActivity activity = this.activity;
                 String str = NetworkAccelerateActivity.TAG;
-                float speed = RandomSource.DEFAULT.nextFloat() * 400.0F + 100.0F;
+                float speed = Random.Default.nextFloat() * 400.0F + 100.0F;
                 activity.targetSpeed = speed;
                 activity.currentSpeed = speed;
                 activity.showSpeed(speed, 0.0F);
@@ -98,28 +98,28 @@ public final class NetworkTestingCoroutine extends SuspendTask implements Functi
             BaseActivity activity2 = this.activity;
             String str2 = NetworkAccelerateActivity.TAG;
             ViewBinding binding = activity2.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityNetworkAccelerateBinding) binding).thirdLayout.setVisibility(8);
             ViewBinding binding2 = activity2.binding;
-            NullChecks.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2);
             ((ActivityNetworkAccelerateBinding) binding2).firstLayout.setVisibility(8);
             ViewBinding binding3 = activity2.binding;
-            NullChecks.checkNotNull(binding3);
+            Intrinsics.checkNotNull(binding3);
             ((ActivityNetworkAccelerateBinding) binding3).secondLayout.setVisibility(0);
             ViewBinding binding4 = activity2.binding;
-            NullChecks.checkNotNull(binding4);
+            Intrinsics.checkNotNull(binding4);
             ((ActivityNetworkAccelerateBinding) binding4).secondIcon
                     .setImageResource(R.drawable.ic_error);
             ViewBinding binding5 = activity2.binding;
-            NullChecks.checkNotNull(binding5);
+            Intrinsics.checkNotNull(binding5);
             ((ActivityNetworkAccelerateBinding) binding5).thirdText
                     .setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             ViewBinding binding6 = activity2.binding;
-            NullChecks.checkNotNull(binding6);
+            Intrinsics.checkNotNull(binding6);
             ((ActivityNetworkAccelerateBinding) binding6).secondText
                     .setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             ViewBinding binding7 = activity2.binding;
-            NullChecks.checkNotNull(binding7);
+            Intrinsics.checkNotNull(binding7);
             ((ActivityNetworkAccelerateBinding) binding7).actionButton.setVisibility(0);
         }
         return Unit.INSTANCE;

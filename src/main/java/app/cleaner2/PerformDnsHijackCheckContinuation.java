@@ -1,26 +1,26 @@
 package app.cleaner2;
 
-import app.continuation.SuspendCallback;
-import app.coroutines.SuspendFrame;
-import app.coroutines.SuspendMetadata;
-import app.runtime.CleanCounter;
 
 import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
 
-@SuspendMetadata(f = "SecurityDetectionActivity.kt", l = {308}, m = "performDNSHijackCheck", c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity")
-public final class PerformDnsHijackCheckContinuation extends SuspendFrame {
+@DebugMetadata(f = "SecurityDetectionActivity.kt", l = {308}, m = "performDNSHijackCheck", c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity")
+public final class PerformDnsHijackCheckContinuation extends ContinuationImpl {
     public final SecurityDetectionActivity activity;
     public Object result;
     public int state;
-    public CleanCounter host;
+    public Ref.IntRef host;
     public Iterator hostIterator;
     public List hosts;
     
-    public PerformDnsHijackCheckContinuation(SecurityDetectionActivity activity, SuspendCallback<? super PerformDnsHijackCheckContinuation> continuation) {
-        super((SuspendCallback) continuation);
+    public PerformDnsHijackCheckContinuation(SecurityDetectionActivity activity, Continuation<? super PerformDnsHijackCheckContinuation> continuation) {
+        super((Continuation) continuation);
         this.activity = activity;
     }
     

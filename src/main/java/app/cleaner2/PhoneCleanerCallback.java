@@ -2,9 +2,9 @@ package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 
-import codec.StringDecoder;
 import scanner.engine.ScanItem;
 import app.cleaner3.ScanListener;
+import StringDecoder.StringDecoder;
 
 public final class PhoneCleanerCallback implements ScanListener {
     public final PhoneCleanerActivity activity;

@@ -5,9 +5,9 @@ import androidx.activity.O0OoOOOO0oO;
 import app.click.CleanupRunnable;
 import app.phonescan.PhoneScanner;
 import app.scan.ScanResult;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
+import StringDecoder.StringDecoder;
 
 public final class PhoneCleanerCallback2 implements PhoneScanner.Callback {
     public final PhoneCleanerActivity activity;

@@ -9,8 +9,8 @@ import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 
 import app.format.LogFormat;
-import app.runtime.NullChecks;
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 手机清理进度更新任务
@@ -28,15 +28,15 @@ public final class PhoneCleanerProgressTask implements Runnable {
     @Override
     public final void run() {
         BaseActivity baseActivity = this.activity;
-        NullChecks.checkNotNullParameter(this.text, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(baseActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(this.text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(baseActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder builder = new StringBuilder();
         LogFormat.appendDecoded(new byte[]{}, new byte[]{}, builder, this.progress);
         Log.d(tag, builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.text).toString());
         int state = PhoneCleanerActivity.STATE;
         ViewBinding binding = baseActivity.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ActivityPhoneCleanerBinding phoneBinding = (ActivityPhoneCleanerBinding) binding;
         phoneBinding.statusText.setText(this.text);
         phoneBinding.progressBar.setProgress(this.progress);

@@ -3,7 +3,6 @@ package app.cleaner2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cleaner3.CleanItem;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import StringDecoder.StringDecoder;
 
 public final class PhoneCleanerRefreshAction extends Lambda implements Function1 {
     public final PhoneCleanerActivity activity;

@@ -4,17 +4,17 @@ import androidx.viewbinding.ViewBinding;
 
 import app.cleaner3.CleanItem;
 import app.cleaner3.ScanResult;
-import basetypes.UnitValue;
-import basetypes.ValuePair;
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
-import runtime.LambdaBase;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhoneCleanerSizeUpdater extends LambdaBase implements Function2 {
+public final class PhoneCleanerSizeUpdater extends Lambda implements Function2 {
     public final PhoneCleanerActivity activity;
 
     @Override
@@ -33,15 +33,15 @@ public final class PhoneCleanerSizeUpdater extends LambdaBase implements Functio
             for (CleanItem selectedItem : (ArrayList<CleanItem>) list) {
                 total += selectedItem.size;
             }
-            ValuePair formatted = activity.formatFileSize(total);
-            String sizeValue = (String) formatted.first;
-            String sizeUnit = (String) formatted.second;
+            Pair formatted = activity.formatFileSize(total);
+            String sizeValue = (String) formatted.getFirst();
+            String sizeUnit = (String) formatted.getSecond();
             ViewBinding binding = activity.binding;
             ((ActivityPhoneCleanerBinding) binding).sizeValueText.setText(sizeValue);
             ViewBinding binding2 = activity.binding;
             ((ActivityPhoneCleanerBinding) binding2).sizeUnitText.setText(sizeUnit);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PhoneCleanerSizeUpdater(PhoneCleanerActivity phoneCleanerActivity) {

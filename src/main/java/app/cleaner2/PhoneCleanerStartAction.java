@@ -8,12 +8,12 @@ import com.bytedance.component.core.bapp.models.OldJunkItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
-import jvminternal.LambdaBase;
 import kotlin.jvm.functions.Function0;
-import support.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhoneCleanerStartAction extends LambdaBase implements Function0 {
+public final class PhoneCleanerStartAction extends Lambda implements Function0 {
     
     public final  PhoneCleanerActivity activity;
     

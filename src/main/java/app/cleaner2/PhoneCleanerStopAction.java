@@ -1,13 +1,13 @@
 package app.cleaner2;
 
-import app.lang.UnitValue;
-import app.runtime.LambdaBase;
 
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhoneCleanerStopAction extends LambdaBase implements Function0 {
+public final class PhoneCleanerStopAction extends Lambda implements Function0 {
     public final PhoneCleanerActivity activity;
     
     @Override
@@ -15,7 +15,7 @@ public final class PhoneCleanerStopAction extends LambdaBase implements Function
         PhoneCleanerActivity activity2 = activity;
         int i = PhoneCleanerActivity.STATE_IDLE;
         activity2.startScan();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public PhoneCleanerStopAction(PhoneCleanerActivity activity) {

@@ -1,8 +1,8 @@
 package app.cleaner2;
 
-import app.checks.NullChecks;
-import app.strings.StringDecoder;
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneCleanerTask implements Runnable {
 
@@ -20,8 +20,8 @@ public final class PhoneCleanerTask implements Runnable {
 
     @Override
     public void run() {
-        NullChecks.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(this.label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(this.label, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PhoneCleanerActivity.updateCleanProgress(
                 this.value,
                 this.activity,

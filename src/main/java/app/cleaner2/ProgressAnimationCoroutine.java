@@ -14,7 +14,6 @@ import com.bytedance.component.core.databinding.ActivitySpeedBoostCleaningBindin
 import java.util.ArrayList;
 
 import app.download.CoroutineUtils;
-import app.util.Tag;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(
    c = "com.bytedance.component.core.bapp.activity.SpeedBoostCleaningActivity$startCleaningProcess$1$2",
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers;
    l = {137, 157},
    m = "invokeSuspend"
 )
-public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Object scope;
    public int step;
@@ -86,14 +86,14 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
          state = 2;
          break;
       default:
-         throw new IllegalStateException(Tag.decode(new byte[]{}, new byte[]{}));
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       stepLoop:
       while (true) {
          switch (state) {
          case 0: {
-            if (!Tag.isActive(activeScope)) {
+            if (!StringDecoder.isActive(activeScope)) {
                break stepLoop;
             }
             int total = this.activity.cleanedCount;
@@ -125,7 +125,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             this.step = currentStep;
             this.targetCount = target;
             this.label = 1;
-            if (Tag.withContext(Dispatchers.getIO(), cleanApp, this) == suspended) {
+            if (StringDecoder.withContext(Dispatchers.getIO(), cleanApp, this) == suspended) {
                return suspended;
             }
             state = 1;
@@ -143,12 +143,12 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
          ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView3.setText(target + "/" + this.activity.cleanedCount);
          if (target > 0 && target <= appNames.size()) {
             String currentApp = appNames.get(target - 1);
-            ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setText(Tag.decode(new byte[]{}, new byte[]{}) + currentApp);
+            ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentApp);
             ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setVisibility(0);
-            ObjectAnimator firstUpAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, Tag.decode(new byte[]{}, new byte[]{}), new float[]{1.0F, 1.2F});
-            ObjectAnimator secondUpAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, Tag.decode(new byte[]{}, new byte[]{}), new float[]{1.0F, 1.2F});
-            ObjectAnimator firstDownAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, Tag.decode(new byte[]{}, new byte[]{}), new float[]{1.2F, 1.0F});
-            ObjectAnimator secondDownAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, Tag.decode(new byte[]{}, new byte[]{}), new float[]{1.2F, 1.0F});
+            ObjectAnimator firstUpAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1.0F, 1.2F});
+            ObjectAnimator secondUpAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1.0F, 1.2F});
+            ObjectAnimator firstDownAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1.2F, 1.0F});
+            ObjectAnimator secondDownAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1.2F, 1.0F});
             firstUpAnimator.setDuration(150L);
             secondUpAnimator.setDuration(150L);
             firstDownAnimator.setDuration(150L);
@@ -181,7 +181,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
          state = 2;
       }
 
-      Log.d(Tag.decode(new byte[]{}, new byte[]{}), Tag.decode(new byte[]{}, new byte[]{}) + this.cleanCounter.element + Tag.decode(new byte[]{}, new byte[]{}) + this.activity.freedMemory + Tag.decode(new byte[]{}, new byte[]{}));
+      Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cleanCounter.element + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activity.freedMemory + StringDecoder.decode(new byte[]{}, new byte[]{}));
       SpeedBoostCleaningActivity.stopAnimatorAndPostDelayed(this.activity);
       return Unit.INSTANCE;
    }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class ResetProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ResetProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkAccelerateActivity activity;
 
     public ResetProgressCoroutine(NetworkAccelerateActivity activity, Continuation<? super ResetProgressCoroutine> continuation) {

@@ -13,9 +13,9 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 import com.qq.e.R;
 
 import app.cleaner3.AppCleaner;
-import coroutines.ResourceIds;
-import runtime.NullChecks;
-import util.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ResultDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -34,13 +34,13 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
             case 0:
                 JunkCleanerActivity junkActivity = (JunkCleanerActivity) this.target;
                 String junkTag = JunkCleanerActivity.LOG_TAG;
-                NullChecks.checkNotNullParameter(junkActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(junkActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 junkActivity.finish();
                 return;
             case 1:
                 SpeedBoostScanActivity speedActivity = (SpeedBoostScanActivity) this.target;
                 String speedTag = SpeedBoostScanActivity.TAG;
-                NullChecks.checkNotNullParameter(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppCleaner appCleaner = speedActivity.cleaner;
                 if (appCleaner != null) {
                     try {
@@ -54,36 +54,31 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                     Toast.makeText(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) speedActivity.getString(R.string.app_name)) + '\'', 1).show();
                     return;
                 }
-                NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             case 2:
                 VideoCleanerActivity videoActivity = (VideoCleanerActivity) this.target;
                 String videoTag = VideoCleanerActivity.TAG;
-                NullChecks.checkNotNullParameter(videoActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(videoActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 videoActivity.startVideoScan();
                 return;
             case 3:
                 VirusKillScanActivity virusActivity = (VirusKillScanActivity) this.target;
                 String virusTag = VirusKillScanActivity.TAG;
-                NullChecks.checkNotNullParameter(virusActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(virusActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ActivityVirusKillScanBinding messageBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
-                NullChecks.checkNotNull(messageBinding);
+                Intrinsics.checkNotNull(messageBinding);
                 messageBinding.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ActivityVirusKillScanBinding progressBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
-                NullChecks.checkNotNull(progressBinding);
+                Intrinsics.checkNotNull(progressBinding);
                 progressBinding.progressBar.setVisibility(0);
                 ActivityVirusKillScanBinding buttonBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
-                NullChecks.checkNotNull(buttonBinding);
+                Intrinsics.checkNotNull(buttonBinding);
                 buttonBinding.actionButton.setEnabled(false);
                 ActivityVirusKillScanBinding hintBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
-                NullChecks.checkNotNull(hintBinding);
+                Intrinsics.checkNotNull(hintBinding);
                 hintBinding.textView1.setVisibility(8);
-                StringDecoder.launch$default(StringDecoder.getDispatcher(ResourceIds.IO), null, new DeleteVirusFilesContinuation(virusActivity, null), 3);
-                return;
-            default:
-                com.journeyapps.barcodescanner.O0OoOOOO0oO scanner = (com.journeyapps.barcodescanner.O0OoOOOO0oO) this.target;
-                int code = com.journeyapps.barcodescanner.O0OoOOOO0oO.OoOOo0oO0o0;
-                scanner.O0OoOOOO0oO_3.finish();
+                StringDecoder.launch(StringDecoder.getDispatcher(Dispatchers.getIO()), null, new DeleteVirusFilesContinuation(virusActivity, null), 3);
                 return;
         }
     }

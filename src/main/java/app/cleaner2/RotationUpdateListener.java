@@ -4,11 +4,11 @@ import android.animation.ValueAnimator;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.runtime.NullChecks;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
 import com.bytedance.component.core.databinding.ActivitySecurityDetectionBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final SecurityDetectionActivity activity;
@@ -19,12 +19,12 @@ public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdat
     
     @Override public final void onAnimationUpdate(ValueAnimator animator) {
         SecurityDetectionActivity activity2 = activity;
-        NullChecks.checkNotNullParameter(activity2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(animator, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object animatedValue = animator.getAnimatedValue();
-        NullChecks.checkNotNullExpressionValue(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding binding = activity2.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivitySecurityDetectionBinding) binding).securityAnim.setRotation(((Float) animatedValue).floatValue());
     }
 }

@@ -7,9 +7,9 @@ import com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity;
 import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivitySecurityDetectionBinding;
 import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
-import util.StringDecoder;
 
 public final class ScanAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final BaseActivity activity;
@@ -28,25 +28,25 @@ public final class ScanAnimationListener implements ValueAnimator.AnimatorUpdate
             case 0:
                 SecurityDetectionActivity activity = (SecurityDetectionActivity) baseActivity;
                 SecurityDetectionActivity.Launcher launcher = SecurityDetectionActivity.launcher;
-                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object animatedValue = valueAnimator.getAnimatedValue();
-                NullChecks.checkNotNullWithMessage(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 float floatValue = ((Float) animatedValue).floatValue();
                 ActivitySecurityDetectionBinding activitySecurityDetectionBinding = (ActivitySecurityDetectionBinding) activity.binding;
-                NullChecks.checkNotNull(activitySecurityDetectionBinding);
+                Intrinsics.checkNotNull(activitySecurityDetectionBinding);
                 activitySecurityDetectionBinding.imageView6.setRotation(floatValue);
                 return;
             default:
                 SpeedBoostScanActivity activity2 = (SpeedBoostScanActivity) baseActivity;
                 String str = SpeedBoostScanActivity.tag;
-                NullChecks.checkNotNullParameter(activity2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object animatedValue2 = valueAnimator.getAnimatedValue();
-                NullChecks.checkNotNullWithMessage(animatedValue2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(animatedValue2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int intValue2 = ((Integer) animatedValue2).intValue();
                 ActivitySpeedBoostScanBinding activitySpeedBoostScanBinding = (ActivitySpeedBoostScanBinding) activity2.binding;
-                NullChecks.checkNotNull(activitySpeedBoostScanBinding);
+                Intrinsics.checkNotNull(activitySpeedBoostScanBinding);
                 activitySpeedBoostScanBinding.constraintLayout.setBackgroundColor(intValue2);
                 return;
         }

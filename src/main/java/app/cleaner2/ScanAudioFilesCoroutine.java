@@ -17,10 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.AudioCleanerActivity$scanAudioFiles$2", f = "AudioCleanerActivity.kt", l = {136,
         139, 145}, m = "invokeSuspend")
-public final class ScanAudioFilesCoroutine extends SuspendLambda implements Function2 {
+public final class ScanAudioFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioCleanerActivity activity;
     public int label;
     public final long startTime;
@@ -47,7 +48,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                             return coroutineSingletons;
                         }
                     }
-                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    Dispatchers scheduler = Dispatchers.INSTANCE;
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanResultsCoroutine resultsTask = new ShowScanResultsCoroutine(this.activity, null);
                     this.label = 2;
@@ -58,9 +59,9 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                 } catch (Exception e) {
                     Exception exception = e;
                     Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), exception);
-                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    Dispatchers scheduler = Dispatchers.INSTANCE;
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-                    ShowScanErrorCoroutine errorTask = new ShowScanErrorCoroutine(this.activity, exception, null);
+                    ShowScanErrorCoroutine_2 errorTask = new ShowScanErrorCoroutine_2(this.activity, exception, null);
                     this.label = 3;
                     if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -70,7 +71,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
             case 1:
                 try {
                     CoroutineUtils.throwOnFailure($result);
-                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    Dispatchers scheduler = Dispatchers.INSTANCE;
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanResultsCoroutine resultsTask = new ShowScanResultsCoroutine(this.activity, null);
                     this.label = 2;
@@ -81,9 +82,9 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                 } catch (Exception e2) {
                     Exception exception2 = e2;
                     Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), exception2);
-                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    Dispatchers scheduler = Dispatchers.INSTANCE;
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-                    ShowScanErrorCoroutine errorTask = new ShowScanErrorCoroutine(this.activity, exception2, null);
+                    ShowScanErrorCoroutine_2 errorTask = new ShowScanErrorCoroutine_2(this.activity, exception2, null);
                     this.label = 3;
                     if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -97,9 +98,9 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                 } catch (Exception e3) {
                     Exception e4 = e3;
                     Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), e4);
-                    OoOo0OOO00.O0o0OoooO0o00 scheduler = O0oO0o000Ooo.OOoOooo00oo0o_2.O0OoOOOO0oO;
+                    Dispatchers scheduler = Dispatchers.INSTANCE;
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-                    ShowScanErrorCoroutine errorTask = new ShowScanErrorCoroutine(this.activity, e4, null);
+                    ShowScanErrorCoroutine_2 errorTask = new ShowScanErrorCoroutine_2(this.activity, e4, null);
                     this.label = 3;
                     if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
                         return coroutineSingletons;

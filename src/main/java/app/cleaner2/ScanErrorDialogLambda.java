@@ -3,7 +3,6 @@ package app.cleaner2;
 import androidx.appcompat.app.AlertDialog;
 
 import app.download.CoroutineUtils;
-import app.strings.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.VideoCleanerActivity;
 
@@ -14,10 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import StringDecoder.StringDecoder;
 
 // Final class created for Lambda or Method Reference
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VideoCleanerActivity$scanVideoFiles$2$2", f = "VideoCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class ScanErrorDialogLambda extends SuspendLambda implements Function2 {
+public final class ScanErrorDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoCleanerActivity activity;
     public final Exception exception;
 
@@ -34,7 +34,7 @@ public final class ScanErrorDialogLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanErrorDialogLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanErrorDialogLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,16 +4,16 @@ import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
-import coroutinecore.CoroutineScope;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
 import app.download.CoroutineUtils;
-import pairentry.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: SuperPowerScanActivity.kt */
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerScanActivity$startScanProcess$1$2", f = "SuperPowerScanActivity.kt", l = {}, m = "invokeSuspend")
-public final class ScanFinishCoroutine extends SuspendLambda implements Function2 {
+public final class ScanFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuperPowerScanActivity activity;
 
     public ScanFinishCoroutine(SuperPowerScanActivity superPowerScanActivity, Continuation<? super ScanFinishCoroutine> continuation) {

@@ -7,23 +7,22 @@ import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
 import kotlin.jvm.functions.Function2;
 
 import app.cleaner3.AppCleaner;
-import continuations.Continuation;
-import coroutinecore.CoroutineScope;
-import coroutinecore.CoroutineScopeHolder;
-import coroutinecore.ResourceIds;
-import coroutinedispatchers.CoroutineDispatchers;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
 import app.download.CoroutineUtils;
-import nullchecks.NullChecks;
-import pairentry.Unit;
-import scheduler.CoroutineDispatcher;
-import stringdecoder.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /* compiled from: SuperPowerScanActivity.kt */
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerScanActivity$startScanProcess$1", f = "SuperPowerScanActivity.kt", l = {107, 133}, m = "invokeSuspend")
-public final class ScanProcessCoroutine extends SuspendLambda implements Function2 {
+public final class ScanProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuperPowerScanActivity activity;
     public int label;
 
@@ -54,14 +53,14 @@ public final class ScanProcessCoroutine extends SuspendLambda implements Functio
                 SuperPowerScanActivity superPowerScanActivity = activity;
                 AppCleaner appCleaner = superPowerScanActivity.helper;
                 if (appCleaner == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 superPowerScanActivity.apps = appCleaner.getAllCacheInfos();
                 int size = activity.apps.size();
                 Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + size + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                CoroutineDispatcher coroutineDispatcher = ResourceIds.IoDispatcher;
-                CoroutineScopeHolder coroutineScopeHolder = CoroutineDispatchers.dispatcher;
+                Dispatchers coroutineDispatcher = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher coroutineScopeHolder = MainDispatcherLoader.dispatcher;
                 IconAnimationCoroutine iconAnimationCoroutine = new IconAnimationCoroutine(size, activity, null);
                 this.label = 1;
                 if (StringDecoder.withContext(coroutineScopeHolder, iconAnimationCoroutine, this) == coroutineSingletons) {
@@ -86,8 +85,8 @@ public final class ScanProcessCoroutine extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
-        CoroutineDispatcher coroutineDispatcher2 = ResourceIds.IoDispatcher;
-        CoroutineScopeHolder coroutineScopeHolder2 = CoroutineDispatchers.dispatcher;
+        Dispatchers coroutineDispatcher2 = Dispatchers.INSTANCE;
+        MainCoroutineDispatcher coroutineScopeHolder2 = MainDispatcherLoader.dispatcher;
         ScanFinishCoroutine scanFinishCoroutine = new ScanFinishCoroutine(activity, null);
         this.label = 2;
         if (StringDecoder.withContext(coroutineScopeHolder2, scanFinishCoroutine, this) == coroutineSingletons) {

@@ -13,10 +13,10 @@ import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
 
 import java.util.ArrayList;
 
-import collections.CollectionHelper;
-import runtime.NullChecks;
 import scan.CacheInfo;
-import strings.StringCipher;
+import StringDecoder.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultRunnable implements Runnable {
 
@@ -38,23 +38,23 @@ public final class ScanResultRunnable implements Runnable {
             int i = this.value;
             String decoder = ImageCleanerActivity.DECODER;
 
-            NullChecks.checkParameterNotNull(baseActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(baseActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewBinding binding = baseActivity.binding;
-            NullChecks.checkNotNull(binding);
-            ((ActivityImageCleanerBinding) binding).statusText.setText(StringCipher.decode(new byte[]{}, new byte[]{}) + i + '%');
+            Intrinsics.checkNotNull(binding);
+            ((ActivityImageCleanerBinding) binding).statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + '%');
             return;
             default:
             SpeedBoostScanActivity speedBoostScanActivity = (SpeedBoostScanActivity) this.activity;
             int i1 = this.value;
             String tag = SpeedBoostScanActivity.TAG;
 
-            NullChecks.checkParameterNotNull(speedBoostScanActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(speedBoostScanActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(speedBoostScanActivity, SpeedBoostResultActivity.class);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), i1);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), speedBoostScanActivity.releasedMemory);
-            String listKey = StringCipher.decode(new byte[]{}, new byte[]{});
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i1);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), speedBoostScanActivity.releasedMemory);
+            String listKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             Iterable<CacheInfo> iterable = speedBoostScanActivity.cacheList;
-            ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CacheInfo cacheInfo : iterable) {
                 arrayList.add(new AppInfo(cacheInfo));
             }

@@ -13,11 +13,11 @@ import com.bytedance.component.core.bapp.models.JunkItem;
 import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 
 import formatting.AdErrorFormatter;
-import intrinsics.NullChecks;
 import junk.ItemType;
-import strings.StringDecoder;
 
 import java.util.List;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultRunnable2 implements Runnable {
     public final BaseActivity activity;
@@ -42,9 +42,9 @@ public final class ScanResultRunnable2 implements Runnable {
                 JunkCleanerActivity activity = (JunkCleanerActivity) this.activity;
                 
                 String tag = JunkCleanerActivity.LOG_TAG;
-                NullChecks.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(newItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(newItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 android.util.Log.d(JunkCleanerActivity.LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + type.name + StringDecoder.decode(new byte[]{}, new byte[]{}) + newItems.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activity.junkItems.addAll(newItems);
                 long totalSize = 0;
@@ -61,19 +61,19 @@ public final class ScanResultRunnable2 implements Runnable {
                 VirusKillScanActivity activity = (VirusKillScanActivity) this.activity;
                 
                 String tag = VirusKillScanActivity.TAG;
-                NullChecks.checkNotNullParameter(fileInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(fileInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 android.util.Log.d(VirusKillScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + fileInfo.fileName + StringDecoder.decode(new byte[]{}, new byte[]{}) + summary);
                 int selectedCount = activity.selectedFiles.size() + 1;
                 ViewBinding viewBinding = activity.binding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 TextView textView = ((ActivityVirusKillScanBinding) viewBinding).textView4;
                 StringBuilder sb = new StringBuilder();
                 AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, sb, selectedCount);
                 textView.setText(sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
                 ViewBinding viewBinding2 = activity.binding;
-                NullChecks.checkNotNull(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 ((ActivityVirusKillScanBinding) viewBinding2).textView4.setVisibility(0);
                 return;
             }

@@ -4,9 +4,7 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.checks.NullChecks;
 import app.download.CoroutineUtils;
-import app.strings.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.VideoCleanerActivity;
 import com.bytedance.component.core.bapp.adapter.VideoListAdapter;
@@ -25,10 +23,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Final class created for Lambda or Method Reference
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VideoCleanerActivity$scanVideoFiles$2$1", f = "VideoCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class ScanResultUiLambda extends SuspendLambda implements Function2 {
+public final class ScanResultUiLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoCleanerActivity activity;
 
     @Override
@@ -36,31 +36,31 @@ public final class ScanResultUiLambda extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         this.activity.isScanning = false;
         ViewBinding binding = this.activity.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityVideoCleanerBinding) binding).textView3.setVisibility(8);
         if (this.activity.videoFiles.isEmpty()) {
             ViewBinding binding2 = this.activity.binding;
-            NullChecks.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2);
             ((ActivityVideoCleanerBinding) binding2).linearLayout.setVisibility(View.VISIBLE);
             ViewBinding binding3 = this.activity.binding;
-            NullChecks.checkNotNull(binding3);
+            Intrinsics.checkNotNull(binding3);
             ((ActivityVideoCleanerBinding) binding3).textView2.setVisibility(8);
             ViewBinding binding4 = this.activity.binding;
-            NullChecks.checkNotNull(binding4);
+            Intrinsics.checkNotNull(binding4);
             ((ActivityVideoCleanerBinding) binding4).recyclerView.setVisibility(8);
         } else {
             ViewBinding binding5 = this.activity.binding;
-            NullChecks.checkNotNull(binding5);
+            Intrinsics.checkNotNull(binding5);
             ((ActivityVideoCleanerBinding) binding5).linearLayout.setVisibility(8);
             ViewBinding binding6 = this.activity.binding;
-            NullChecks.checkNotNull(binding6);
+            Intrinsics.checkNotNull(binding6);
             ((ActivityVideoCleanerBinding) binding6).textView2.setVisibility(0);
             ViewBinding binding7 = this.activity.binding;
-            NullChecks.checkNotNull(binding7);
+            Intrinsics.checkNotNull(binding7);
             ((ActivityVideoCleanerBinding) binding7).recyclerView.setVisibility(0);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
             ViewBinding binding8 = this.activity.binding;
-            NullChecks.checkNotNull(binding8);
+            Intrinsics.checkNotNull(binding8);
             ((ActivityVideoCleanerBinding) binding8).textView2.setText(simpleDateFormat.format(new Date()));
             ArrayList arrayList = this.activity.videoFiles;
             if (arrayList.size() > 1) {
@@ -68,7 +68,7 @@ public final class ScanResultUiLambda extends SuspendLambda implements Function2
             }
             VideoListAdapter videoListAdapter = this.activity.adapter;
             if (videoListAdapter == null) {
-                NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             videoListAdapter.setVideoFiles(this.activity.videoFiles);
@@ -88,6 +88,6 @@ public final class ScanResultUiLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanResultUiLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanResultUiLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

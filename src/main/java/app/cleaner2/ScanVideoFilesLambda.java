@@ -3,9 +3,7 @@ package app.cleaner2;
 import android.os.Environment;
 import android.util.Log;
 
-import app.checks.NullChecks;
 import app.download.CoroutineUtils;
-import app.strings.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.VideoCleanerActivity;
 
@@ -23,10 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Final class created for Lambda or Method Reference
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VideoCleanerActivity$scanVideoFiles$2", f = "VideoCleanerActivity.kt", l = {140, 143, 149}, m = "invokeSuspend")
-public final class ScanVideoFilesLambda extends SuspendLambda implements Function2 {
+public final class ScanVideoFilesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long startTime;
     public final VideoCleanerActivity activity;
@@ -45,7 +45,7 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
                         this.activity.videoFiles.clear();
                         VideoCleanerActivity videoCleanerActivity = this.activity;
                         File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                        NullChecks.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         videoCleanerActivity.scanDirectory(externalStorageDirectory);
                         this.activity.loadVideosFromMediaStore();
                         // keep the scanning state visible for at least 1.5 seconds
@@ -121,6 +121,6 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanVideoFilesLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanVideoFilesLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

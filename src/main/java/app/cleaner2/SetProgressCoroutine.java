@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class SetProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SetProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float progress;
     public final NetworkAccelerateActivity activity;
 

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import util.CoreUtils;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VideoCleanerActivity$deleteSelectedVideos$1$1", f = "VideoCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowDeleteResultCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDeleteResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoCleanerActivity activity;
     public final Ref.IntRef deletedCount;
     public final Ref.LongRef freedBytes;
@@ -48,17 +48,17 @@ public final class ShowDeleteResultCoroutine extends SuspendLambda implements Fu
         VideoCleanerActivity activity = this.activity;
         VideoListAdapter adapter = activity.adapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CoreUtils.decode(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
             throw null;
         }
 
         adapter.setVideoFiles(activity.videoFiles);
 
         new AlertDialog.Builder(activity)
-                .setTitle(CoreUtils.decode(new byte[0], new byte[0]))
-                .setMessage(CoreUtils.decode(new byte[0], new byte[0]) + deletedCount.element +
-                        CoreUtils.decode(new byte[0], new byte[0]) + activity.formatFileSize(freedBytes.element))
-                .setPositiveButton(CoreUtils.decode(new byte[0], new byte[0]), null)
+                .setTitle(StringDecoder.decode(new byte[0], new byte[0]))
+                .setMessage(StringDecoder.decode(new byte[0], new byte[0]) + deletedCount.element +
+                        StringDecoder.decode(new byte[0], new byte[0]) + activity.formatFileSize(freedBytes.element))
+                .setPositiveButton(StringDecoder.decode(new byte[0], new byte[0]), null)
                 .show();
 
         // nothing left: hide the list and show the empty state

@@ -4,7 +4,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
@@ -17,10 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows how many files were deleted and how much space was freed; switches to the empty state when nothing is left.
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.AudioCleanerActivity$deleteSelectedAudio$1$1", f = "AudioCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowDeleteResultDialog extends SuspendLambda implements Function2 {
+public final class ShowDeleteResultDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.IntRef deletedCount;
     public final Ref.LongRef deletedSize;
     public final AudioCleanerActivity activity;

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(
         c = "com.bytedance.component.core.bapp.activity.WechatCleanerActivity$scanWechatFiles$2$3",
         f = "WechatCleanerActivity.kt",
         l = {},
         m = "invokeSuspend")
-public final class ShowScanErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowScanErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception exception;
     public final WechatCleanerActivity activity;
 
@@ -37,7 +37,7 @@ public final class ShowScanErrorCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowScanErrorCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowScanErrorCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,16 +7,16 @@ import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
 import java.util.ArrayList;
 
 import app.download.CoroutineUtils;
-import app.util.ListUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.AudioCleanerActivity$scanAudioFiles$2$1", f = "AudioCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowScanResultsCoroutine extends SuspendLambda implements Function2 {
+public final class ShowScanResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioCleanerActivity activity;
 
     @Override
@@ -36,7 +36,7 @@ public final class ShowScanResultsCoroutine extends SuspendLambda implements Fun
             ActivityAudioCleanerBinding binding5 = (ActivityAudioCleanerBinding) this.activity.binding;
             binding5.audioList.setVisibility(0);
             if (this.activity.audioList.size() > 1) {
-                ListUtils.sortWith(this.activity.audioList, new AudioFileComparator<>());
+                CollectionsKt.sortWith(this.activity.audioList, new AudioFileComparator<>());
             }
             AudioListAdapter adapter = this.activity.adapter;
             ArrayList list = this.activity.audioList;

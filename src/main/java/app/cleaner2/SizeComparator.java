@@ -3,7 +3,7 @@ package app.cleaner2;
 import java.util.Comparator;
 
 import scanner.ScanEntry;
-import util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 // Orders entries by size, largest first
 public final class SizeComparator<T> implements Comparator {

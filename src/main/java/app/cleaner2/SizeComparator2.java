@@ -3,7 +3,7 @@ package app.cleaner2;
 import java.util.Comparator;
 
 import records.FocusRecord;
-import text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class SizeComparator2<T> implements Comparator {
 

@@ -7,8 +7,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity;
 import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.StringDecoder;
 
 public final class SpeedBoostAnimatorListener implements Animator.AnimatorListener {
     public final SpeedBoostScanActivity activity;
@@ -19,16 +20,16 @@ public final class SpeedBoostAnimatorListener implements Animator.AnimatorListen
 
     @Override
     public final void onAnimationCancel(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @Override
     public final void onAnimationEnd(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
         final SpeedBoostScanActivity activity = this.activity;
         final String tag = SpeedBoostScanActivity.TAG;
         final ViewBinding binding = activity.binding;
-        runtime.NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         final ObjectAnimator nextAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding)binding).imageView3, StringDecoder.decode(new byte[0], new byte[0]), new float[] { 1.0f, 0.0f });
         nextAnimator.setDuration(300L);
         nextAnimator.addListener(new HideOnEndListener(this.activity));
@@ -37,11 +38,11 @@ public final class SpeedBoostAnimatorListener implements Animator.AnimatorListen
 
     @Override
     public final void onAnimationRepeat(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @Override
     public final void onAnimationStart(final Animator animator) {
-        runtime.NullChecks.checkParameterNotNull(animator, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
     }
 }

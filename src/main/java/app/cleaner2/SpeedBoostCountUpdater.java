@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.CoreUtils;
+import StringDecoder.StringDecoder;
 
 public final class SpeedBoostCountUpdater extends Lambda implements Function1 {
     public final SpeedBoostResultActivity activity;
@@ -23,11 +23,11 @@ public final class SpeedBoostCountUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object appInfo) {
-        Intrinsics.checkNotNullParameter((AppInfo) appInfo, CoreUtils.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter((AppInfo) appInfo, StringDecoder.decode(new byte[0], new byte[0]));
         SpeedBoostResultActivity speedBoostResultActivity = this.activity;
         AppListAdapter appListAdapter = speedBoostResultActivity.adapter;
         if (appListAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CoreUtils.decode(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
             throw null;
         }
         int size = appListAdapter.getSelectedApps().size();
@@ -37,9 +37,9 @@ public final class SpeedBoostCountUpdater extends Lambda implements Function1 {
         // the button shows the number of selected apps when there are any
         String buttonText;
         if (size > 0) {
-            buttonText = CoreUtils.decode(new byte[0], new byte[0]) + size + ")";
+            buttonText = StringDecoder.decode(new byte[0], new byte[0]) + size + ")";
         } else {
-            buttonText = CoreUtils.decode(new byte[0], new byte[0]);
+            buttonText = StringDecoder.decode(new byte[0], new byte[0]);
         }
         ((ActivitySpeedBoostResultBinding) viewBinding).actionButton.setText(buttonText);
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
-import util.StringDecoder;
 
 public final class SpeedBoostIconUpdater implements ValueAnimator.AnimatorUpdateListener {
     public final List<String> iconNames;
@@ -26,17 +26,17 @@ public final class SpeedBoostIconUpdater implements ValueAnimator.AnimatorUpdate
         List<String> iconNames = this.iconNames;
         SpeedBoostScanActivity activity = this.speedBoostActivity;
         String tag = SpeedBoostScanActivity.TAG;
-        NullChecks.checkNotNullParameter(iconNames, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(iconNames, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object animatedValue = it.getAnimatedValue();
-        NullChecks.checkNotNullExpressionValue(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String iconName = iconNames.get(((Integer) animatedValue).intValue());
         try {
             int identifier = activity.getResources().getIdentifier(iconName, StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
             if (identifier != 0) {
                 ActivitySpeedBoostScanBinding activitySpeedBoostScanBinding = (ActivitySpeedBoostScanBinding) activity.binding;
-                NullChecks.checkNotNull(activitySpeedBoostScanBinding);
+                Intrinsics.checkNotNull(activitySpeedBoostScanBinding);
                 activitySpeedBoostScanBinding.imageView3.setImageResource(identifier);
             }
         } catch (Exception e) {

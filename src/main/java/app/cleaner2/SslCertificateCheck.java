@@ -9,17 +9,24 @@ import java.util.List;
 import javax.net.ssl.HttpsURLConnection;
 
 import app.download.CoroutineUtils;
-import codec.StringDecoder;
 import kotlin.jvm.functions.Function2;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
-@CoroutineInternals.DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity$performSSLSecurityCheck$2", f = "SecurityDetectionActivity.kt", l = {}, m = "invokeSuspend")
-public final class SslCertificateCheck extends CoroutineInternals.SuspendLambda implements Function2 {
-    public final CleanerUtils.CleanCounter problemCount;
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity$performSSLSecurityCheck$2", f = "SecurityDetectionActivity.kt", l = {}, m = "invokeSuspend")
+public final class SslCertificateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.IntRef problemCount;
     public final List<String> problems;
     public final String url;
 
-    public SslCertificateCheck(String str, CleanerUtils.CleanCounter cleanCounter, List<String> list, Coroutines.Continuation<? super SslCertificateCheck> continuation) {
-        super(2, (Coroutines.Continuation) continuation);
+    public SslCertificateCheck(String str, Ref.IntRef cleanCounter, List<String> list, Continuation<? super SslCertificateCheck> continuation) {
+        super(2, (Continuation) continuation);
         this.url = str;
         this.problemCount = cleanCounter;
         this.problems = list;
@@ -27,12 +34,12 @@ public final class SslCertificateCheck extends CoroutineInternals.SuspendLambda 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SslCertificateCheck) create((Scopes.CoroutineScope) coroutineScope, (Coroutines.Continuation) continuation)).invokeSuspend(PairEntry.Unit.INSTANCE);
+        return ((SslCertificateCheck) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Coroutines.Continuation<PairEntry.Unit> create(Object obj, Coroutines.Continuation<?> continuation) {
-        return (Coroutines.Continuation<PairEntry.Unit>) (Coroutines.Continuation) new SslCertificateCheck(this.url, this.problemCount, this.problems, (Coroutines.Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SslCertificateCheck(this.url, this.problemCount, this.problems, (Continuation) continuation);
     }
 
     @Override
@@ -40,7 +47,7 @@ public final class SslCertificateCheck extends CoroutineInternals.SuspendLambda 
         try {
             CoroutineUtils.throwOnFailure(obj);
             URLConnection openConnection = new URL(this.url).openConnection();
-            CleanerUtils.NullChecks.checkNotNullExpressionValue(openConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(openConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
             HttpsURLConnection httpsURLConnection = (HttpsURLConnection) openConnection;
             httpsURLConnection.setConnectTimeout(3000);
             httpsURLConnection.setReadTimeout(3000);
@@ -48,38 +55,38 @@ public final class SslCertificateCheck extends CoroutineInternals.SuspendLambda 
             int responseCode = httpsURLConnection.getResponseCode();
             try {
                 Certificate[] serverCertificates = httpsURLConnection.getServerCertificates();
-                CleanerUtils.NullChecks.checkNotNull(serverCertificates, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(serverCertificates, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 X509Certificate x509Certificate;
                 if (!(!(serverCertificates.length == 0))) {
                     x509Certificate = null;
                 } else {
                     Certificate certificate = serverCertificates[0];
-                    CleanerUtils.NullChecks.checkNotNullExpressionValue(certificate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(certificate, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     x509Certificate = (X509Certificate) certificate;
                 }
                 if (x509Certificate != null) {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (x509Certificate.getNotAfter().getTime() < currentTimeMillis) {
-                        CleanerUtils.CleanCounter cleanCounter = this.problemCount;
-                        cleanCounter.count++;
+                        Ref.IntRef cleanCounter = this.problemCount;
+                        cleanCounter.element++;
                         this.problems.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     if (x509Certificate.getNotBefore().getTime() > currentTimeMillis) {
-                        CleanerUtils.CleanCounter cleanCounter2 = this.problemCount;
-                        cleanCounter2.count++;
+                        Ref.IntRef cleanCounter2 = this.problemCount;
+                        cleanCounter2.element++;
                         this.problems.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             } catch (Exception ignored) {
             }
             if (!(200 <= responseCode && responseCode < 300)) {
-                CleanerUtils.CleanCounter cleanCounter3 = this.problemCount;
-                cleanCounter3.count++;
+                Ref.IntRef cleanCounter3 = this.problemCount;
+                cleanCounter3.element++;
                 List<String> problemList = this.problems;
                 problemList.add(StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode + ')');
             }
             httpsURLConnection.disconnect();
-            return PairEntry.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

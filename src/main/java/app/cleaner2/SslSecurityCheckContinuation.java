@@ -4,23 +4,23 @@ import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
 
-import runtime.ValueRef;
-import suspendapi.CoroutineContinuation;
-import suspendsupport.SuspendContinuationBase;
-import suspendsupport.SuspendDebugInfo;
 
-@SuspendDebugInfo(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = 469, m = "performSSLSecurityCheck")
-public final class SslSecurityCheckContinuation extends SuspendContinuationBase {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = 469, m = "performSSLSecurityCheck")
+public final class SslSecurityCheckContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public List list;
-    public ValueRef ref;
+    public Ref.ObjectRef ref;
     public Iterator iterator;
     public final SecurityDetectionActivity activity;
 
-    public SslSecurityCheckContinuation(SecurityDetectionActivity securityDetectionActivity, CoroutineContinuation<? super SslSecurityCheckContinuation> continuation) {
-        super((CoroutineContinuation) continuation);
+    public SslSecurityCheckContinuation(SecurityDetectionActivity securityDetectionActivity, Continuation<? super SslSecurityCheckContinuation> continuation) {
+        super((Continuation) continuation);
         this.activity = securityDetectionActivity;
     }
 

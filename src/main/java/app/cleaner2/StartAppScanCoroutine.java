@@ -14,27 +14,27 @@ import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
 
 import app.cleaner3.AppCleaner;
 import app.cleaner3.MemoryMonitor;
-import checks.NullChecks;
-import continuations.Continuation;
-import coroutinebase.DebugMetadata;
-import coroutinebase.SuspendLambda;
 import app.download.CoroutineUtils;
-import decoding.StringDecoder;
-import dispatch.CoroutineScope;
-import dispatch.CoroutineScopeHolder;
-import dispatch.ResourceIds;
 import formatting.AdErrorFormatter;
 import junkscan.CacheInfo;
-import randomness.RandomUtils;
-import app.address.DownloadUtilsKt;
-import ranges.IntRange;
-import suspension.CoroutineSingletons;
-import units.Unit;
 
 import kotlin.jvm.functions.Function2;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity$startAppScan$1", f = "SpeedBoostScanActivity.kt", l = {238, 262}, m = "invokeSuspend")
-public final class StartAppScanCoroutine extends SuspendLambda implements Function2 {
+public final class StartAppScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SpeedBoostScanActivity $activity;
 
@@ -55,7 +55,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
 
     /** Fallback after a failed scan: reports a random count as the result. */
     @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity$startAppScan$1$3", f = "SpeedBoostScanActivity.kt", l = {}, m = "invokeSuspend")
-    public static final class LogScanResult extends SuspendLambda implements Function2 {
+    public static final class LogScanResult extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SpeedBoostScanActivity $activity;
 
         public LogScanResult(SpeedBoostScanActivity speedBoostScanActivity, Continuation<? super LogScanResult> continuation) {
@@ -77,7 +77,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
         public final Object invokeSuspend(Object obj) {
             CoroutineUtils.throwOnFailure(obj);
             IntRange intRange = new IntRange(8, 15);
-            int randomIntInRange = DownloadUtilsKt.randomIntInRange(RandomUtils.random, intRange);
+            int randomIntInRange = RangesKt.random(intRange, Random.Default);
             String decode = StringDecoder.decode(new byte[0], new byte[0]);
             StringBuilder sb = new StringBuilder();
             AdErrorFormatter.appendDecoded(new byte[0], new byte[0], sb, randomIntInRange);
@@ -125,13 +125,13 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                                 .append(cacheInfo.getPath())
                                 .append(StringDecoder.decode(new byte[0], new byte[]{22, -31, 97, 81, -37, 9, 19, 86}));
                         if (SpeedBoostScanActivity.getAppCleaner(speedBoostScanActivity2) == null) {
-                            NullChecks.fail(StringDecoder.decode(new byte[0], new byte[]{-54, 98, -27, -97, 91, -110, 22, 54}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[]{-54, 98, -27, -97, 91, -110, 22, 54}));
                             throw null;
                         }
                         Log.d(tag, line.append(AppCleaner.formatSize(cacheInfo.getSize() * 1024L)).toString());
                         index = position;
                     }
-                    CoroutineScopeHolder ioDispatcher = ResourceIds.ioDispatcher();
+                    MainCoroutineDispatcher ioDispatcher = Dispatchers.getMain();
                     AnimateProgress animateProgress = new AnimateProgress(this.$activity, size, null);
                     this.label = 1;
                     if (StringDecoder.withContext(ioDispatcher, animateProgress, this) == coroutine_suspended) {
@@ -139,7 +139,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 } else {
-                    NullChecks.fail(StringDecoder.decode(new byte[]{-123, 43, -75, -109, -67, 23, 93, 4, -108, 55, -69, -105, -67, 22}, new byte[0]));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{-123, 43, -75, -109, -67, 23, 93, 4, -108, 55, -69, -105, -67, 22}, new byte[0]));
                     throw null;
                 }
             } catch (Exception e) {
@@ -160,7 +160,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
             throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
         }
         Log.e(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), error);
-        CoroutineScopeHolder ioDispatcher2 = ResourceIds.ioDispatcher();
+        MainCoroutineDispatcher ioDispatcher2 = Dispatchers.getMain();
         LogScanResult logScanResult = new LogScanResult(this.$activity, null);
         this.label = 2;
         if (StringDecoder.withContext(ioDispatcher2, logScanResult, this) == coroutine_suspended) {
@@ -171,7 +171,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
 
     /** Counts the shown number up to the scanned size in 15 steps, pulsing the view and shifting its color. */
     @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity$startAppScan$1$2", f = "SpeedBoostScanActivity.kt", l = {254}, m = "invokeSuspend")
-    public static final class AnimateProgress extends SuspendLambda implements Function2 {
+    public static final class AnimateProgress extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object scope;
         public int step;
         public int lastStep;
@@ -227,19 +227,19 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                 SpeedBoostScanActivity speedBoostScanActivity = this.$activity;
                 int progress = speedBoostScanActivity.progress = (int) ((float) current / total * this.$size);
                 ViewBinding binding = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ActivitySpeedBoostScanBinding) binding).textView1.setText(String.valueOf(progress));
                 ViewBinding binding1 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(binding1);
+                Intrinsics.checkNotNull(binding1);
                 ObjectAnimator growAnimator1 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) binding1).linearLayout, StringDecoder.decode(new byte[0], new byte[0]), 1.0f, 1.1f);
                 ViewBinding binding2 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ObjectAnimator growAnimator2 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) binding2).linearLayout, StringDecoder.decode(new byte[0], new byte[0]), 1.0f, 1.1f);
                 ViewBinding binding3 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(binding3);
+                Intrinsics.checkNotNull(binding3);
                 ObjectAnimator shrinkAnimator1 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) binding3).linearLayout, StringDecoder.decode(new byte[0], new byte[0]), 1.1f, 1.0f);
                 ViewBinding binding4 = speedBoostScanActivity.binding;
-                NullChecks.checkNotNull(binding4);
+                Intrinsics.checkNotNull(binding4);
                 ObjectAnimator shrinkAnimator2 = ObjectAnimator.ofFloat(((ActivitySpeedBoostScanBinding) binding4).linearLayout, StringDecoder.decode(new byte[0], new byte[0]), 1.1f, 1.0f);
                 growAnimator1.setDuration(100L);
                 growAnimator2.setDuration(100L);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity$startCleaningProcess$1", f = "SuperPowerCleaningActivity.kt", l = {115, 129, 133, 139}, m = "invokeSuspend")
-public final class StartCleaningCoroutine extends SuspendLambda implements Function2 {
+public final class StartCleaningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 1: after the icon step, 2: after the delay, 3: after the done screen, 4: after the error path
     public int label;
@@ -205,7 +205,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
         } catch (Exception e) {
             Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-            FinishCleaningCoroutine finishCleaningCoroutine = new FinishCleaningCoroutine(superPowerCleaningActivity, null);
+            FinishCleaningCoroutine_2 finishCleaningCoroutine = new FinishCleaningCoroutine_2(superPowerCleaningActivity, null);
             this.scope = null;
             this.currentApp = null;
             this.label = 4;

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.util.Log;
 
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
+import StringDecoder.StringDecoder;
 
-import decoder.StringDecoder;
 
 public final class StoragePermissionClickListener implements DialogInterface.OnClickListener {
 

@@ -4,11 +4,11 @@ import android.animation.ValueAnimator;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.checks.NullChecks;
-import app.math.MathUtils;
-import app.strings.StringDecoder;
 import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
 import com.bytedance.component.core.databinding.ActivityTempCoolingBinding;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class TempCoolingAnimListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -22,12 +22,12 @@ public final class TempCoolingAnimListener implements ValueAnimator.AnimatorUpda
     public void onAnimationUpdate(ValueAnimator it) {
         String tag = TempCoolingActivity.LOG_TAG;
 
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 获取动画值
         Object animatedValueObj = it.getAnimatedValue();
-        NullChecks.checkNotNull(animatedValueObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(animatedValueObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
         float animatedValue = ((Float) animatedValueObj).floatValue();
 
         // 计算温度值（按 180 换算为百分比）
@@ -36,8 +36,8 @@ public final class TempCoolingAnimListener implements ValueAnimator.AnimatorUpda
         float t = roundedTemp < 0.0f ? 0.0f : roundedTemp;
 
         ViewBinding binding = activity.binding;
-        NullChecks.checkNotNullValue(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityTempCoolingBinding) binding).tempText
-                .setText(String.valueOf(MathUtils.roundToInt(t)));
+                .setText(String.valueOf(MathKt.roundToInt(t)));
     }
 }

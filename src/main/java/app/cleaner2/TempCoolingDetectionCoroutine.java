@@ -10,33 +10,33 @@ import com.bytedance.component.core.databinding.ActivityTempCoolingBinding;
 
 import app.download.CoroutineUtils;
 import app.cleaner3.ScanPrefs;
-import app.continuation.SuspendContinuation;
-import app.coroutines.SuspendLambdaBase;
-import app.coroutines.SuspendMetadata;
-import app.intrinsics.SuspendMarker;
-import app.runtime.NullChecks;
-import app.scope.TaskScope;
-import app.text.StringDecoder;
-import app.unit.UnitValue;
 
 import kotlin.jvm.functions.Function2;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 温度检测协程任务
  */
-@SuspendMetadata(c = "com.bytedance.component.core.bapp.activity.TempCoolingActivity$startTemperatureDetection$1", f = "TempCoolingActivity.kt", l = {154, 160}, m = "invokeSuspend")
-public final class TempCoolingDetectionCoroutine extends SuspendLambdaBase implements Function2 {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.TempCoolingActivity$startTemperatureDetection$1", f = "TempCoolingActivity.kt", l = {154, 160}, m = "invokeSuspend")
+public final class TempCoolingDetectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TempCoolingActivity activity;
 
-    public TempCoolingDetectionCoroutine(TempCoolingActivity activity, SuspendContinuation<? super TempCoolingDetectionCoroutine> completion) {
-        super(2, (SuspendContinuation) completion);
+    public TempCoolingDetectionCoroutine(TempCoolingActivity activity, Continuation<? super TempCoolingDetectionCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.activity = activity;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0 && label != 1 && label != 2) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,7 +50,7 @@ public final class TempCoolingDetectionCoroutine extends SuspendLambdaBase imple
                 TempCoolingActivity activity = this.activity;
                 ScanPrefs cache = activity.coolingCache;
                 if (cache == null) {
-                    NullChecks.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 activity.temperature = cache.getBatteryLevel();
@@ -77,41 +77,41 @@ public final class TempCoolingDetectionCoroutine extends SuspendLambdaBase imple
             BaseActivity activity = this.activity;
             String tag = TempCoolingActivity.TAG;
             ViewBinding binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).progressLayout.setVisibility(8);
             binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).temperatureLayout.setVisibility(8);
             binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).resultLayout.setVisibility(0);
             binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).resultIcon
                     .setImageResource(com.seltetix.njjyh.logistics.R.drawable.ic_error);
             binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).resultTitle
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).resultDescription
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             binding = activity.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).actionButton.setVisibility(0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
-        TempCoolingDetectionCoroutine completion2 = new TempCoolingDetectionCoroutine(this.activity, (SuspendContinuation) completion);
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) completion2;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        TempCoolingDetectionCoroutine completion2 = new TempCoolingDetectionCoroutine(this.activity, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) completion2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TempCoolingDetectionCoroutine) (Object) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TempCoolingDetectionCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,9 +2,7 @@ package app.cleaner2;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.checks.NullChecks;
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
 import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
@@ -15,6 +13,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(
         c = "com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity$startAccelerationProcess$1$1",
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class UpdateProgressCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float progress;
     public final NetworkAccelerateActivity activity;
     public final float targetProgress;
@@ -57,10 +57,10 @@ public final class UpdateProgressCoroutine extends SuspendLambda implements Func
         int position = this.index + 1;
         int appCount = activity.appList.size();
         ViewBinding binding = activity.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityNetworkAccelerateBinding) binding).firstText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + position + '/' + appCount + ')');
         binding = activity.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityNetworkAccelerateBinding) binding).thirdIcon.animate().scaleX(1.1F).scaleY(1.1F).setDuration((long) 200).withEndAction(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(7, activity)).start();
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(
         c = "com.bytedance.component.core.bapp.activity.WechatCleanerActivity$scanWechatFiles$2$2",
         f = "WechatCleanerActivity.kt",
         l = {},
         m = "invokeSuspend")
-public final class UpdateSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WechatCleanerActivity activity;
 
     public UpdateSummaryCoroutine(WechatCleanerActivity activity, Continuation<? super UpdateSummaryCoroutine> completion) {
@@ -39,7 +39,7 @@ public final class UpdateSummaryCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateSummaryCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSummaryCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,11 +11,14 @@ import com.bytedance.component.core.databinding.ActivityVideoCleanerBinding;
 import java.util.Iterator;
 import java.util.List;
 
-import decoding.StringDecoder;
 import kotlin.jvm.functions.Function1;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Refreshes the video cleaner's summary texts from the given list of videos. */
-public final class VideoCleanerUpdater extends runtime.LambdaBase implements Function1 {
+public final class VideoCleanerUpdater extends Lambda implements Function1 {
     public final VideoCleanerActivity activity;
 
     public VideoCleanerUpdater(final VideoCleanerActivity activity) {
@@ -26,7 +29,7 @@ public final class VideoCleanerUpdater extends runtime.LambdaBase implements Fun
     @Override
     public final Object invoke(final Object list) {
         final List videos = (List) list;
-        runtime.NullChecks.checkParameterNotNull(videos, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(videos, StringDecoder.decode(new byte[0], new byte[0]));
         final VideoCleanerActivity activity = this.activity;
         final String tag = VideoCleanerActivity.TAG;
         final int n = videos.size();
@@ -37,7 +40,7 @@ public final class VideoCleanerUpdater extends runtime.LambdaBase implements Fun
         }
         if (n > 0) {
             final ViewBinding binding = activity.binding;
-            runtime.NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             final TextView actionButton = ((ActivityVideoCleanerBinding)binding).actionButton;
             final StringBuilder sb = new StringBuilder();
             formatting.AdErrorFormatter.appendCount(new byte[0], new byte[0], sb, n);
@@ -46,17 +49,17 @@ public final class VideoCleanerUpdater extends runtime.LambdaBase implements Fun
             sb.append(')');
             actionButton.setText(sb.toString());
             final ViewBinding binding1 = activity.binding;
-            runtime.NullChecks.checkNotNull(binding1);
+            Intrinsics.checkNotNull(binding1);
             ((ActivityVideoCleanerBinding)binding1).textView1.setText((n == activity.videoFiles.size()) ? StringDecoder.decode(new byte[0], new byte[0]) : StringDecoder.decode(new byte[0], new byte[0]));
         }
         else {
             final ViewBinding binding = activity.binding;
-            runtime.NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityVideoCleanerBinding)binding).actionButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
             final ViewBinding binding1 = activity.binding;
-            runtime.NullChecks.checkNotNull(binding1);
+            Intrinsics.checkNotNull(binding1);
             ((ActivityVideoCleanerBinding)binding1).textView1.setText(StringDecoder.decode(new byte[0], new byte[0]));
         }
-        return results.EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import util.CoreUtils;
+import StringDecoder.StringDecoder;
 
 public final class VideoDeleteClickListener implements DialogInterface.OnClickListener {
     public final VideoCleanerActivity activity;
@@ -30,13 +30,13 @@ public final class VideoDeleteClickListener implements DialogInterface.OnClickLi
         List list = this.videos;
         String str = VideoCleanerActivity.TAG;
 
-        Intrinsics.checkNotNullParameter(activity, CoreUtils.decode(new byte[0], new byte[0]));
-        Intrinsics.checkNotNullParameter(list, CoreUtils.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[0], new byte[0]));
 
         // the files are deleted off the main thread
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
         CoroutineDispatcher io = Dispatchers.getIO();
 
-        CoreUtils.launch(lifecycleScope, io, new DeleteSelectedVideosCoroutine(list, activity, null), 2);
+        StringDecoder.launch(lifecycleScope, io, new DeleteSelectedVideosCoroutine(list, activity, null), 2);
     }
 }

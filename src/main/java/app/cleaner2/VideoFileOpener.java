@@ -14,14 +14,17 @@ import com.bytedance.component.core.bapp.models.VideoFileInfo;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import strings.StringDecoder;
 
 // =============================================================================
 // Video Cleaner
 // =============================================================================
 
-public final class VideoFileOpener extends OOoOO0O00O00.OOOOOO0oO0oo_2 implements Function1 {
+public final class VideoFileOpener extends Lambda implements Function1 {
     public final VideoCleanerActivity activity;
 
     public VideoFileOpener(VideoCleanerActivity videoCleanerActivity) {
@@ -32,7 +35,7 @@ public final class VideoFileOpener extends OOoOO0O00O00.OOOOOO0oO0oo_2 implement
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         VideoFileInfo info = (VideoFileInfo) obj;
-        OOoOO0O00O00.OooO0oO00oOO_2.OoO00O0O000o0(info, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
         Context context = activity;
 
         try {
@@ -56,6 +59,6 @@ public final class VideoFileOpener extends OOoOO0O00O00.OOOOOO0oO0oo_2 implement
             Log.e(VideoCleanerActivity.TAG, StringDecoder.xorDecode(new byte[]{}, new byte[]{}), e);
             new AlertDialog.Builder(context).setTitle(StringDecoder.xorDecode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.xorDecode(new byte[]{}, new byte[]{}) + e.getMessage()).setPositiveButton(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), null).show();
         }
-        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+        return Unit.INSTANCE;
     }
 }

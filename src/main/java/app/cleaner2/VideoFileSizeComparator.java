@@ -3,8 +3,8 @@ package app.cleaner2;
 import com.bytedance.component.core.bapp.models.VideoFileInfo;
 
 import java.util.Comparator;
+import StringDecoder.StringDecoder;
 
-import util.StringDecoder;
 
 // Orders videos by size, largest first.
 public final class VideoFileSizeComparator<T> implements Comparator {

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 import app.cleaner3.VirusScan.ScanItem;
 import app.cleaner3.VirusScan.ThreatKind;
 import app.download.CoroutineUtils;
-import common.EmptyResult;
-import runtime.LambdaBase;
-import runtime.NullChecks;
-import util.StringDecoder;
+import StringDecoder.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VirusKillScanUpdater extends LambdaBase implements Function1 {
+public final class VirusKillScanUpdater extends Lambda implements Function1 {
     public final VirusKillScanActivity activity;
 
     public VirusKillScanUpdater(VirusKillScanActivity activity) {
@@ -30,7 +30,7 @@ public final class VirusKillScanUpdater extends LambdaBase implements Function1 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        NullChecks.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         VirusKillScanActivity activity = this.activity;
         activity.allFiles.clear();
         activity.allFiles.addAll(list);
@@ -38,13 +38,13 @@ public final class VirusKillScanUpdater extends LambdaBase implements Function1 
         TextView summaryTextView;
         if (activity.allFiles.isEmpty()) {
             ActivityVirusKillScanBinding activityVirusKillScanBinding = (ActivityVirusKillScanBinding) activity.binding;
-            NullChecks.checkNotNull(activityVirusKillScanBinding);
+            Intrinsics.checkNotNull(activityVirusKillScanBinding);
             activityVirusKillScanBinding.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ActivityVirusKillScanBinding activityVirusKillScanBinding2 = (ActivityVirusKillScanBinding) activity.binding;
-            NullChecks.checkNotNull(activityVirusKillScanBinding2);
+            Intrinsics.checkNotNull(activityVirusKillScanBinding2);
             activityVirusKillScanBinding2.textView4.setVisibility(8);
             ActivityVirusKillScanBinding activityVirusKillScanBinding3 = (ActivityVirusKillScanBinding) activity.binding;
-            NullChecks.checkNotNull(activityVirusKillScanBinding3);
+            Intrinsics.checkNotNull(activityVirusKillScanBinding3);
             summaryTextView = activityVirusKillScanBinding3.actionButton;
             summary = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -109,22 +109,22 @@ public final class VirusKillScanUpdater extends LambdaBase implements Function1 
                 sb.append(cCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             String sb2 = sb.toString();
-            NullChecks.checkNotNullExpressionValue(sb2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(sb2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ActivityVirusKillScanBinding activityVirusKillScanBinding4 = (ActivityVirusKillScanBinding) activity.binding;
-            NullChecks.checkNotNull(activityVirusKillScanBinding4);
+            Intrinsics.checkNotNull(activityVirusKillScanBinding4);
             activityVirusKillScanBinding4.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.allFiles.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             ActivityVirusKillScanBinding activityVirusKillScanBinding5 = (ActivityVirusKillScanBinding) activity.binding;
-            NullChecks.checkNotNull(activityVirusKillScanBinding5);
+            Intrinsics.checkNotNull(activityVirusKillScanBinding5);
             activityVirusKillScanBinding5.textView4.setText(sb2);
             ActivityVirusKillScanBinding activityVirusKillScanBinding6 = (ActivityVirusKillScanBinding) activity.binding;
-            NullChecks.checkNotNull(activityVirusKillScanBinding6);
+            Intrinsics.checkNotNull(activityVirusKillScanBinding6);
             activityVirusKillScanBinding6.textView4.setVisibility(0);
             ActivityVirusKillScanBinding activityVirusKillScanBinding7 = (ActivityVirusKillScanBinding) activity.binding;
-            NullChecks.checkNotNull(activityVirusKillScanBinding7);
+            Intrinsics.checkNotNull(activityVirusKillScanBinding7);
             summaryTextView = activityVirusKillScanBinding7.actionButton;
             summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.allFiles.size() + ")";
         }
         summaryTextView.setText(summary);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.cleaner2;
 
 import android.widget.CompoundButton;
 
-import app.checks.NullChecks;
-import app.strings.StringDecoder;
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WechatCheckListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -18,7 +18,7 @@ public final class WechatCheckListener implements CompoundButton.OnCheckedChange
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         String tag = WechatCleanerActivity.TAG;
 
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         activity.updateTotalSize();
     }

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import StringDecoder.StringDecoder;
 
-import codec.StringDecoder;
 
 public final class WechatCleanConfirmListener implements DialogInterface.OnClickListener {
     public final int action;

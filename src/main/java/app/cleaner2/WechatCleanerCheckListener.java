@@ -3,9 +3,9 @@ package app.cleaner2;
 import android.widget.CompoundButton;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullchecks.NullChecks;
-import stringdecoder.StringDecoder;
 
 public final class WechatCleanerCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final WechatCleanerActivity activity;
@@ -18,7 +18,7 @@ public final class WechatCleanerCheckListener implements CompoundButton.OnChecke
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         WechatCleanerActivity wechatCleanerActivity = this.activity;
         String str = WechatCleanerActivity.LOG_TAG;
-        NullChecks.checkNotNullParameter(wechatCleanerActivity,
+        Intrinsics.checkNotNullParameter(wechatCleanerActivity,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         wechatCleanerActivity.updateTotalSize();
     }

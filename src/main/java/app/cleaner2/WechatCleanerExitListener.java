@@ -2,10 +2,10 @@ package app.cleaner2;
 
 import android.content.DialogInterface;
 
-import app.checks.NullChecks;
-import app.strings.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WechatCleanerExitListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -21,13 +21,13 @@ public final class WechatCleanerExitListener implements DialogInterface.OnClickL
         switch (this.mode) {
             case 0: {
                 String tag = WechatCleanerActivity.TAG;
-                NullChecks.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.finish();
                 break;
             }
             default: {
                 String tag = WechatCleanerActivity.TAG;
-                NullChecks.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.finish();
                 break;
             }

@@ -3,9 +3,9 @@ package app.cleaner2;
 import android.widget.CompoundButton;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
-import util.StringDecoder;
 
 public final class WechatCleanerSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final WechatCleanerActivity activity;
@@ -18,7 +18,7 @@ public final class WechatCleanerSwitchListener implements CompoundButton.OnCheck
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         WechatCleanerActivity wechatCleanerActivity = this.activity;
         String str = WechatCleanerActivity.LOG_TAG;
-        NullChecks.checkNotNullParameter(wechatCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(wechatCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         wechatCleanerActivity.updateTotalSize();
     }
 }

@@ -3,9 +3,9 @@ package app.cleaner2;
 import android.widget.CompoundButton;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.NullChecks;
-import app.text.StringDecoder;
 
 /**
  * 微信清理开关监听器
@@ -21,7 +21,7 @@ public final class WechatCleanerSwitchListener2 implements CompoundButton.OnChec
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         WechatCleanerActivity wechatCleanerActivity = this.activity;
         String tag = WechatCleanerActivity.LOG_TAG;
-        NullChecks.checkNotNullParameter(wechatCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(wechatCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         wechatCleanerActivity.updateTotalSize();
     }
 }

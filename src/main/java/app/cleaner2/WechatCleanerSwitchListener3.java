@@ -2,10 +2,10 @@ package app.cleaner2;
 
 import android.widget.CompoundButton;
 
-import app.runtime.NullChecks;
-import app.util.StringDecoder;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
+import StringDecoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WechatCleanerSwitchListener3 implements CompoundButton.OnCheckedChangeListener {
     public final WechatCleanerActivity activity;
@@ -16,7 +16,7 @@ public final class WechatCleanerSwitchListener3 implements CompoundButton.OnChec
     
     @Override public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         WechatCleanerActivity activity = this.activity;
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.updateTotalSize();
     }
 }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(
         c = "com.bytedance.component.core.bapp.activity.WechatCleanerActivity$scanWechatFiles$2",
         f = "WechatCleanerActivity.kt",
         l = {131, 143, 151, 154, 156, 162},
         m = "invokeSuspend")
-public final class WechatScanContinuation extends SuspendLambda implements Function2 {
+public final class WechatScanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WechatCleanerActivity activity;
 
@@ -42,7 +42,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WechatScanContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((WechatScanContinuation) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

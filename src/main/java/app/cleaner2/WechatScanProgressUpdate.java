@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.WechatCleanerActivity$updateScanProgress$2", f = "WechatCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class WechatScanProgressUpdate extends SuspendLambda implements Function2 {
+public final class WechatScanProgressUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int progress;
     public final WechatCleanerActivity activity;
     public final String message;

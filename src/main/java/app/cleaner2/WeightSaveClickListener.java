@@ -15,9 +15,9 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import StringDecoder.StringDecoder;
+import kotlin.text.StringsKt;
 
-import decoder.StringDecoder;
-import parsing.NumberParsing;
 
 public final class WeightSaveClickListener implements DialogInterface.OnClickListener {
 
@@ -45,27 +45,27 @@ public final class WeightSaveClickListener implements DialogInterface.OnClickLis
             WeightManagerActivity activity = this.activity;
             int i2 = WeightManagerActivity.DEFAULT_INDEX;
             double doubleValue;
-            Double parsedDouble = NumberParsing.toDoubleOrNull(weightInput.getText().toString());
+            Double parsedDouble = StringsKt.toDoubleOrNull(weightInput.getText().toString());
             if (parsedDouble != null) {
                 doubleValue = parsedDouble.doubleValue();
             } else {
                 doubleValue = 0.0d;
             }
             double doubleValue2;
-            parsedDouble = NumberParsing.toDoubleOrNull(heightInput.getText().toString());
+            parsedDouble = StringsKt.toDoubleOrNull(heightInput.getText().toString());
             if (parsedDouble != null) {
                 doubleValue2 = parsedDouble.doubleValue();
             } else {
                 doubleValue2 = 0.0d;
             }
             int i3;
-            Integer parsedInt = NumberParsing.toIntOrNull(ageInput.getText().toString());
+            Integer parsedInt = StringsKt.toIntOrNull(ageInput.getText().toString());
             if (parsedInt != null) {
                 i3 = parsedInt.intValue();
             } else {
                 i3 = 0;
             }
-            parsedInt = NumberParsing.toIntOrNull(bmiInput.getText().toString());
+            parsedInt = StringsKt.toIntOrNull(bmiInput.getText().toString());
             int intValue = parsedInt != null ? parsedInt.intValue() : 0;
             if ((doubleValue > 0.0d ? 1 : (doubleValue == 0.0d ? 0 : -1)) > 0) {
                 WeightManagerActivity.WeightRecord weightRecord = new WeightManagerActivity.WeightRecord(doubleValue, doubleValue2, i3, intValue, System.currentTimeMillis());

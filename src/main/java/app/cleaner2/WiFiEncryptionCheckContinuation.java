@@ -1,21 +1,21 @@
 package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import continuation.ContinuationHandle;
-import coroutines.ContinuationBase;
-import coroutines.ContinuationMetadata;
 
-@ContinuationMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = 348, m = "performWiFiEncryptionCheck")
-public final class WiFiEncryptionCheckContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity", f = "SecurityDetectionActivity.kt", l = 348, m = "performWiFiEncryptionCheck")
+public final class WiFiEncryptionCheckContinuation extends ContinuationImpl {
     public final SecurityDetectionActivity securityActivity;
     public Object result;
     public int label;
     // Activity saved across suspension points
     public SecurityDetectionActivity savedActivity;
 
-    public WiFiEncryptionCheckContinuation(SecurityDetectionActivity securityDetectionActivity, ContinuationHandle<? super WiFiEncryptionCheckContinuation> continuation) {
-        super((ContinuationHandle) continuation);
+    public WiFiEncryptionCheckContinuation(SecurityDetectionActivity securityDetectionActivity, Continuation<? super WiFiEncryptionCheckContinuation> continuation) {
+        super((Continuation) continuation);
         this.securityActivity = securityDetectionActivity;
     }
 

@@ -18,10 +18,10 @@ import com.bytedance.component.core.bapp.models.AppInfo;
 import com.seltetix.njjyh.logistics.R;
 
 import JunkScanModels.CacheInfo;
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import app.download.CoroutineUtils;
-import random.RandomUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,13 +35,13 @@ public final class AppCleaner {
     public final PackageManager packageManager;
 
     public AppCleaner(Context context) {
-        Checks.NullChecks.checkParameterNotNull(context, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.context = context;
         Object service = context.getSystemService(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
-        Checks.NullChecks.checkNotNull(service, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNull(service, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.activityManager = (ActivityManager) service;
         PackageManager packageManager = context.getPackageManager();
-        Checks.NullChecks.checkNotNullValue(packageManager, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.packageManager = packageManager;
     }
 
@@ -63,7 +63,7 @@ public final class AppCleaner {
         }
         String TAG4 = AppCleaner.TAG;
         Log.d(TAG4, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + list.size() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
-        List sortedList = CollectionUtils.sortWith(list, new CacheInfoComparator());
+        List sortedList = CollectionsKt.sortedWith(list, new CacheInfoComparator());
         return sortedList;
     }
 
@@ -103,7 +103,7 @@ public final class AppCleaner {
         }
         try {
             Object service = this.context.getSystemService(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Checks.NullChecks.checkNotNull(service, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNull(service, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             AppOpsManager appOps = (AppOpsManager) service;
             int mode = appOps.checkOpNoThrow(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}), android.os.Process.myUid(), this.context.getPackageName());
             StringBuilder message = new StringBuilder().append(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {})).append(mode == AppOpsManager.MODE_ALLOWED ? StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -142,7 +142,7 @@ public final class AppCleaner {
                 for (ActivityManager.RunningAppProcessInfo processInfo : list2) {
                     String TAG2 = AppCleaner.TAG;
                     Log.d(TAG2, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + processInfo.processName + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + processInfo.pid + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + processInfo.importance);
-                    if (!Checks.NullChecks.isEqual(processInfo.processName, this.context.getPackageName())) {
+                    if (!Intrinsics.areEqual(processInfo.processName, this.context.getPackageName())) {
                         StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {});
                         CacheInfo cacheInfo = createProcessInfo(processInfo);
                         if (cacheInfo == null) {
@@ -179,7 +179,7 @@ public final class AppCleaner {
             } catch (PackageManager.NameNotFoundException e) {
                 return null;
             }
-            Checks.NullChecks.checkNotNullValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             String appName = packageManager.getApplicationLabel(appInfo).toString();
             Drawable icon = null;
             try {
@@ -189,10 +189,10 @@ public final class AppCleaner {
             }
             boolean isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             Debug.MemoryInfo[] processMemArray = activityManager.getProcessMemoryInfo(new int[] { processInfo.pid });
-            Checks.NullChecks.checkNotNullValue(processMemArray, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(processMemArray, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             Debug.MemoryInfo processMemInfo = ((processMemArray.length == 0) ^ true) ? processMemArray[0] : new Debug.MemoryInfo();
             String packageName = processInfo.processName;
-            Checks.NullChecks.checkNotNullValue(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             int pid = processInfo.pid;
             int uid = processInfo.uid;
             int totalPss = processMemInfo.getTotalPss();
@@ -236,19 +236,19 @@ public final class AppCleaner {
                 Iterator<UsageStats> iterator = usageStatsList.iterator();
                 while (iterator.hasNext()) {
                     UsageStats usageStats = iterator.next();
-                    boolean include = usageStats.getLastTimeUsed() > oneHourAgo && !Checks.NullChecks.isEqual(usageStats.getPackageName(), this.context.getPackageName());
+                    boolean include = usageStats.getLastTimeUsed() > oneHourAgo && !Intrinsics.areEqual(usageStats.getPackageName(), this.context.getPackageName());
                     if (include) {
                         filteredStats.add(usageStats);
                     }
                 }
-                List<UsageStats> topStats = CollectionUtils.takeFirst(CollectionUtils.sortWith(filteredStats, new UsageStatsComparator()), 20);
+                List<UsageStats> topStats = CollectionsKt.take(CollectionsKt.sortedWith(filteredStats, new UsageStatsComparator()), 20);
                 String TAG4 = AppCleaner.TAG;
                 Log.d(TAG4, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + topStats.size() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 for (UsageStats stats : topStats) {
                     String TAG5 = AppCleaner.TAG;
                     Log.d(TAG5, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + stats.getPackageName() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + stats.getLastTimeUsed());
                     String packageName = stats.getPackageName();
-                    Checks.NullChecks.checkNotNullValue(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
                     CacheInfo appInfo = createAppInfo(stats.getTotalTimeInForeground(), packageName);
                     if (appInfo != null) {
                         list.add(appInfo);
@@ -274,26 +274,26 @@ public final class AppCleaner {
         Log.d(TAG, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
         try {
             List<ApplicationInfo> installedApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-            Checks.NullChecks.checkNotNullValue(installedApps, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(installedApps, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             Log.d(TAG, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + installedApps.size() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             List<ApplicationInfo> filteredApps = new ArrayList<>();
             Iterator<ApplicationInfo> iterator = installedApps.iterator();
             while (iterator.hasNext()) {
                 ApplicationInfo it = iterator.next();
                 // Skip this app; keep user apps and updated system apps
-                boolean include = !Checks.NullChecks.isEqual(it.packageName, this.context.getPackageName()) && ((it.flags & ApplicationInfo.FLAG_SYSTEM) == 0 || (it.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
+                boolean include = !Intrinsics.areEqual(it.packageName, this.context.getPackageName()) && ((it.flags & ApplicationInfo.FLAG_SYSTEM) == 0 || (it.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
                 if (include) {
                     filteredApps.add(it);
                 }
             }
-            List shuffledApps = CollectionUtils.copyOf(filteredApps);
+            List shuffledApps = CollectionsKt.toMutableList(filteredApps);
             Collections.shuffle(shuffledApps);
-            List<ApplicationInfo> selectedApps = CollectionUtils.takeFirst(shuffledApps, 15);
+            List<ApplicationInfo> selectedApps = CollectionsKt.take(shuffledApps, 15);
             String TAG3 = AppCleaner.TAG;
             Log.d(TAG3, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + selectedApps.size() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             for (ApplicationInfo app : selectedApps) {
                 String packageName = app.packageName;
-                Checks.NullChecks.checkNotNullValue(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 CacheInfo cacheInfo = createAppInfo(0L, packageName);
                 if (cacheInfo != null) {
                     list.add(cacheInfo);
@@ -314,7 +314,7 @@ public final class AppCleaner {
         CacheInfo cacheInfo;
         try {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
-            Checks.NullChecks.checkNotNullValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             String appName = packageManager.getApplicationLabel(appInfo).toString();
             Drawable icon;
             try {
@@ -324,11 +324,11 @@ public final class AppCleaner {
             }
             boolean isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             // Pid and memory figures are random values, not measured ones
-            int basePss = totalTimeInForeground > 0 ? RandomUtils.DEFAULT.nextInt(30000, 150000) : RandomUtils.DEFAULT.nextInt(20000, 100000);
+            int basePss = totalTimeInForeground > 0 ? Random.Default.nextInt(30000, 150000) : Random.Default.nextInt(20000, 100000);
             cacheInfo = new CacheInfo(
                 packageName,
                 appName,
-                RandomUtils.DEFAULT.nextInt(1000, 9999),
+                Random.Default.nextInt(1000, 9999),
                 appInfo.uid,
                 icon,
                 isSystemApp,
@@ -346,11 +346,11 @@ public final class AppCleaner {
     }
 
     public final Drawable getAppIcon(String packageName) {
-        Checks.NullChecks.checkParameterNotNull(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
         Drawable icon;
         try {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
-            Checks.NullChecks.checkNotNullValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             icon = appInfo.loadIcon(packageManager);
         } catch (PackageManager.NameNotFoundException e) {
             String TAG = AppCleaner.TAG;
@@ -361,7 +361,7 @@ public final class AppCleaner {
     }
 
     public final boolean killBackgroundApp(String packageName) {
-        Checks.NullChecks.checkParameterNotNull(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
         boolean result = true;
         try {
             if (isSystemApp(packageName)) {
@@ -369,7 +369,7 @@ public final class AppCleaner {
                 Log.d(TAG, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + packageName);
                 return false;
             }
-            if (Checks.NullChecks.isEqual(packageName, this.context.getPackageName())) {
+            if (Intrinsics.areEqual(packageName, this.context.getPackageName())) {
                 String TAG2 = AppCleaner.TAG;
                 Log.d(TAG2, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + packageName);
                 return false;
@@ -389,7 +389,7 @@ public final class AppCleaner {
         boolean result = false;
         try {
             Object service = this.context.getSystemService(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Checks.NullChecks.checkNotNull(service, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNull(service, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             AppOpsManager appOps = (AppOpsManager) service;
             int mode = appOps.checkOpNoThrow(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}), android.os.Process.myUid(), this.context.getPackageName());
             result = mode == AppOpsManager.MODE_ALLOWED;
@@ -403,7 +403,7 @@ public final class AppCleaner {
     public final boolean isSystemApp(String packageName) {
         try {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
-            Checks.NullChecks.checkNotNullValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(appInfo, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
             return (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             String TAG = AppCleaner.TAG;
@@ -424,19 +424,19 @@ public final class AppCleaner {
         ArrayList<CacheInfo> appsWithCache = new ArrayList<>();
         for (CacheInfo cacheInfo : allApps) {
             boolean shouldInclude = !cacheInfo.isSystemApp
-                    && !Checks.NullChecks.isEqual(cacheInfo.packageName, context.getPackageName())
+                    && !Intrinsics.areEqual(cacheInfo.packageName, context.getPackageName())
                     && cacheInfo.size > 5120;
             if (shouldInclude) {
                 appsWithCache.add(cacheInfo);
             }
         }
 
-        ArrayList<AppInfo> appInfos = new ArrayList<>(IterableUtils.collectionSizeOrDefault(appsWithCache, 10));
+        ArrayList<AppInfo> appInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appsWithCache, 10));
         for (CacheInfo cacheInfo : appsWithCache) {
             appInfos.add(new AppInfo(cacheInfo));
         }
 
-        List sortedApps = CollectionUtils.sortWith(appInfos, new AppInfoComparator());
+        List sortedApps = CollectionsKt.sortedWith(appInfos, new AppInfoComparator());
 
         Log.d(TAG, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + sortedApps.size() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
         return sortedApps;
@@ -455,7 +455,7 @@ public final class AppCleaner {
             result = String.format(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}), bytes / (1024f * 1024f * 1024f));
             message = StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {});
         }
-        Checks.NullChecks.checkNotNullValue(result, message);
+        Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 }

@@ -2,20 +2,21 @@ package app.cleaner3;
 
 import android.util.Log;
 
-import O0oO0o000Ooo.OOoOooo00oo0o_2;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bytedance.component.core.bapp.models.JunkItem;
 
-import counters.CleanCounter;
-import counters.LongCounter;
+import kotlin.jvm.internal.Ref;
 
-import files.FileNameUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,9 +30,9 @@ import kotlin.jvm.functions.Function2;
    l = {59, 66, 76, 82, 86, 93, 99},
    m = "invokeSuspend"
 )
-public final class CleanJunkItemsCoroutine extends SuspendLambda implements Function2 {
-   public CleanCounter elapsedCounter;
-   public LongCounter startMs;
+public final class CleanJunkItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public Ref.IntRef elapsedCounter;
+   public Ref.LongRef startMs;
    public Iterator $errorIndex;
    public JunkItem $errorItem;
    public int $currentIndex;
@@ -52,8 +53,8 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object $result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CleanCounter successCounter = null;
-      LongCounter sizeCounter = null;
+      Ref.IntRef successCounter = null;
+      Ref.LongRef sizeCounter = null;
       Iterator iterator = null;
       JunkItem item = null;
       int total = 0;
@@ -69,12 +70,12 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
          failed: {
             switch (this.label) {
                case 0:
-                  O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                  ResultKt.throwOnFailure($result);
                   try {
                      this.callback.onStart();
-                     List list = CollectionUtils.copyOf(this.items);
-                     successCounter = new CleanCounter();
-                     sizeCounter = new LongCounter();
+                     List list = CollectionsKt.toMutableList(this.items);
+                     successCounter = new Ref.IntRef();
+                     sizeCounter = new Ref.LongRef();
                      total = list.size();
                      Log.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + total + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                      iterator = list.iterator();
@@ -94,7 +95,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                   sizeCounter = this.startMs;
                   successCounter = this.elapsedCounter;
                   try {
-                     O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                     ResultKt.throwOnFailure($result);
                      index = position;
                      step = 0;
                   } catch (Exception e) {
@@ -111,7 +112,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                   sizeCounter = this.startMs;
                   successCounter = this.elapsedCounter;
                   try {
-                     O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                     ResultKt.throwOnFailure($result);
                      cleanResult = $result;
                      step = 2;
                   } catch (Exception e) {
@@ -128,7 +129,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                   sizeCounter = this.startMs;
                   successCounter = this.elapsedCounter;
                   try {
-                     O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                     ResultKt.throwOnFailure($result);
                      step = 3;
                   } catch (Exception e) {
                      itemError = e;
@@ -144,7 +145,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                   sizeCounter = this.startMs;
                   successCounter = this.elapsedCounter;
                   try {
-                     O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                     ResultKt.throwOnFailure($result);
                      index = position;
                      step = 0;
                   } catch (Exception e) {
@@ -159,7 +160,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                   sizeCounter = this.startMs;
                   successCounter = this.elapsedCounter;
                   try {
-                     O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                     ResultKt.throwOnFailure($result);
                      index = position;
                      step = 0;
                   } catch (Exception e) {
@@ -169,14 +170,14 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                   break;
                case 6:
                   try {
-                     O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                     ResultKt.throwOnFailure($result);
                      break done;
                   } catch (Exception e) {
                      error = e;
                      break failed;
                   }
                case 7:
-                  O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+                  ResultKt.throwOnFailure($result);
                   break done;
                default:
                   throw new IllegalStateException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -192,7 +193,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                            this.$errorIndex = null;
                            this.$errorItem = null;
                            this.label = 6;
-                           if (StringDecoder.StringDecoder.withContext(OOoOooo00oo0o_2.O0OoOOOO0oO(), new UpdateTotalCoroutine(this.callback, successCounter, sizeCounter, null), this) == suspended) {
+                           if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new UpdateTotalCoroutine(this.callback, successCounter, sizeCounter, null), this) == suspended) {
                               return suspended;
                            }
                            break done;
@@ -208,7 +209,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                   case 1:
                      try {
                         Log.d(StringDecoder.StringDecoder.decode(new byte[]{52, -31, 110, -84, 52, 10, -109, -108, 16, -15, 114}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{55, -14, -8, -77, -117, -86, -107, -9, 87, -87, -24, -48, -53, -115, -33}, new byte[]{}) + position + '/' + total + StringDecoder.StringDecoder.decode(new byte[]{-120, -120, 114, 51, 112, -30, -110, -96, -62, 10, -8}, new byte[]{}) + item.getPath());
-                        if (FileNameUtils.isProtectedPath(item.getPath())) {
+                        if (StringsKt.isBlank(item.getPath())) {
                            Log.w(StringDecoder.StringDecoder.decode(new byte[]{-21, 31, -48, -111, -33, 121, 26, 110, -49, 15, -52}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{42, 111, 89, 29, -27, 87, 16, 4, 98, 62, 127, 125, -77, 113, 79, 116, 89, 118, -48, -43, -65, 64, 123, 116, 101, 104, 14, 77, -32, 55, 95, 41}, new byte[]{-62, -40, -22, -11, 90, -48, -10, -109}));
                            this.elapsedCounter = successCounter;
                            this.startMs = sizeCounter;
@@ -218,7 +219,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                            this.$currentIndex = position;
                            this.$processedCount = index;
                            this.label = 1;
-                           if (StringDecoder.StringDecoder.withContext(OOoOooo00oo0o_2.O0OoOOOO0oO(), new MarkItemCleanedCoroutine(this.callback, item, index, total, null), this) == suspended) {
+                           if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new MarkItemCleanedCoroutine(this.callback, item, index, total, null), this) == suspended) {
                               return suspended;
                            }
                            index = position;
@@ -249,8 +250,8 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                         if (!cleaned) {
                            Log.w(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{-24, 97, 55, -45, -108, 86, -48, -87, -65, 49, 6, -111, 62, -16}, new byte[]{14, -39, -78, 52, 4, -48, 53, 13}) + item.getPath());
                         } else {
-                           successCounter.count++;
-                           sizeCounter.total += item.getSize();
+                           successCounter.element++;
+                           sizeCounter.element += item.getSize();
                            Log.d(StringDecoder.StringDecoder.decode(new byte[]{122, 24, -127, 100, 76, -49, -31, -125, 94, 8, -99}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getPath() + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + item.formatSize() + ")");
                         }
                         this.elapsedCounter = successCounter;
@@ -261,7 +262,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                         this.$currentIndex = position;
                         this.$processedCount = index;
                         this.label = 3;
-                        if (StringDecoder.StringDecoder.withContext(OOoOooo00oo0o_2.O0OoOOOO0oO(), new MarkItemCoroutine(this.callback, item, cleaned, index, total, null), this) == suspended) {
+                        if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new MarkItemCoroutine(this.callback, item, cleaned, index, total, null), this) == suspended) {
                            return suspended;
                         }
                         step = 3;
@@ -280,7 +281,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                         this.$currentIndex = position;
                         this.$processedCount = index;
                         this.label = 4;
-                        if (O0OOooO0oo00o.O0OOO0oooo00O_2.O0oo0OO0o0(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                            return suspended;
                         }
                         index = position;
@@ -300,7 +301,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                         this.$totalItems = total;
                         this.$currentIndex = position;
                         this.label = 5;
-                        if (StringDecoder.StringDecoder.withContext(OOoOooo00oo0o_2.O0OoOOOO0oO(), new MarkItemDoneCoroutine(this.callback, item, index, total, null), this) == suspended) {
+                        if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new MarkItemDoneCoroutine(this.callback, item, index, total, null), this) == suspended) {
                            return suspended;
                         }
                         index = position;
@@ -320,7 +321,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
          this.$errorIndex = null;
          this.$errorItem = null;
          this.label = 7;
-         if (StringDecoder.StringDecoder.withContext(OOoOooo00oo0o_2.O0OoOOOO0oO(), new ReportErrorCoroutine(error, this.callback, null), this) == suspended) {
+         if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new ReportErrorCoroutine(error, this.callback, null), this) == suspended) {
             return suspended;
          }
       }

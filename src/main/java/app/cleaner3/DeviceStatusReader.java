@@ -8,13 +8,14 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.util.Log;
 
-import app.address.DownloadUtilsKt;
-import app.decoding.StringDecoder;
+import StringDecoder.StringDecoder;
 import app.format.IntHashes;
 import app.text.DelimitedStringBuilder;
 
 import java.util.Arrays;
 import java.util.Objects;
+
+import kotlin.math.MathKt;
 
 public final class DeviceStatusReader {
     
@@ -58,7 +59,7 @@ public final class DeviceStatusReader {
                 new byte[]{}), -1) : -1;
             int batteryPercentage = -1;
             if (level >= 0 && scale > 0) {
-                batteryPercentage = DownloadUtilsKt.roundToIntChecked(level / (float) scale * 100.0f);
+                batteryPercentage = MathKt.roundToInt(level / (float) scale * 100.0f);
             }
             float temperatureC = -1.0f;
             if (temperature > 0) {
@@ -112,7 +113,7 @@ public final class DeviceStatusReader {
             final float totalGb = totalBytes / 1.0737418E9f;
             final float usedGb = usedBytes / 1.0737418E9f;
             final float usedPercentage = usedBytes / (float) totalBytes * 100.0f;
-            final int usedPercent = DownloadUtilsKt.roundToIntChecked(usedPercentage);
+            final int usedPercent = MathKt.roundToInt(usedPercentage);
             Log.d(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + totalGb + StringDecoder.decode(
                 new byte[]{},
@@ -141,7 +142,7 @@ public final class DeviceStatusReader {
             final float totalGb = totalMemory / 1.0737418E9f;
             final float usedGb = usedMemory / 1.0737418E9f;
             final float usedPercentage = usedMemory / (float) totalMemory * 100.0f;
-            final int usedPercent = DownloadUtilsKt.roundToIntChecked(usedPercentage);
+            final int usedPercent = MathKt.roundToInt(usedPercentage);
             Log.d(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + totalGb + StringDecoder.decode(
                 new byte[]{},

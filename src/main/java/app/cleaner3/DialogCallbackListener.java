@@ -2,8 +2,9 @@ package app.cleaner3;
 
 import android.content.DialogInterface;
 
-import app.strings.StringDecoder;
-import app.util.Checks;
+import StringDecoder.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogCallbackListener implements DialogInterface.OnClickListener {
    // Selects which button behaviour this listener implements
@@ -20,7 +21,7 @@ public final class DialogCallbackListener implements DialogInterface.OnClickList
       switch(this.kind) {
       case 0: {
          StoragePermissionHelper owner = this.helper;
-         Checks.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
          StoragePermissionHelper.Callback callback = owner.callback;
          if (callback != null) {
             callback.onDialogConfirmed();
@@ -29,7 +30,7 @@ public final class DialogCallbackListener implements DialogInterface.OnClickList
       }
       default: {
          StoragePermissionHelper owner = this.helper;
-         Checks.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
          owner.onDialogCancelled();
          return;
       }

@@ -13,11 +13,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import NullChecks.Checks;
 import StringDecoder.StringDecoder;
 import filetype.FileType;
-import textmatch.FileNameUtils;
-import textmatch.StringPrefixMatcher;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FileScanner {
 
@@ -40,7 +40,7 @@ public final class FileScanner {
         ArrayList<File> arrayList = new ArrayList<>();
 
         try {
-            if (Checks.areEqual(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 File storageDirectory = Environment.getExternalStorageDirectory();
                 arrayList.add(storageDirectory);
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + storageDirectory.getAbsolutePath());
@@ -219,8 +219,8 @@ public final class FileScanner {
         String path = absolutePath.toLowerCase(locale);
         String name = file.getName();
         String lowerName = name.toLowerCase(locale);
-        if (!StringPrefixMatcher.hasPrefix(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringPrefixMatcher.hasPrefix(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !FileNameUtils.matches(path, StringDecoder.decode(new byte[]{}, new byte[]{})) && !FileNameUtils.matches(path, StringDecoder.decode(new byte[]{}, new byte[]{})) && !FileNameUtils.matches(path, StringDecoder.decode(new byte[]{}, new byte[]{})) && !FileNameUtils.matches(path, StringDecoder.decode(new byte[]{}, new byte[]{})) && !FileNameUtils.matches(path, StringDecoder.decode(new byte[]{}, new byte[]{})) && !FileNameUtils.matches(path, StringDecoder.decode(new byte[]{}, new byte[]{})) && !StringPrefixMatcher.hasPrefix(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringPrefixMatcher.hasPrefix(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringPrefixMatcher.hasPrefix(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !Checks.areEqual(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (FileNameUtils.matches(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{})) && !StringDecoder.setOf(new String[]{}).contains(lowerName)) {
+        if (!StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !Intrinsics.areEqual(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringsKt.contains(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringDecoder.setOf(new String[]{}).contains(lowerName)) {
                 return true;
             }
         } else {

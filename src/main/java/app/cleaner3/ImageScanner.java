@@ -1,8 +1,20 @@
 package app.cleaner3;
 
-import O0oO0o000Ooo.O0O0o00oO_2;
-import O0oO0o000Ooo.O0Oo0OoooO0O_2;
-import O0oO0o000Ooo.OOoOooo00oo0o_2;
+import StringDecoder.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -24,11 +36,11 @@ import java.util.Set;
 public final class ImageScanner {
 
     public final Context context;
-    public O0O0o00oO_2 dispatcher;
+    public CoroutineScope dispatcher;
     public ScanListener listener;
     public boolean running;
 
-    public static final String TAG = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface ScanListener {
         void onImageFound(ImageFileInfo imageFileInfo);
@@ -53,7 +65,7 @@ public final class ImageScanner {
      * reports every found image and, every ten rows, the progress on the main dispatcher.
      */
     public static final Object queryMediaStore(ImageScanner scanner, ArrayList list,
-            OO0oooo0O00.Oo00OOO0oOO0O_2 continuation) {
+            Continuation continuation) {
         ScanMediaStoreContinuation state;
         if (continuation instanceof ScanMediaStoreContinuation
                 && (((ScanMediaStoreContinuation) continuation).resumeState & 0x80000000) != 0) {
@@ -63,7 +75,7 @@ public final class ImageScanner {
             state = new ScanMediaStoreContinuation(scanner, continuation);
         }
         Object result = state.result;
-        Object suspended = O0o0OOOoOOoOO.O0OoOOOO0oO.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.resumeState;
         Exception error;
         failed: {
@@ -72,18 +84,18 @@ public final class ImageScanner {
             Closeable closeable;
             Cursor cursor;
             if (label == 0) {
-                O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     String[] projection = {};
                     cursor = scanner.context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             projection, null, null,
-                            O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                     error = e;
                     break failed;
                 }
                 if (cursor == null) {
-                    return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                    return Unit.INSTANCE;
                 }
                 closeable = cursor;
                 owner = scanner;
@@ -94,7 +106,7 @@ public final class ImageScanner {
                 closeable = state.closeable;
                 cursor = state.cursor;
             } else {
-                throw new IllegalStateException(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             try {
                 int idColumn;
@@ -109,13 +121,13 @@ public final class ImageScanner {
                 // true when the current row was already handled before the last suspension
                 boolean rowDone;
                 if (label == 0) {
-                    idColumn = cursor.getColumnIndexOrThrow(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
-                    nameColumn = cursor.getColumnIndexOrThrow(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
-                    pathColumn = cursor.getColumnIndexOrThrow(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
-                    sizeColumn = cursor.getColumnIndexOrThrow(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
-                    dateColumn = cursor.getColumnIndexOrThrow(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
-                    widthColumn = cursor.getColumnIndexOrThrow(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
-                    heightColumn = cursor.getColumnIndexOrThrow(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                    idColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    nameColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    pathColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sizeColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dateColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    widthColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    heightColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     total = cursor.getCount();
                     processed = 0;
                     rowDone = false;
@@ -129,7 +141,7 @@ public final class ImageScanner {
                     heightColumn = state.heightColumn;
                     total = state.total;
                     processed = state.processed;
-                    O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(result);
+                    ResultKt.throwOnFailure(result);
                     rowDone = label == 1;
                 }
                 while (true) {
@@ -152,7 +164,7 @@ public final class ImageScanner {
                             ImageFileInfo info = new ImageFileInfo(id, name, path, size, dateModified, width,
                                     height, false);
                             results.add(info);
-                            O0Oo0OoooO0O_2 mainDispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO();
+                            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             MediaImageNotifier notifier = new MediaImageNotifier(owner, info, null);
                             state.owner = owner;
                             state.results = results;
@@ -168,7 +180,7 @@ public final class ImageScanner {
                             state.total = total;
                             state.processed = processed;
                             state.resumeState = 1;
-                            if (O0000Oooo0o0.O0OoOOOO0oO.OoOO0OOOo(mainDispatcher, notifier, state) == suspended) {
+                            if (StringDecoder.withContext(mainDispatcher, notifier, state) == suspended) {
                                 return suspended;
                             }
                         }
@@ -176,7 +188,7 @@ public final class ImageScanner {
                     processed++;
                     if (processed % 10 == 0) {
                         int progress = processed * 50 / total;
-                        O0Oo0OoooO0O_2 mainDispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         ProgressNotifier notifier = new ProgressNotifier(owner, progress, null);
                         state.owner = owner;
                         state.results = results;
@@ -192,7 +204,7 @@ public final class ImageScanner {
                         state.total = total;
                         state.processed = processed;
                         state.resumeState = 2;
-                        if (O0000Oooo0o0.O0OoOOOO0oO.OoOO0OOOo(mainDispatcher, notifier, state) == suspended) {
+                        if (StringDecoder.withContext(mainDispatcher, notifier, state) == suspended) {
                             return suspended;
                         }
                     }
@@ -200,7 +212,7 @@ public final class ImageScanner {
                 }
             } catch (Throwable t) {
                 try {
-                    O00000Oo00oo.OOOO0o00ooO.Oo00OOO0oOO0O(closeable, t);
+                    CloseableKt.closeFinally(closeable, t);
                     throw t;
                 } catch (Exception e) {
                     error = e;
@@ -208,20 +220,20 @@ public final class ImageScanner {
                 }
             }
             try {
-                O00000Oo00oo.OOOO0o00ooO.Oo00OOO0oOO0O(closeable, null);
-                return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                CloseableKt.closeFinally(closeable, null);
+                return Unit.INSTANCE;
             } catch (Exception e) {
                 error = e;
             }
         }
-        Log.w(TAG, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}), error);
-        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+        Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        return Unit.INSTANCE;
     }
 
     /**
      * Scans the external storage for images whose paths are not in the given list yet.
      */
-    public static final Object scanAll(ImageScanner scanner, List list, OO0oooo0O00.Oo00OOO0oOO0O_2 continuation) {
+    public static final Object scanAll(ImageScanner scanner, List list, Continuation continuation) {
         ExternalStorageScanContinuation state;
         if (continuation instanceof ExternalStorageScanContinuation
                 && (((ExternalStorageScanContinuation) continuation).resumeState & 0x80000000) != 0) {
@@ -231,39 +243,39 @@ public final class ImageScanner {
             state = new ExternalStorageScanContinuation(scanner, continuation);
         }
         Object result = state.result;
-        Object suspended = O0o0OOOoOOoOO.O0OoOOOO0oO.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.resumeState;
         Exception error;
         if (label == 0) {
-            O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(result);
+            ResultKt.throwOnFailure(result);
             try {
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                ArrayList knownPathList = new ArrayList<>(O00ooO00oOoO.OooO0oO00oOO_2.OOoo00ooo0(list, 10));
+                ArrayList knownPathList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     knownPathList.add(((ImageFileInfo) iterator.next()).path);
                 }
-                Set knownPaths = O00ooO00oOoO.Ooo0OoOO0o_2.Ooo00oo0o0O(knownPathList);
+                Set knownPaths = CollectionsKt.toSet(knownPathList);
                 state.resumeState = 1;
                 if (scanner.scanDirectory(externalStorageDirectory, list, knownPaths, state) == suspended) {
                     return suspended;
                 }
-                return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                return Unit.INSTANCE;
             } catch (Exception e) {
                 error = e;
             }
         } else if (label == 1) {
             try {
-                O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(result);
-                return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             } catch (Exception e) {
                 error = e;
             }
         } else {
-            throw new IllegalStateException(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        Log.w(TAG, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}), error);
-        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+        Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -271,10 +283,10 @@ public final class ImageScanner {
      * of paths and reporting it on the main dispatcher.
      */
     public final Object scanDirectory(File file, List<ImageFileInfo> list, Set<String> set,
-            OO0oooo0O00.Oo00OOO0oOO0O_2<? super OO0oOoOoO000o.O0o00O00o0oO_2> continuation) {
-        @OOooo0o0o00o.OO0O0OooOoo0_2(c = "com.bytedance.component.core.bapp.utils.ImageScanner", f = "ImageScanner.kt", l = {201,
+            Continuation<? super Unit> continuation) {
+        @DebugMetadata(c = "com.bytedance.component.core.bapp.utils.ImageScanner", f = "ImageScanner.kt", l = {201,
                 207}, m = "scanDirectory")
-        final class ScanDirectoryState extends OOooo0o0o00o.O0o0OoooO0o00 {
+        final class ScanDirectoryState extends ContinuationImpl {
             public int resumeState;
             public int index;
             public Set ignoredPaths;
@@ -285,7 +297,7 @@ public final class ImageScanner {
             public int length;
             public Object result;
 
-            public ScanDirectoryState(OO0oooo0O00.Oo00OOO0oOO0O_2 completion) {
+            public ScanDirectoryState(Continuation completion) {
                 super(completion);
             }
 
@@ -305,7 +317,7 @@ public final class ImageScanner {
             state = new ScanDirectoryState(continuation);
         }
         Object result = state.result;
-        Object suspended = O0o0OOOoOOoOO.O0OoOOOO0oO.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.resumeState;
         File directory;
         Exception error;
@@ -317,17 +329,17 @@ public final class ImageScanner {
             int index;
             int length;
             if (label == 0) {
-                O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     if (!running || !file.exists() || !file.isDirectory() || !file.canRead()) {
-                        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                        return Unit.INSTANCE;
                     }
                     if (isExcludedDirectory(file)) {
-                        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                        return Unit.INSTANCE;
                     }
                     files = file.listFiles();
                     if (files == null) {
-                        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                        return Unit.INSTANCE;
                     }
                     length = files.length;
                     scanner = this;
@@ -348,23 +360,23 @@ public final class ImageScanner {
                 directory = state.directory;
                 scanner = state.scanner;
                 try {
-                    O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     error = e;
                     break failed;
                 }
                 index = state.index + 1;
             } else {
-                throw new IllegalStateException(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             try {
                 while (index < length) {
                     File child = files[index];
                     if (!scanner.running) {
-                        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+                        return Unit.INSTANCE;
                     }
                     if (child.isDirectory()) {
-                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         state.scanner = scanner;
                         state.directory = directory;
                         state.images = images;
@@ -377,13 +389,13 @@ public final class ImageScanner {
                             return suspended;
                         }
                     } else if (child.isFile()) {
-                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         if (isImageFile(child) && !ignoredPaths.contains(child.getAbsolutePath())) {
                             ImageFileInfo info = decodeImageInfo(child);
                             if (info != null) {
                                 images.add(info);
-                                OoOo0OOO00.O0o0OoooO0o00 defaultDispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO;
-                                O0Oo0OoooO0O_2 mainDispatcher = OO0OOO0oo0.OOOOOO0oO0oo_2.O0OoOOOO0oO;
+                                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                                 FoundImageNotifier notifier = new FoundImageNotifier(scanner, info, null);
                                 state.scanner = scanner;
                                 state.directory = directory;
@@ -393,7 +405,7 @@ public final class ImageScanner {
                                 state.index = index;
                                 state.length = length;
                                 state.resumeState = 2;
-                                if (O0000Oooo0o0.O0OoOOOO0oO.OoOO0OOOo(mainDispatcher, notifier, state) == suspended) {
+                                if (StringDecoder.withContext(mainDispatcher, notifier, state) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -405,11 +417,11 @@ public final class ImageScanner {
                 error = e;
                 break failed;
             }
-            return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+            return Unit.INSTANCE;
         }
-        Log.w(TAG, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{})
+        Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                 + directory.getAbsolutePath(), error);
-        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +434,7 @@ public final class ImageScanner {
             BitmapFactory.decodeFile(file.getAbsolutePath(), options);
             return new ImageFileInfo(file.getAbsolutePath().hashCode(), file.getName(), file.getAbsolutePath(), file.length(), file.lastModified(), options.outWidth, options.outHeight, false);
         } catch (Exception e) {
-            Log.w(TAG, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + file.getName(), e);
+            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getName(), e);
             return null;
         }
     }
@@ -430,25 +442,25 @@ public final class ImageScanner {
     public static boolean isImageFile(File file) {
         String lowerCase = file.getName().toLowerCase(Locale.getDefault());
         String[] extensions = {
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         };
-        List list = O0OOooO0oo00o.O0OOO0oooo00O_2.OoOOo0oO0o0(extensions);
+        List list = CollectionsKt.listOf(extensions);
         boolean z = false;
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (O0Ooo0OoOo0O0.Ooo0OoOO0o_2.Ooo0OoOO0o(lowerCase, (String) it.next(), false)) {
+                if (StringsKt.endsWith(lowerCase, (String) it.next(), false)) {
                     z = true;
                     break;
                 }
@@ -460,29 +472,29 @@ public final class ImageScanner {
     public static boolean isExcludedDirectory(File file) {
         String lowerCase = file.getName().toLowerCase(Locale.getDefault());
         String[] excludedNames = {
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}),
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         };
-        List list = O0OOooO0oo00o.O0OOO0oooo00O_2.OoOOo0oO0o0(excludedNames);
+        List list = CollectionsKt.listOf(excludedNames);
         boolean matched = false;
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (O0Ooo0OoOo0O0.OoOOoO0OooO0_2.Oo0oOO0O0oo0(lowerCase, (String) it.next(), false)) {
+                if (StringsKt.contains(lowerCase, (String) it.next(), false)) {
                     matched = true;
                     break;
                 }
             }
         }
-        return matched || O0Ooo0OoOo0O0.Ooo0OoOO0o_2.O0OOO0oooo00O(lowerCase,
-                O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+        return matched || StringsKt.startsWith(lowerCase,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 }

@@ -10,7 +10,7 @@ import com.bytedance.component.core.bapp.models.JunkItem;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class JunkCleaner {
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -94,7 +94,7 @@ public final class JunkCleaner {
     }
 
     // Suspendable state machine: label 0 dispatches by item type, labels 1-3 resume with the cleanup result.
-    public static final Object cleanJunkItem(JunkCleaner cleaner, JunkItem item, coroutines.Continuation continuation) {
+    public static final Object cleanJunkItem(JunkCleaner cleaner, JunkItem item, kotlin.coroutines.Continuation continuation) {
         JunkItem currentItem = item;
         CleanJunkItemContinuation state;
         resume: {
@@ -110,7 +110,7 @@ public final class JunkCleaner {
         }
 
         Object result = state.result;
-        Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean success = false;
         done: {
             Exception error;
@@ -149,7 +149,7 @@ public final class JunkCleaner {
                                     }
                                     break;
                                 default:
-                                    throw new runtime.NoWhenBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } catch (Exception e) {
                             error = e;

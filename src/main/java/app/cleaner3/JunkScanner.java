@@ -8,14 +8,12 @@ import android.util.Log;
 
 import com.bytedance.component.core.bapp.models.JunkItem;
 
-import collections.CollectionHelper;
-import collections.CollectionUtils;
-import collections.MapUtils;
-import helpers.StringDecoder;
+import StringDecoder.StringDecoder;
 import junkscanmodels.CacheInfo;
 import junkscanmodels.ItemType;
-import text.FileNameUtils;
-import text.StringPrefixMatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +45,7 @@ import java.util.Set;
             String lowerName = folderName.toLowerCase(Locale.ROOT);
             for (Object next : set) {
                 boolean matched = false;
-                List<String> parts = StringPrefixMatcher.split((String) next, new String[]{ StringDecoder.decode(new byte[]{}, new byte[]{}) });
+                List<String> parts = StringsKt.split((String) next, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, false, 0);
                 boolean hasParts = !parts.isEmpty();
                 if (hasParts) {
                     Iterator<String> it = parts.iterator();
@@ -65,9 +63,9 @@ import java.util.Set;
                 }
                 if (!matched) {
                     String lowerCase2 = ((String) next).toLowerCase(Locale.ROOT);
-                    if (!StringPrefixMatcher.startsWith(lowerCase2, lowerName, false)) {
+                    if (!StringsKt.startsWith(lowerCase2, lowerName, false)) {
                         String lowerCase3 = ((String) next).toLowerCase(Locale.ROOT);
-                        if (!StringPrefixMatcher.startsWith(lowerName, lowerCase3, false)) {
+                        if (!StringsKt.startsWith(lowerName, lowerCase3, false)) {
                             continue;
                         }
                     }
@@ -100,7 +98,7 @@ import java.util.Set;
             } catch (Exception e) {
                 Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             }
-            return CollectionUtils.sortedWith(arrayList, new SizeDescComparatorA());
+            return CollectionsKt.sortedWith(arrayList, new SizeDescComparatorA());
         }
 
         public static final long directorySize(File file) {
@@ -170,7 +168,7 @@ import java.util.Set;
                 String lowerCase = name.toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList();
                 for (Object next : map.keySet()) {
-                    List<String> parts = StringPrefixMatcher.split((String) next, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})});
+                    List<String> parts = StringsKt.split((String) next, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, false, 0);
                     boolean matched = !parts.isEmpty();
                     if (matched) {
                         Iterator<String> it = parts.iterator();
@@ -295,12 +293,12 @@ import java.util.Set;
             PackageManager packageManager = context.getPackageManager();
             try {
                 Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
-                ArrayList packageNames = new ArrayList(CollectionHelper.collectionSizeOrDefault(installedApplications, 10));
+                ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedApplications, 10));
                 Iterator it = installedApplications.iterator();
                 while (it.hasNext()) {
                     packageNames.add(((ApplicationInfo) it.next()).packageName);
                 }
-                Set<String> installedPackages = CollectionUtils.toSet(packageNames);
+                Set<String> installedPackages = CollectionsKt.toSet(packageNames);
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
                 File firstDir = new File(externalStorageDirectory, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (firstDir.exists() && firstDir.isDirectory()) {
@@ -354,7 +352,7 @@ import java.util.Set;
             } catch (Exception e) {
                 Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             }
-            return CollectionUtils.sortedWith(arrayList, new SizeDescComparatorB());
+            return CollectionsKt.sortedWith(arrayList, new SizeDescComparatorB());
         }
 
         public final void scanExternalFolders(File file, LinkedHashMap map, ArrayList arrayList) {
@@ -366,7 +364,7 @@ import java.util.Set;
                 }
                 Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + listFiles.length + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // Lower-case folder names mapped to the label shown for their subfolders.
-                Map knownFolders = MapUtils.mapOf(
+                Map knownFolders = MapsKt.mapOf(
                         StringDecoder.pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
                         StringDecoder.pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
                         StringDecoder.pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -399,9 +397,9 @@ import java.util.Set;
                     if (this.running) {
                         if (folder.isDirectory()) {
                             String name = folder.getName();
-                            if (!FileNameUtils.startsWith(name, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (!StringsKt.startsWith(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                                 String name2 = folder.getName();
-                                if (!FileNameUtils.endsWith(name2, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (!StringsKt.endsWith(name2, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                                     String name3 = folder.getName();
                                     String lowerCase = name3.toLowerCase(Locale.ROOT);
                                     groupLabel = (String) knownFolders.get(lowerCase);
@@ -450,7 +448,7 @@ import java.util.Set;
             } catch (Exception e) {
                 Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             }
-            return CollectionUtils.sortedWith(arrayList, new SizeDescComparatorC());
+            return CollectionsKt.sortedWith(arrayList, new SizeDescComparatorC());
         }
 
         public JunkScanner(Context context) {

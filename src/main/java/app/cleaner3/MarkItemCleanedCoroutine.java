@@ -2,6 +2,7 @@ package app.cleaner3;
 
 import com.bytedance.component.core.bapp.models.JunkItem;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class MarkItemCleanedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkItemCleanedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JunkCleaner.CleanCallback callback;
    public final JunkItem item;
    public final int index1$iv;
@@ -30,7 +31,7 @@ public final class MarkItemCleanedCoroutine extends SuspendLambda implements Fun
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+      ResultKt.throwOnFailure($result);
       this.callback.onItemResult(this.item, false);
       this.callback.onItemProgress(this.index1$iv + 1, this.index$iv);
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.cleaner3;
 
+import kotlin.ResultKt;
+
 import com.bytedance.component.core.bapp.models.JunkItem;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class MarkItemDoneCoroutine extends SuspendLambda implements Function2 {
+public final class MarkItemDoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JunkCleaner.CleanCallback callback;
    public final JunkItem item;
    public final int index1$iv;
@@ -30,7 +32,7 @@ public final class MarkItemDoneCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+      ResultKt.throwOnFailure($result);
       this.callback.onItemResult(this.item, false);
       this.callback.onItemProgress(this.index1$iv + 1, this.index$iv);
       return Unit.INSTANCE;

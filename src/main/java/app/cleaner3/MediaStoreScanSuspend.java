@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
       l = {},
       m = "invokeSuspend"
    )
-public final class MediaStoreScanSuspend extends SuspendLambda implements Function2 {
+public final class MediaStoreScanSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImageScanner scanner;
    public final int index;
 

@@ -9,8 +9,9 @@ import com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
-import helpers.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+
+import StringDecoder.StringDecoder;
 import models.CacheInfo;
 
 /**
@@ -82,7 +83,7 @@ public final class MemoryMonitor {
             if (!processList.isEmpty()) {
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int index = 1;
-                for (CacheInfo process : CollectionUtils.take(processList, 5)) {
+                for (CacheInfo process : CollectionsKt.take(processList, 5)) {
                     Log.d(LOG_TAG, index + StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getProcessName());
                     Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPackageName());
                     Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPid());
@@ -119,7 +120,7 @@ public final class MemoryMonitor {
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + processesNotInSafeWhiteList.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + safeWhiteListProcesses.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
-                CacheInfo maxProcess = (CacheInfo) CollectionUtils.first(processList);
+                CacheInfo maxProcess = (CacheInfo) CollectionsKt.first(processList);
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxProcess.getProcessName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(maxProcess.getMemoryKb() * 1024L) + ")");
             } else {
                 Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import app.strings.StringDecoder;
-import app.util.Checks;
+import StringDecoder.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSettingsListener implements DialogInterface.OnClickListener {
    // Selects which button behaviour this listener implements
@@ -23,7 +24,7 @@ public final class OpenSettingsListener implements DialogInterface.OnClickListen
       switch(this.kind) {
       case 0: {
          StoragePermissionHelper owner = this.helper;
-         Checks.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
          try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -40,7 +41,7 @@ public final class OpenSettingsListener implements DialogInterface.OnClickListen
       }
       default: {
          StoragePermissionHelper owner = this.helper;
-         Checks.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
          owner.onDialogCancelled();
          return;
       }

@@ -1,6 +1,8 @@
 package app.cleaner3;
 
 import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -20,12 +22,12 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
         switch (this.branch) {
             case 0:
                 StoragePermissionHelper storagePermissionHelper = this.presenter;
-                checks.NullChecks.checkNotNullParameter(storagePermissionHelper, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(storagePermissionHelper, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 storagePermissionHelper.showSettingsDialog();
                 return;
             default:
                 StoragePermissionHelper storagePermissionHelper2 = this.presenter;
-                checks.NullChecks.checkNotNullParameter(storagePermissionHelper2, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(storagePermissionHelper2, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT >= 30) {
                     try {
                         Intent intent = new Intent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));

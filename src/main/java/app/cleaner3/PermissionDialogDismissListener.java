@@ -2,6 +2,8 @@ package app.cleaner3;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionDialogDismissListener implements DialogInterface.OnClickListener {
     public final int branch;
     public final StoragePermissionHelper presenter;
@@ -16,7 +18,7 @@ public final class PermissionDialogDismissListener implements DialogInterface.On
         switch (this.branch) {
             case 0:
                 StoragePermissionHelper storagePermissionHelper = this.presenter;
-                checks.NullChecks.checkNotNullParameter(storagePermissionHelper, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(storagePermissionHelper, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StoragePermissionHelper.PermissionCallback permissionCallback = storagePermissionHelper.callback;
                 if (permissionCallback != null) {
                     permissionCallback.onDenied();
@@ -25,7 +27,7 @@ public final class PermissionDialogDismissListener implements DialogInterface.On
                 return;
             default:
                 StoragePermissionHelper storagePermissionHelper2 = this.presenter;
-                checks.NullChecks.checkNotNullParameter(storagePermissionHelper2, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(storagePermissionHelper2, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 storagePermissionHelper2.showSettingsDialog();
                 return;
         }

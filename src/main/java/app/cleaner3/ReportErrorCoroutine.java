@@ -1,5 +1,7 @@
 package app.cleaner3;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class ReportErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ReportErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Exception exception;
    public final JunkCleaner.CleanCallback callback;
 
@@ -24,7 +26,7 @@ public final class ReportErrorCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
+      ResultKt.throwOnFailure($result);
       String var10000 = this.exception.getMessage();
       String var4 = var10000;
       if (var10000 == null) {

@@ -1,34 +1,40 @@
 package app.cleaner3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
-@OOooo0o0o00o.OO0O0OooOoo0_2(c = "com.bytedance.component.core.bapp.utils.VirusScanner$startScan$1$1", f = "VirusScanner.kt", l = {}, m = "invokeSuspend")
-public final class ScanCompleteTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements Function2 {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.utils.VirusScanner$startScan$1$1", f = "VirusScanner.kt", l = {}, m = "invokeSuspend")
+public final class ScanCompleteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VirusScanner scanner;
 
-    public ScanCompleteTask(VirusScanner scanner, OO0oooo0O00.Oo00OOO0oOO0O_2<? super ScanCompleteTask> completion) {
-        super(2, (OO0oooo0O00.Oo00OOO0oOO0O_2) completion);
+    public ScanCompleteTask(VirusScanner scanner, Continuation<? super ScanCompleteTask> completion) {
+        super(2, (Continuation) completion);
         this.scanner = scanner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+        ResultKt.throwOnFailure(obj);
         VirusScanner.ScanListener scanListener = this.scanner.listener;
         if (scanListener != null) {
             scanListener.onScanComplete();
-            return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+            return Unit.INSTANCE;
         }
         return null;
     }
 
     @Override
-    public final OO0oooo0O00.Oo00OOO0oOO0O_2<OO0oOoOoO000o.O0o00O00o0oO_2> create(Object obj, OO0oooo0O00.Oo00OOO0oOO0O_2<?> completion) {
-        return (OO0oooo0O00.Oo00OOO0oOO0O_2<OO0oOoOoO000o.O0o00O00o0oO_2>) (OO0oooo0O00.Oo00OOO0oOO0O_2) new ScanCompleteTask(this.scanner, (OO0oooo0O00.Oo00OOO0oOO0O_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ScanCompleteTask(this.scanner, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanCompleteTask) (Object) create(obj, (OO0oooo0O00.Oo00OOO0oOO0O_2) obj2)).invokeSuspend(OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO);
+        return ((ScanCompleteTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

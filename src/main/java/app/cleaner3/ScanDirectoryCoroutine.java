@@ -1,29 +1,33 @@
 package app.cleaner3;
 
-import coroutinescope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: VirusScanner.kt */
-@coroutinebase.DebugMetadata(c = "com.bytedance.component.core.bapp.utils.VirusScanner$scanDirectory$2$1", f = "VirusScanner.kt", l = {}, m = "invokeSuspend")
-public final class ScanDirectoryCoroutine extends coroutinebase.SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.utils.VirusScanner$scanDirectory$2$1", f = "VirusScanner.kt", l = {}, m = "invokeSuspend")
+public final class ScanDirectoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $filesScanned;
     public final ScanItem this$0;
 
-    public ScanDirectoryCoroutine(ScanItem scanItem, int i, coroutines.Continuation<? super ScanDirectoryCoroutine> continuation) {
-        super(2, (coroutines.Continuation) continuation);
+    public ScanDirectoryCoroutine(ScanItem scanItem, int i, Continuation<? super ScanDirectoryCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = scanItem;
         this.$filesScanned = i;
     }
 
     @Override
-    public final coroutines.Continuation<PairEntry.Unit> create(Object obj, coroutines.Continuation<?> continuation) {
-        return (coroutines.Continuation<PairEntry.Unit>) (coroutines.Continuation) new ScanDirectoryCoroutine(this.this$0, this.$filesScanned, (coroutines.Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ScanDirectoryCoroutine(this.this$0, this.$filesScanned, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanDirectoryCoroutine) (Object) create((CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(PairEntry.Unit.INSTANCE);
+        return ((ScanDirectoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +36,7 @@ public final class ScanDirectoryCoroutine extends coroutinebase.SuspendLambda im
         ScanItem.ScanCallback scanCallback = this.this$0.listener;
         if (scanCallback != null) {
             scanCallback.onProgress(this.$filesScanned);
-            return PairEntry.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // No listener: the lambda yields null instead of Unit
         return null;

@@ -1,7 +1,7 @@
 package app.cleaner3;
 
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.utils.ImageScanner$startScan$1$2", f = "ImageScanner.kt", l = {}, m = "invokeSuspend")
-public final class ScanErrorContinuation extends SuspendLambda implements Function2 {
+public final class ScanErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception $e;
 
     public final ImageScanner this$0;
@@ -42,6 +42,6 @@ public final class ScanErrorContinuation extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object continuation) {
-        return ((ScanErrorContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanErrorContinuation) (Object) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

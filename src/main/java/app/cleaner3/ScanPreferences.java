@@ -3,7 +3,7 @@ package app.cleaner3;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanPreferences {

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class ScanPrefs {
     public final Context context;

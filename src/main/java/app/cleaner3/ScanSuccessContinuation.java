@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.utils.ImageScanner$startScan$1$1", f = "ImageScanner.kt", l = {}, m = "invokeSuspend")
-public final class ScanSuccessContinuation extends SuspendLambda implements Function2 {
+public final class ScanSuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<ImageFileInfo> $result;
 
     public final ImageScanner this$0;
@@ -44,6 +44,6 @@ public final class ScanSuccessContinuation extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object continuation) {
-        return ((ScanSuccessContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanSuccessContinuation) (Object) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

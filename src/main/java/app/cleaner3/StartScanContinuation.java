@@ -3,7 +3,7 @@ package app.cleaner3;
 import android.util.Log;
 
 import app.download.CoroutineUtils;
-import app.util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import com.bytedance.component.core.bapp.models.ImageFileInfo;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.utils.ImageScanner$startScan$1", f = "ImageScanner.kt", l = {57, 60, 65, 73}, m = "invokeSuspend")
-public final class StartScanContinuation extends SuspendLambda implements Function2 {
+public final class StartScanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public List<ImageFileInfo> L$0;
 
@@ -115,6 +115,6 @@ public final class StartScanContinuation extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object continuation) {
-        return ((StartScanContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartScanContinuation) (Object) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

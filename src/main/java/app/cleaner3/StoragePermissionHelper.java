@@ -1,6 +1,6 @@
 package app.cleaner3;
 
-import app.strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,7 +1,7 @@
 package app.cleaner3;
 
-import counters.CleanCounter;
-import counters.LongCounter;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class UpdateTotalCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateTotalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JunkCleaner.CleanCallback callback;
-   public final CleanCounter successCounter;
-   public final LongCounter totals;
+   public final Ref.IntRef successCounter;
+   public final Ref.LongRef totals;
 
-   public UpdateTotalCoroutine(final JunkCleaner.CleanCallback $callback, final CleanCounter $successCounter, final LongCounter $totals, final Continuation<? super UpdateTotalCoroutine> $completion) {
+   public UpdateTotalCoroutine(final JunkCleaner.CleanCallback $callback, final Ref.IntRef $successCounter, final Ref.LongRef $totals, final Continuation<? super UpdateTotalCoroutine> $completion) {
       super(2, (Continuation) $completion);
       this.callback = $callback;
       this.successCounter = $successCounter;
@@ -29,8 +29,8 @@ public final class UpdateTotalCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O($result);
-      this.callback.onProgress(this.successCounter.count, this.totals.total);
+      ResultKt.throwOnFailure($result);
+      this.callback.onProgress(this.successCounter.element, this.totals.element);
       return Unit.INSTANCE;
    }
 

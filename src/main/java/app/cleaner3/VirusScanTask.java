@@ -1,7 +1,15 @@
 package app.cleaner3;
 
-import O0oO0o000Ooo.O0Oo0OoooO0O_2;
-import O0oO0o000Ooo.OOoOooo00oo0o_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import android.util.Log;
 
@@ -12,22 +20,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-@OOooo0o0o00o.OO0O0OooOoo0_2(c = "com.bytedance.component.core.bapp.utils.VirusScanner$startScan$1", f = "VirusScanner.kt", l = {129, 133, 137, 144}, m = "invokeSuspend")
-public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements Function2 {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.utils.VirusScanner$startScan$1", f = "VirusScanner.kt", l = {129, 133, 137, 144}, m = "invokeSuspend")
+public final class VirusScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Iterator iterator;
     public List results;
     public int total;
     public final VirusScanner scanner;
 
-    public VirusScanTask(VirusScanner scanner, OO0oooo0O00.Oo00OOO0oOO0O_2<? super VirusScanTask> completion) {
-        super(2, (OO0oooo0O00.Oo00OOO0oOO0O_2) completion);
+    public VirusScanTask(VirusScanner scanner, Continuation<? super VirusScanTask> completion) {
+        super(2, (Continuation) completion);
         this.scanner = scanner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final O0o0OOOoOOoOO.O0OoOOOO0oO suspended = O0o0OOOoOOoOO.O0OoOOOO0oO.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         done: {
             Exception exception;
@@ -37,7 +45,7 @@ public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements 
                 List results;
                 int found;
                 if (state == 0) {
-                    O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         ArrayList newResults = new ArrayList<>();
                         new ArrayList<>();
@@ -67,11 +75,11 @@ public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements 
                             if (state != 4) {
                                 throw new IllegalStateException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
-                            O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                            ResultKt.throwOnFailure(obj);
                             break done;
                         }
                         try {
-                            O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                            ResultKt.throwOnFailure(obj);
                             break done;
                         } catch (Exception e) {
                             exception = e;
@@ -83,7 +91,7 @@ public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements 
                     iterator = this.iterator;
                     results = this.results;
                     try {
-                        O0OOooO0oo00o.O0OOO0oooo00O_2.O0OOO0oooo00O(obj);
+                        ResultKt.throwOnFailure(obj);
                         found = ((Number) obj).intValue();
                     } catch (Exception e) {
                         exception = e;
@@ -109,8 +117,8 @@ public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements 
                     }
                     VirusScanner virusScanner = this.scanner;
                     if (virusScanner.stopped) {
-                        OoOo0OOO00.O0o0OoooO0o00 dispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO;
-                        O0Oo0OoooO0O_2 mainDispatcher = OO0OOO0oo0.OOOOOO0oO0oo_2.O0OoOOOO0oO;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                         ScanCompleteTask scanCompleteTask = new ScanCompleteTask(virusScanner, null);
                         this.results = null;
                         this.iterator = null;
@@ -120,8 +128,8 @@ public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements 
                         }
                         break done;
                     }
-                    OoOo0OOO00.O0o0OoooO0o00 dispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO;
-                    O0Oo0OoooO0O_2 mainDispatcher = OO0OOO0oo0.OOOOOO0oO0oo_2.O0OoOOOO0oO;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ScanResultTask scanResultTask = new ScanResultTask(virusScanner, results, null);
                     this.results = null;
                     this.iterator = null;
@@ -135,8 +143,8 @@ public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements 
                 }
             }
             Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), exception);
-            OoOo0OOO00.O0o0OoooO0o00 dispatcher = OOoOooo00oo0o_2.O0OoOOOO0oO;
-            O0Oo0OoooO0O_2 mainDispatcher = OO0OOO0oo0.OOOOOO0oO0oo_2.O0OoOOOO0oO;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             ScanErrorTask scanErrorTask = new ScanErrorTask(this.scanner, exception, null);
             this.results = null;
             this.iterator = null;
@@ -145,16 +153,16 @@ public final class VirusScanTask extends OOooo0o0o00o.O0o00O00o0oO_2 implements 
                 return suspended;
             }
         }
-        return OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final OO0oooo0O00.Oo00OOO0oOO0O_2<OO0oOoOoO000o.O0o00O00o0oO_2> create(Object obj, OO0oooo0O00.Oo00OOO0oOO0O_2<?> completion) {
-        return (OO0oooo0O00.Oo00OOO0oOO0O_2<OO0oOoOoO000o.O0o00O00o0oO_2>) (OO0oooo0O00.Oo00OOO0oOO0O_2) new VirusScanTask(this.scanner, (OO0oooo0O00.Oo00OOO0oOO0O_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new VirusScanTask(this.scanner, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VirusScanTask) (Object) create(obj, (OO0oooo0O00.Oo00OOO0oOO0O_2) obj2)).invokeSuspend(OO0oOoOoO000o.O0o00O00o0oO_2.O0OoOOOO0oO);
+        return ((VirusScanTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class CancelNotificationsAction extends Lambda implements Function0 {
     public final CleanerHomeFragment cleanerFragment;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import app.cleaner3.ScanPrefs;
-import app.common.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.cleaner3.ScanPrefs;
-import app.strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class CleanerHomeClickListener implements View.OnClickListener {
     public final int action;

@@ -10,7 +10,7 @@ import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
 import com.bytedance.component.core.bapp.activity.ThreatAnalysisActivity;
 import com.bytedance.component.core.bapp.fragment.HomeFragment;
 
-import common.StringDecoder;
+import StringDecoder.StringDecoder;
 
 public final class HomeCardClickListener implements View.OnClickListener {
     public final int action;

@@ -1,6 +1,6 @@
 package app.cleaner4;
 
-import app.strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 

@@ -7,29 +7,29 @@ import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import app.cleaner.SystemCleanerManager;
-import common.CommonUtils;
-import continuation.SuspendCallback;
-import core.UnitValue;
-import coroutine.SuspendTask;
-import coroutine.TaskMetadata;
-import random.RandomUtils;
-import result.ResultChecks;
-import runtime.NullChecks;
-import state.SuspendState;
-import text.FileNameUtils;
+import StringDecoder.StringDecoder;
 import ui.ModelLoader;
 
-@TaskMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performCoolDown$1$1", f = "HomeFragment.kt", l = 893, m = "invokeSuspend")
-public final class HomeCoolDownCoroutine extends SuspendTask implements Function2 {
+@DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performCoolDown$1$1", f = "HomeFragment.kt", l = 893, m = "invokeSuspend")
+public final class HomeCoolDownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeFragment fragment;
     public final FragmentHomeBinding binding;
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         done: {
             Throwable error;
@@ -38,25 +38,25 @@ public final class HomeCoolDownCoroutine extends SuspendTask implements Function
                 // State 0 starts the cool-down, state 1 resumes with its result.
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(CommonUtils.decode(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     try {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         outcome = result;
                     } catch (Exception e) {
                         error = e;
                         break failed;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         ModelLoader loader = this.fragment.myNetworkManager;
                         if (loader != null) {
-                            loader.showStatus(CommonUtils.decode(new byte[]{}, new byte[]{}));
+                            loader.showStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         SystemCleanerManager cleaner = this.fragment.systemCleaner;
                         if (cleaner == null) {
-                            NullChecks.throwUninitialized(CommonUtils.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         this.label = 1;
@@ -76,23 +76,23 @@ public final class HomeCoolDownCoroutine extends SuspendTask implements Function
                         loader.hideStatus();
                     }
                     this.binding.qqCleanBtn.setEnabled(true);
-                    this.binding.qqCleanBtn.setText(CommonUtils.decode(new byte[]{}, new byte[]{}));
+                    this.binding.qqCleanBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Toast toast;
                     if (cleanResult.success) {
                         String memoryText = this.binding.memoryValue.getText().toString();
                         String tempText = this.binding.tempValue.getText().toString();
                         try {
-                            float memory = Float.parseFloat(FileNameUtils.replace(memoryText, CommonUtils.decode(new byte[]{}, new byte[]{}), ""));
-                            float temp = Float.parseFloat(FileNameUtils.replace(tempText, CommonUtils.decode(new byte[]{}, new byte[]{}), ""));
-                            RandomUtils.SharedRandom sharedRandom = RandomUtils.shared;
-                            float newMemory = Math.max(memory - sharedRandom.randomInRange(3, 8), 25.0F);
-                            float newTemp = Math.max(temp - sharedRandom.randomInRange(5, 12), 35.0F);
-                            this.binding.memoryValue.setText(String.format(CommonUtils.decode(new byte[]{}, new byte[]{}), Locale.CHINA, newMemory));
-                            this.binding.tempValue.setText(String.format(CommonUtils.decode(new byte[]{}, new byte[]{}), newTemp));
+                            float memory = Float.parseFloat(StringsKt.replace(memoryText, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false));
+                            float temp = Float.parseFloat(StringsKt.replace(tempText, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false));
+                            Random.Default sharedRandom = Random.Default;
+                            float newMemory = Math.max(memory - sharedRandom.nextInt(3, 8), 25.0F);
+                            float newTemp = Math.max(temp - sharedRandom.nextInt(5, 12), 35.0F);
+                            this.binding.memoryValue.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA, newMemory));
+                            this.binding.tempValue.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), newTemp));
                         }
                         catch (Exception unused) {
-                            this.binding.memoryValue.setText(CommonUtils.decode(new byte[]{}, new byte[]{}));
-                            this.binding.tempValue.setText(CommonUtils.decode(new byte[]{}, new byte[]{}));
+                            this.binding.memoryValue.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            this.binding.tempValue.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         toast = Toast.makeText(this.fragment.requireContext(), cleanResult.summary, Toast.LENGTH_LONG);
                     } else {
@@ -109,25 +109,25 @@ public final class HomeCoolDownCoroutine extends SuspendTask implements Function
                 loader.hideStatus();
             }
             this.binding.qqCleanBtn.setEnabled(true);
-            this.binding.qqCleanBtn.setText(CommonUtils.decode(new byte[]{}, new byte[]{}));
-            Toast.makeText(this.fragment.requireContext(), CommonUtils.decode(new byte[]{}, new byte[]{}) + error.getMessage(), Toast.LENGTH_SHORT).show();
+            this.binding.qqCleanBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Toast.makeText(this.fragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
-    public HomeCoolDownCoroutine(HomeFragment fragment, FragmentHomeBinding binding, SuspendCallback<? super HomeCoolDownCoroutine> completion) {
-        super(2, (SuspendCallback) completion);
+    public HomeCoolDownCoroutine(HomeFragment fragment, FragmentHomeBinding binding, Continuation<? super HomeCoolDownCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.fragment = fragment;
         this.binding = binding;
     }
     
     @Override
-    public final SuspendCallback<UnitValue> create(Object value, SuspendCallback<?> completion) {
-        return (SuspendCallback) new HomeCoolDownCoroutine(this.fragment, this.binding, (SuspendCallback) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new HomeCoolDownCoroutine(this.fragment, this.binding, (Continuation) completion);
     }
     
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((HomeCoolDownCoroutine) (Object) create(value, (SuspendCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HomeCoolDownCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

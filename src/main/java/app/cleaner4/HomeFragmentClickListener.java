@@ -11,8 +11,10 @@ import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
 import com.bytedance.component.core.bapp.fragment.HomeFragment;
 import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
-import common.CommonUtils;
-import runtime.NullChecks;
+import StringDecoder.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.ModelLoader;
 
 public final class HomeFragmentClickListener implements View.OnClickListener {
@@ -34,14 +36,14 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                 HomeFragment fragment = this.fragment;
                 int debugMode = HomeFragment.DEBUG_MODE;
                 ViewBinding viewBinding = fragment.binding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
                 if (fragment.myNetworkManager != null) {
-                    ModelLoader.showCoolingDialog(fragment.myNetworkManager, CommonUtils.decode(new byte[]{}, new byte[]{}));
+                    ModelLoader.showCoolingDialog(fragment.myNetworkManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 binding.startDetect.setEnabled(false);
-                binding.startDetect.setText(CommonUtils.decode(new byte[]{}, new byte[]{}));
-                CommonUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new PowerSaveCoroutine(fragment, binding, null), 3);
+                binding.startDetect.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new PowerSaveCoroutine(fragment, binding, null), 3);
                 break;
             }
         }

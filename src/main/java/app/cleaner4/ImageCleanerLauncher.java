@@ -3,17 +3,17 @@ package app.cleaner4;
 import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that opens the image cleaner screen through launchActivity, with no
  * result request, unlike the temperature launcher.
  */
-public final class ImageCleanerLauncher extends LambdaBase implements Function0 {
+public final class ImageCleanerLauncher extends Lambda implements Function0 {
     public final CleanerHomeFragment fragment;
 
     public ImageCleanerLauncher(CleanerHomeFragment fragment) {

@@ -5,8 +5,8 @@ import android.content.Intent;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
-import core.Unit;
-import jvminternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class JunkCleanerLauncher extends Lambda implements Function0 {

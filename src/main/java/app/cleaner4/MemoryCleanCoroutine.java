@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.cleaner.MemoryCleanJob;
 import app.cleaner.SystemCleanerManager;
-import app.common.StringDecoder;
+import StringDecoder.StringDecoder;
 import app.monitor.NetworkMonitor;
 
 import com.bytedance.component.core.bapp.fragment.HomeFragment;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performMemoryClean$1$1", f = "HomeFragment.kt", l = {757}, m = "invokeSuspend")
-public final class MemoryCleanCoroutine extends SuspendLambda implements Function2 {
+public final class MemoryCleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentHomeBinding $binding;
     public int label;
     public final HomeFragment this$0;

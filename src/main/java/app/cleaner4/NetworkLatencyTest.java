@@ -15,12 +15,12 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.bytedance.component.core.bapp.fragment.HomeFragment;
 
-import common.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import java.net.InetAddress;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$testNetworkLatency$1", f = "HomeFragment.kt", l = {308, 316, 326}, m = "invokeSuspend")
-public final class NetworkLatencyTest extends SuspendLambda implements Function2 {
+public final class NetworkLatencyTest extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ HomeFragment fragment;
 

@@ -2,7 +2,7 @@ package app.cleaner4;
 
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
-public final class OpenAudioCleanerAltAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class OpenAudioCleanerAltAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final com.bytedance.component.core.bapp.fragment.CleanerHomeFragment fragment;
 
     public OpenAudioCleanerAltAction(CleanerHomeFragment cleanerHomeFragment) {

@@ -5,15 +5,15 @@ import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenVideoCleanerAction extends LambdaBase implements Function0 {
+public final class OpenVideoCleanerAction extends Lambda implements Function0 {
     public final CleanerHomeFragment fragment;
     @Override
     public final Object invoke() {
         CleanerHomeFragment.openActivity(this.fragment, VideoCleanerActivity.class);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public OpenVideoCleanerAction(CleanerHomeFragment fragment) {

@@ -7,16 +7,16 @@ import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenWechatCleanerAction extends LambdaBase implements Function0 {
+public final class OpenWechatCleanerAction extends Lambda implements Function0 {
     public final CleanerHomeFragment fragment;
     @Override
     public final Object invoke() {
         Intent intent = new Intent(this.fragment.requireContext(), WechatCleanerActivity.class);
         this.fragment.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public OpenWechatCleanerAction(CleanerHomeFragment fragment) {

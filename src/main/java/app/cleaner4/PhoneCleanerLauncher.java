@@ -3,17 +3,17 @@ package app.cleaner4;
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback (super(0)) that opens the phone cleaner screen from the held fragment;
  * returns Unit as it produces no result.
  */
-public final class PhoneCleanerLauncher extends LambdaBase implements Function0 {
+public final class PhoneCleanerLauncher extends Lambda implements Function0 {
     public final CleanerHomeFragment fragment;
 
     public PhoneCleanerLauncher(CleanerHomeFragment fragment) {

@@ -7,31 +7,31 @@ import app.cleaner.SystemCleanerManager;
 import com.bytedance.component.core.bapp.fragment.HomeFragment;
 import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import decoder.StringDecoder;
-import intrinsics.CoroutineSingletons;
+import StringDecoder.StringDecoder;
 
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvminternal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import loader.ModelLoader;
-import random.RandomSource;
-import randomranges.RangeRandom;
-import ranges.IntRange;
-import results.ResultKt;
-import scope.CoroutineScope;
-import textutil.GroupValueList;
-import textutil.NumberParser;
-import textutil.RegexMatch;
-import textutil.TextExtractor;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performPowerSave$1$1", f = "HomeFragment.kt", l = 963, m = "invokeSuspend")
-public final class PowerSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PowerSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final HomeFragment fragment;
@@ -91,7 +91,7 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
                 this.binding.fourthButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Toast toast;
                 if (cleanResult.success) {
-                    Integer extractedNumber = NumberParser.toIntOrNull(TextExtractor.extractOr(this.binding.textView1.getText()
+                    Integer extractedNumber = StringsKt.toIntOrNull(StringsKt.substringBefore(this.binding.textView1.getText()
                             .toString(),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}), ""));
@@ -105,29 +105,23 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
                         Intrinsics.checkNotNullParameter(obj, "input");
                         Matcher matcher = compile.matcher(obj);
                         Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
-                        RegexMatch regexMatch;
+                        MatchResult regexMatch;
                         if (!matcher.find(0)) {
                             regexMatch = null;
                         } else {
-                            regexMatch = new RegexMatch(matcher, obj);
+                            regexMatch = new Regex(compile).find(obj, 0);
                         }
                         if (regexMatch != null) {
-                            if (regexMatch.groupValues == null) {
-                                regexMatch.groupValues = new GroupValueList(regexMatch);
-                            }
-                            GroupValueList groupValues = regexMatch.groupValues;
+                            List groupValues = regexMatch.getGroupValues();
                             Intrinsics.checkNotNull(groupValues);
                             int parseInt = Integer.parseInt((String) groupValues.get(1));
-                            if (regexMatch.groupValues == null) {
-                                regexMatch.groupValues = new GroupValueList(regexMatch);
-                            }
-                            GroupValueList groupValues2 = regexMatch.groupValues;
+                            List groupValues2 = regexMatch.getGroupValues();
                             Intrinsics.checkNotNull(groupValues2);
                             int parseInt2 = Integer.parseInt((String) groupValues2.get(2));
                             IntRange intRange = new IntRange(2, 5);
                             // Pushes the shown time forward by 2 to 5 hours
-                            int i2 = RangeRandom.randomIntInRange(RandomSource.DEFAULT,
-                                    intRange) * 60 + (parseInt * 60 + parseInt2);
+                            int i2 = RangesKt.random(intRange,
+                                    Random.Default) * 60 + (parseInt * 60 + parseInt2);
                             int i3 = i2 / 60;
                             int i4 = i2 % 60;
                             this.binding.textView12.setText(i3
@@ -138,10 +132,10 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
                         }
                     } catch (Exception unused) {
                         IntRange intRange = new IntRange(15, 20);
-                        RandomSource.Default random = RandomSource.DEFAULT;
-                        int hours = RangeRandom.randomIntInRange(random, intRange);
-                        int minutes = RangeRandom.randomIntInRange(random,
-                                new IntRange(0, 59));
+                        Random.Default random = Random.Default;
+                        int hours = RangesKt.random(intRange, random);
+                        int minutes = RangesKt.random(new IntRange(0, 59),
+                                random);
                         this.binding.textView12.setText(hours
                                 + StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + minutes

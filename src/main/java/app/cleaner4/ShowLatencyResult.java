@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$testNetworkLatency$1$1", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class ShowLatencyResult extends SuspendLambda implements Function2 {
+public final class ShowLatencyResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ HomeFragment fragment;
     public final /* synthetic */ int latency;
     public final /* synthetic */ int jitter;

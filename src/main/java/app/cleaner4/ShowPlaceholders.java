@@ -6,7 +6,7 @@ import com.bytedance.component.core.bapp.base.BaseFragment;
 import com.bytedance.component.core.bapp.fragment.HomeFragment;
 import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
-import common.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$testNetworkLatency$1$2", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class ShowPlaceholders extends SuspendLambda implements Function2 {
+public final class ShowPlaceholders extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ HomeFragment fragment;
 
     public ShowPlaceholders(HomeFragment homeFragment, Continuation<? super ShowPlaceholders> continuation) {

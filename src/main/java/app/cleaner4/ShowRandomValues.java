@@ -18,7 +18,7 @@ import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$testNetworkLatency$1$3", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class ShowRandomValues extends SuspendLambda implements Function2 {
+public final class ShowRandomValues extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ HomeFragment fragment;
 
     public ShowRandomValues(HomeFragment homeFragment, Continuation<? super ShowRandomValues> continuation) {

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.cleaner.SystemCleanerManager;
 import app.network.NetworkMonitor;
-import app.strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performStorageClean$1$1", f = "HomeFragment.kt", l = {821}, m = "invokeSuspend")
-public final class StorageCleanCoroutine extends SuspendLambda implements Function2 {
+public final class StorageCleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentHomeBinding binding;
     public final HomeFragment homeFragment;
     public int label;

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TempCoolingLauncher extends LambdaBase implements Function0 {
+public final class TempCoolingLauncher extends Lambda implements Function0 {
     public final CleanerHomeFragment fragment;
 
     public TempCoolingLauncher(CleanerHomeFragment fragment) {

@@ -3,8 +3,8 @@ package app.cleaner4;
 import com.bytedance.component.core.bapp.activity.VirusKillScanActivity;
 import com.bytedance.component.core.bapp.fragment.CleanerHomeFragment;
 
-import core.Unit;
-import jvminternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class VirusKillLauncher extends Lambda implements Function0 {

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import app.runtime.NullChecks;
-import app.text.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import StringDecoder.StringDecoder;
 
 import com.torlarex.mylibrary.activity.ExpressQueryActivity;
 import com.bytedance.component.core.bapp.adapter.AudioListAdapter;
@@ -37,16 +37,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0:
                 ExpressQueryActivity.ExpressCompanyAdapter expressCompanyAdapter = (ExpressQueryActivity.ExpressCompanyAdapter) owner;
                 ExpressQueryActivity.ExpressCompany expressCompany = (ExpressQueryActivity.ExpressCompany) item;
-                NullChecks.checkNotNullParameter(expressCompanyAdapter, "");
-                NullChecks.checkNotNullParameter(expressCompany, "$company");
+                Intrinsics.checkNotNullParameter(expressCompanyAdapter, "");
+                Intrinsics.checkNotNullParameter(expressCompany, "$company");
                 expressCompanyAdapter.onItemClick.invoke(expressCompany.phone);
                 return;
             default:
                 AudioListAdapter.AudioViewHolder audioViewHolder = (AudioListAdapter.AudioViewHolder) owner;
                 AudioFileInfo audioFileInfo = (AudioFileInfo) item;
                 int viewType = AudioListAdapter.AudioViewHolder.VIEW_TYPE;
-                NullChecks.checkNotNullParameter(audioViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(audioFileInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(audioViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(audioFileInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     File file = new File(audioFileInfo.path);
                     if (file.exists()) {

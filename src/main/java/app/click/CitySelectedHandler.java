@@ -4,30 +4,30 @@ import android.widget.TextView;
 
 import com.torlarex.mylibrary.activity.AddressEditActivity;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the chosen city and completes the region text begun by ProvinceSelectedHandler.
  */
-public final class CitySelectedHandler extends LambdaBase implements Function1 {
+public final class CitySelectedHandler extends Lambda implements Function1 {
     public final AddressEditActivity activity;
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NullChecks.checkNotNull(str, "city");
+        Intrinsics.checkNotNull(str, "city");
         this.activity.placeholderText = str;
         TextView textView = this.activity.regionEdit;
         if (textView != null) {
             // fallbackText holds the province stored earlier, so province "A" and city "B" show as
             // "A B".
             textView.setText(this.activity.fallbackText + " " + str);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
-        NullChecks.throwUninitialized("etRegion");
+        Intrinsics.throwUninitializedPropertyAccessException("etRegion");
         throw null;
     }
 

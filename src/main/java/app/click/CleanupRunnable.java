@@ -4,7 +4,7 @@ import app.cleaner2.AnimatorUpdateDispatcher;
 import app.cleaner2.CleanerStatusUpdater;
 import app.junkscan.CleanItem;
 import app.junkscan.ScanResult;
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.animation.ValueAnimator;
 import android.util.Log;

@@ -21,11 +21,11 @@ import androidx.fragment.app.Fragment;
 
 import app.address.DefaultStrings;
 import app.dialog.handlers.ScanDialogClickListener;
-import app.internal.NullChecks;
-import app.jobs.BackgroundJob;
-import app.lang.EmptyResult;
-import app.strings.StringDecoder;
-import app.text.StringPrefixMatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import StringDecoder.StringDecoder;
+import kotlin.text.StringsKt;
 
 import com.torlarex.mylibrary.activity.ExpressDetailActivity;
 import com.torlarex.mylibrary.activity.PackagePriceCalculatorActivity;
@@ -77,7 +77,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     activity = (ExpressDetailActivity) target;
                     constant = ExpressDetailActivity.defaultCode;
-                    NullChecks.checkNotNullParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     activity.finish();
                     return;
                 }
@@ -86,21 +86,21 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     PackagePriceCalculatorActivity calculator = (PackagePriceCalculatorActivity) target;
                     constant = PackagePriceCalculatorActivity.defaultIndex;
-                    NullChecks.checkNotNullParameter(calculator, "");
+                    Intrinsics.checkNotNullParameter(calculator, "");
                     EditText weightText = calculator.weightInput;
                     if (weightText == null) {
-                        NullChecks.throwUninitializedProperty("etWeight");
+                        Intrinsics.throwUninitializedProperty("etWeight");
                         throw null;
                     }
 
-                    String s = StringPrefixMatcher.trim(weightText.getText().toString()).toString();
+                    String s = StringsKt.trim(weightText.getText().toString()).toString();
                     EditText volumeText = calculator.volumeInput;
                     if (volumeText == null) {
-                        NullChecks.throwUninitializedProperty("etVolume");
+                        Intrinsics.throwUninitializedProperty("etVolume");
                         throw null;
                     }
 
-                    String sizeText = StringPrefixMatcher.trim(volumeText.getText().toString()).toString();
+                    String sizeText = StringsKt.trim(volumeText.getText().toString()).toString();
                     String message;
                     if ((calculator.senderName.length() == 0 ? 1 : 0)  == 0
                             && (calculator.senderPhone.length() == 0 ? 1 : 0)  == 0
@@ -134,7 +134,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     HomeFragment fragment = (HomeFragment) target;
                     constant = HomeFragment.defaultFlag;
-                    NullChecks.checkNotNullParameter(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     Intent intent = new Intent(fragment.requireContext(), PackagePriceCalculatorActivity.class);
                     fragment.startActivity(intent);
                     return;
@@ -144,7 +144,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     Menu1Fragment fragment = (Menu1Fragment) target;
                     constant = Menu1Fragment.unselectedTextColor;
-                    NullChecks.checkNotNullParameter(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     fragment.selectedTabIndex = 3;
                     fragment.updateTabStyles();
                     fragment.refreshOrderList();
@@ -155,7 +155,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     SettingFragment fragment = (SettingFragment) target;
                     constant = SettingFragment.defaultFlag;
-                    NullChecks.checkNotNullParameter(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     int margin = (int) (20 * fragment.getResources().getDisplayMetrics().density);
                     ProgressBar progress = new ProgressBar(fragment.requireContext());
                     TextView textView = new TextView(fragment.requireContext());
@@ -170,7 +170,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                     layout.addView(progress, new LinearLayout.LayoutParams(-2, -2));
                     ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                     params.setMarginStart(margin / 2);
-                    EmptyResult unit = EmptyResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     layout.addView(textView, params);
                     Dialog dialog = new AlertDialog.Builder(fragment.requireContext())
                             .setView(layout)
@@ -186,8 +186,8 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     SearchBoxView searchBox = (SearchBoxView) target;
                     constant = SearchBoxView.DEFAULT_FLAGS;
-                    NullChecks.checkNotNullParameter(searchBox, "");
-                    Function0<EmptyResult> listener = searchBox.onSearchClickListener;
+                    Intrinsics.checkNotNullParameter(searchBox, "");
+                    Function0<Unit> listener = searchBox.onSearchClickListener;
                     if (listener != null) {
                         listener.invoke();
                     }
@@ -199,7 +199,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     activity = (PrivacyPolicyActivity) target;
                     constant = PrivacyPolicyActivity.defaultFlags;
-                    NullChecks.checkNotNullParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     activity.finish();
                     return;
                 }
@@ -208,7 +208,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     activity = (AboutActivity) target;
                     constant = AboutActivity.DEFAULT_INDEX;
-                    NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activity.finish();
                     return;
                 }
@@ -217,13 +217,13 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     AllCleanerActivity cleaner = (AllCleanerActivity) target;
                     constant = AllCleanerActivity.DEFAULT_TAB_INDEX;
-                    NullChecks.checkNotNullParameter(cleaner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(cleaner, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cleaner.weatherFragment == null) {
                         cleaner.weatherFragment = new WeatherFragment();
                     }
 
                     WeatherFragment fragment = cleaner.weatherFragment;
-                    NullChecks.checkNotNull(fragment);
+                    Intrinsics.checkNotNull(fragment);
                     cleaner.showFragment(fragment);
                     cleaner.updateTabSelection(1);
                     return;
@@ -233,7 +233,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     FocusTimerActivity focus = (FocusTimerActivity) target;
                     constant = FocusTimerActivity.ZERO;
-                    NullChecks.checkNotNullParameter(focus, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(focus, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Integer[] times = focus.presetMinutes;
                     ArrayList list = new ArrayList(times.length);
                     int length = times.length;
@@ -258,7 +258,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     activity = (ImageCleanerActivity) target;
                     String tag = ImageCleanerActivity.TAG;
-                    NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activity.finish();
                     return;
                 }
@@ -267,7 +267,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     activity = (QmuiDemoActivity) target;
                     constant = QmuiDemoActivity.defaultCode;
-                    NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                     return;
                 }
@@ -276,7 +276,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     activity = (SafeWifiActivity) target;
                     constant = SafeWifiActivity.defaultCode;
-                    NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activity.finish();
                     return;
                 }
@@ -285,10 +285,10 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     SpeedBoostResultActivity resultActivity = (SpeedBoostResultActivity) target;
                     String tag = SpeedBoostResultActivity.EXTRA_COUNT;
-                    NullChecks.checkNotNullParameter(resultActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(resultActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AppListAdapter adapter = resultActivity.adapter;
                     if (adapter == null) {
-                        NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
 
@@ -307,8 +307,8 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     SuperPowerCleaningActivity powerCleaning = (SuperPowerCleaningActivity) target;
                     String tag = SuperPowerCleaningActivity.TAG;
-                    NullChecks.checkNotNullParameter(powerCleaning, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    BackgroundJob job = powerCleaning.cleaningJob;
+                    Intrinsics.checkNotNullParameter(powerCleaning, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Job job = powerCleaning.cleaningJob;
                     // Only leave the screen while no cleaning job is running.
                     if ((job == null || !job.isActive() ? 0 : 1 ) == 0) {
                         powerCleaning.finish();
@@ -321,10 +321,10 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     VideoCleanerActivity videoCleaner = (VideoCleanerActivity) target;
                     String tag = VideoCleanerActivity.TAG;
-                    NullChecks.checkNotNullParameter(videoCleaner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(videoCleaner, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     VideoListAdapter adapters = videoCleaner.adapter;
                     if (adapters == null) {
-                        NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
 
@@ -352,7 +352,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     activity = (VirusKillScanActivity) target;
                     String tag = VirusKillScanActivity.TAG;
-                    NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activity.finish();
                     return;
                 }
@@ -361,7 +361,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                 {
                     ProfileFragment profile = (ProfileFragment) target;
                     constant = ProfileFragment.DEFAULT_ZERO;
-                    NullChecks.checkNotNullParameter(profile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(profile, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Intent profileIntent = new Intent(profile.requireContext(), AboutActivity.class);
                     profile.startActivity(profileIntent);
                     return;

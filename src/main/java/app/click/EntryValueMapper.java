@@ -2,14 +2,14 @@ package app.click;
 
 import kotlin.jvm.functions.Function1;
 import model.ValueHolder;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared instance serves all calls. It returns a ValueHolder's value and
  * throws on null.
  */
-public final class EntryValueMapper extends LambdaBase implements Function1 {
+public final class EntryValueMapper extends Lambda implements Function1 {
     public static final EntryValueMapper INSTANCE = new EntryValueMapper();
 
     public EntryValueMapper() {
@@ -19,7 +19,7 @@ public final class EntryValueMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ValueHolder holder = (ValueHolder) obj;
-        NullChecks.checkNotNull(holder, "it");
+        Intrinsics.checkNotNull(holder, "it");
         return holder.getValue();
     }
 }

@@ -17,9 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import runtime.NullChecks;
-import util.CollectionUtils;
-import util.EmptyItems;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Copies a tracking result into ExpressDetailActivity's views. It touches views, so it must run on
@@ -49,11 +49,11 @@ public final class ExpressDetailUpdater implements Runnable {
         int defaultCode = ExpressDetailActivity.defaultCode;
         // Only the activity, receiver label, receiver time, phones and trace list are
         // null-checked. The company name, status and number reach setText unchecked.
-        NullChecks.checkNotNull(activity, "this$0");
-        NullChecks.checkNotNull(receiverLabel, "$latestDesc");
-        NullChecks.checkNotNull(receiverTime, "$latestTime");
-        NullChecks.checkNotNull(phones, "$phones");
-        NullChecks.checkNotNull(sortedTraceList, "$sortedTraceList");
+        Intrinsics.checkNotNull(activity, "this$0");
+        Intrinsics.checkNotNull(receiverLabel, "$latestDesc");
+        Intrinsics.checkNotNull(receiverTime, "$latestTime");
+        Intrinsics.checkNotNull(phones, "$phones");
+        Intrinsics.checkNotNull(sortedTraceList, "$sortedTraceList");
         TextView textView = activity.companyNameView;
         if (textView != null) {
             textView.setText(companyName);
@@ -82,13 +82,13 @@ public final class ExpressDetailUpdater implements Runnable {
                                         if (textView6 != null) {
                                             // Phones are joined with "/" inside parentheses, so
                                             // ["123","456"] shows as "(123/456)".
-                                            textView6.setText("(" + CollectionUtils.joinToString(phones, "/", null, null, null, 62) + ")");
+                                            textView6.setText("(" + CollectionsKt.joinToString(phones, "/", "", "", -1, "...", null) + ")");
                                         } else {
-                                            NullChecks.throwUninitialized("tvReceiverPhone");
+                                            Intrinsics.throwUninitializedPropertyAccessException("tvReceiverPhone");
                                             throw null;
                                         }
                                     } else {
-                                        NullChecks.throwUninitialized("tvReceiverPhone");
+                                        Intrinsics.throwUninitializedPropertyAccessException("tvReceiverPhone");
                                         throw null;
                                     }
                                 } else {
@@ -96,7 +96,7 @@ public final class ExpressDetailUpdater implements Runnable {
                                     if (view4 != null) {
                                         view4.setVisibility(View.GONE);
                                     } else {
-                                        NullChecks.throwUninitialized("tvReceiverPhone");
+                                        Intrinsics.throwUninitializedPropertyAccessException("tvReceiverPhone");
                                         throw null;
                                     }
                                 }
@@ -109,17 +109,17 @@ public final class ExpressDetailUpdater implements Runnable {
                                         // even when the list ends up with no entries.
                                         imageView.setVisibility(View.GONE);
                                         // Every trace entry after the first one goes into the list
-                                        List list = EmptyItems.INSTANCE;
+                                        List list = EmptyList.INSTANCE;
                                         // Fewer than two traces leave the list empty. With 4
                                         // traces the adapter gets entries 1 to 3.
                                         if (sortedTraceList.size() > 1) {
                                             int size = sortedTraceList.size() - 1;
                                             if (size <= 0) {
-                                                list = EmptyItems.INSTANCE;
+                                                list = EmptyList.INSTANCE;
                                             } else if (size == 1) {
                                                 // With exactly two traces, only the last one is
                                                 // kept.
-                                                list = CoroutineUtils.listOf(CollectionUtils.last(sortedTraceList));
+                                                list = CoroutineUtils.listOf(CollectionsKt.last(sortedTraceList));
                                             } else {
                                                 ArrayList arrayList = new ArrayList(size);
                                                 // Index access is used only for RandomAccess lists.
@@ -147,31 +147,31 @@ public final class ExpressDetailUpdater implements Runnable {
                                             recyclerView.setAdapter(new ExpressDetailAdapter(list));
                                             return;
                                         }
-                                        NullChecks.throwUninitialized("recyclerView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                         throw null;
                                     }
-                                    NullChecks.throwUninitialized("ivEmptyStatus");
+                                    Intrinsics.throwUninitializedPropertyAccessException("ivEmptyStatus");
                                     throw null;
                                 }
-                                NullChecks.throwUninitialized("recyclerView");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                 throw null;
                             }
-                            NullChecks.throwUninitialized("tvReceiverTime");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvReceiverTime");
                             throw null;
                         }
-                        NullChecks.throwUninitialized("tvReceiverLabel");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvReceiverLabel");
                         throw null;
                     }
-                    NullChecks.throwUninitialized("llReceiverInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("llReceiverInfo");
                     throw null;
                 }
-                NullChecks.throwUninitialized("tvExpressNumber");
+                Intrinsics.throwUninitializedPropertyAccessException("tvExpressNumber");
                 throw null;
             }
-            NullChecks.throwUninitialized("tvStatus");
+            Intrinsics.throwUninitializedPropertyAccessException("tvStatus");
             throw null;
         }
-        NullChecks.throwUninitialized("tvCompanyName");
+        Intrinsics.throwUninitializedPropertyAccessException("tvCompanyName");
         throw null;
     }
 

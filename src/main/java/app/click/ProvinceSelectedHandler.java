@@ -9,22 +9,22 @@ import com.torlarex.mylibrary.module.BottomSelectorDialog;
 
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the province picked in the bottom selector and stores it. If the province has cities,
  * it opens a second selector for the city.
  */
-public final class ProvinceSelectedHandler extends LambdaBase implements Function1 {
+public final class ProvinceSelectedHandler extends Lambda implements Function1 {
     public final AddressEditActivity activity;
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NullChecks.checkNotNull(str, "province");
+        Intrinsics.checkNotNull(str, "province");
         this.activity.fallbackText = str;
         AddressEditActivity editActivity = this.activity;
         List citiesForProvince = DownloadUtilsKt.getCitiesOfProvince(editActivity, str);
@@ -36,14 +36,14 @@ public final class ProvinceSelectedHandler extends LambdaBase implements Functio
                 textView.setText(this.activity.fallbackText);
                 this.activity.placeholderText = "";
             } else {
-                NullChecks.throwUninitialized("etRegion");
+                Intrinsics.throwUninitializedPropertyAccessException("etRegion");
                 throw null;
             }
         } else {
             // The last chosen city is passed to the city selector.
             BottomSelectorDialog.Companion.show(editActivity, citiesForProvince, this.activity.placeholderText, new CitySelectedHandler(editActivity));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProvinceSelectedHandler(AddressEditActivity addressEditActivity) {

@@ -1,7 +1,7 @@
 package app.click;
 
 import app.logistics.LogisticsTraceDetail;
-import app.text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import java.util.Comparator;
 

@@ -13,8 +13,9 @@ import app.dialog.handlers.CleanerActionListener;
 import app.dialog.handlers.ScanDialogClickListener;
 import app.logistics.AddressInfo;
 
-import collections.CollectionUtils;
-import strings.StringPrefixMatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import monitor.NetworkMonitor;
 
 import analytics.EventTracker;
@@ -91,19 +92,19 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 0:
                     AddressEditActivity addressEditActivity = (AddressEditActivity) this.target;
                     int i3 = AddressEditActivity.DEFAULT_ADDRESS_TYPE;
-                    Guards.NullChecks.checkNotNullParam(addressEditActivity, "");
+                    Intrinsics.checkNotNullParameter(addressEditActivity, "");
                     EditText editText = addressEditActivity.nameEdit;
                     if (editText != null) {
-                        String trim = StringPrefixMatcher.trim(editText.getText().toString()).toString();
+                        String trim = StringsKt.trim(editText.getText().toString()).toString();
                         EditText editText2 = addressEditActivity.phoneEdit;
                         if (editText2 != null) {
-                            String trim2 = StringPrefixMatcher.trim(editText2.getText().toString()).toString();
+                            String trim2 = StringsKt.trim(editText2.getText().toString()).toString();
                             EditText editText3 = addressEditActivity.regionEdit;
                             if (editText3 != null) {
-                                String trim3 = StringPrefixMatcher.trim(editText3.getText().toString()).toString();
+                                String trim3 = StringsKt.trim(editText3.getText().toString()).toString();
                                 EditText editText4 = addressEditActivity.detailAddressEdit;
                                 if (editText4 != null) {
-                                    String trim4 = StringPrefixMatcher.trim(editText4.getText().toString()).toString();
+                                    String trim4 = StringsKt.trim(editText4.getText().toString()).toString();
                                     if (trim.length() != 0 && trim2.length() != 0 && trim3.length() != 0) {
                                         String str = addressEditActivity.addressId;
                                         if (str == null) {
@@ -113,7 +114,7 @@ public final class ScanClickListener implements View.OnClickListener {
                                         AddressInfo addressInfo = new AddressInfo(str, trim, trim2, trim3, trim4, addressEditActivity.addressType, (selectedAddress != null ? selectedAddress.createTime : System.currentTimeMillis()));
                                         Gson gson = AddressRepository.gson;
                                         SharedPreferences sharedPreferences = addressEditActivity.getSharedPreferences("address_data", 0);
-                                        ArrayList arrayList = CollectionUtils.toMutableList(AddressRepository.loadAddressList(addressEditActivity));
+                                        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(AddressRepository.loadAddressList(addressEditActivity));
                                         // Replace an entry with the same id, otherwise insert the new one first.
                                         Iterator it2 = arrayList.iterator();
                                         int i4 = 0;
@@ -122,7 +123,7 @@ public final class ScanClickListener implements View.OnClickListener {
                                                 i4 = -1;
                                                 break;
                                             }
-                                            if (Guards.NullChecks.areEqual(((AddressInfo) it2.next()).addressId, addressInfo.addressId)) {
+                                            if (Intrinsics.areEqual(((AddressInfo) it2.next()).addressId, addressInfo.addressId)) {
                                                 break;
                                             }
                                             i4++;
@@ -142,33 +143,33 @@ public final class ScanClickListener implements View.OnClickListener {
                                     Toast.makeText(addressEditActivity, "", 0).show();
                                     return;
                                 }
-                                Guards.NullChecks.throwUninitialized("etDetailAddress");
+                                Intrinsics.throwUninitializedPropertyAccessException("etDetailAddress");
                                 throw null;
                             }
-                            Guards.NullChecks.throwUninitialized("etRegion");
+                            Intrinsics.throwUninitializedPropertyAccessException("etRegion");
                             throw null;
                         }
-                        Guards.NullChecks.throwUninitialized("etPhone");
+                        Intrinsics.throwUninitializedPropertyAccessException("etPhone");
                         throw null;
                     }
-                    Guards.NullChecks.throwUninitialized("etName");
+                    Intrinsics.throwUninitializedPropertyAccessException("etName");
                     throw null;
                 case 1:
                     BarcodeScanActivity barcodeScanActivity = (BarcodeScanActivity) this.target;
                     int i5 = BarcodeScanActivity.DEFAULT_MODE;
-                    Guards.NullChecks.checkNotNullParam(barcodeScanActivity, "");
+                    Intrinsics.checkNotNullParameter(barcodeScanActivity, "");
                     barcodeScanActivity.scanLauncher.launch(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
                     return;
                 case 2:
                     PackagePriceCalculatorActivity packagePriceCalculatorActivity = (PackagePriceCalculatorActivity) this.target;
                     int i6 = PackagePriceCalculatorActivity.defaultIndex;
-                    Guards.NullChecks.checkNotNullParam(packagePriceCalculatorActivity, "");
+                    Intrinsics.checkNotNullParameter(packagePriceCalculatorActivity, "");
                     packagePriceCalculatorActivity.finish();
                     return;
                 case 3:
                     StationQueryActivity stationQueryActivity = (StationQueryActivity) this.target;
                     int i7 = StationQueryActivity.DEFAULT_VALUE;
-                    Guards.NullChecks.checkNotNullParam(stationQueryActivity, "");
+                    Intrinsics.checkNotNullParameter(stationQueryActivity, "");
                     String str2 = stationQueryActivity.selectedExpress;
                     Handler handler = new Handler(stationQueryActivity);
                     ((BottomSelectorDialog.Companion) null).show(stationQueryActivity, stationQueryActivity.expressCompanies, str2, handler);
@@ -176,7 +177,7 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 4:
                     HomeFragment homeFragment = (HomeFragment) this.target;
                     int i8 = HomeFragment.defaultFlag;
-                    Guards.NullChecks.checkNotNullParam(homeFragment, "");
+                    Intrinsics.checkNotNullParameter(homeFragment, "");
                     if (ContextCompat.checkSelfPermission(homeFragment.requireContext(), "android.permission.CAMERA") == 0) {
                         homeFragment.launchScanner();
                         return;
@@ -187,7 +188,7 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 5:
                     MainActivity mainActivity = (MainActivity) this.target;
                     int i9 = MainActivity.DEFAULT_TAB;
-                    Guards.NullChecks.checkNotNullParam(mainActivity, "");
+                    Intrinsics.checkNotNullParameter(mainActivity, "");
                     if (mainActivity.selectedTab != 0) {
                         mainActivity.showFragment((HomeFragment) mainActivity.homeFragment.getValue());
                         mainActivity.selectTab(0);
@@ -197,7 +198,7 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 6:
                     Menu1Fragment menu1Fragment = (Menu1Fragment) this.target;
                     int i10 = Menu1Fragment.unselectedTextColor;
-                    Guards.NullChecks.checkNotNullParam(menu1Fragment, "");
+                    Intrinsics.checkNotNullParameter(menu1Fragment, "");
                     menu1Fragment.selectedTabIndex = 0;
                     menu1Fragment.updateTabStyles();
                     menu1Fragment.refreshOrderList();
@@ -205,14 +206,14 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 7:
                     SettingFragment settingFragment = (SettingFragment) this.target;
                     int i11 = SettingFragment.defaultFlag;
-                    Guards.NullChecks.checkNotNullParam(settingFragment, "");
+                    Intrinsics.checkNotNullParameter(settingFragment, "");
                     Intent intent = new Intent(settingFragment.requireContext(), UserAgreementActivity.class);
                     settingFragment.startActivity(intent);
                     return;
                 case 8:
                     AboutActivity aboutActivity = (AboutActivity) this.target;
                     int i22 = AboutActivity.DEFAULT_INDEX;
-                    Guards.NullChecks.checkNotNullParam(aboutActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(aboutActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Intent intent2 = new Intent(aboutActivity, WebViewActivity.class);
                     intent2.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String themeName = SplashTheme.themeName(SplashTheme.Mode.DEFAULT);
@@ -222,7 +223,7 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 9:
                     AudioCleanerActivity audioCleanerActivity = (AudioCleanerActivity) this.target;
                     String str3 = AudioCleanerActivity.TAG;
-                    Guards.NullChecks.checkNotNullParam(audioCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(audioCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AudioListAdapter audioListAdapter = audioCleanerActivity.adapter;
                     if (audioListAdapter != null) {
                         ArrayList list = audioListAdapter.items;
@@ -245,24 +246,24 @@ public final class ScanClickListener implements View.OnClickListener {
                         audioListAdapter.onSelectionChanged.invoke(audioListAdapter.getSelectedItems());
                         return;
                     }
-                    Guards.NullChecks.throwUninitialized(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 case 10:
                     DeepCleanScanActivity deepCleanScanActivity = (DeepCleanScanActivity) this.target;
                     String str4 = DeepCleanScanActivity.TAG;
-                    Guards.NullChecks.checkNotNullParam(deepCleanScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(deepCleanScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     deepCleanScanActivity.finish();
                     return;
                 case 11:
                     FocusTimerActivity focusTimerActivity = (FocusTimerActivity) this.target;
                     int i12 = FocusTimerActivity.ZERO;
-                    Guards.NullChecks.checkNotNullParam(focusTimerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(focusTimerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     focusTimerActivity.resetTimer();
                     return;
                 case 12:
                     JunkCleanerActivity junkCleanerActivity = (JunkCleanerActivity) this.target;
                     String str5 = JunkCleanerActivity.LOG_TAG;
-                    Guards.NullChecks.checkNotNullParam(junkCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(junkCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (junkCleanerActivity.scanStarted) {
                         JunkScanner junkScanner = junkCleanerActivity.scanner;
                         if (junkScanner != null) {
@@ -272,7 +273,7 @@ public final class ScanClickListener implements View.OnClickListener {
                                 scanListener.onScanStarted();
                             }
                         } else {
-                            Guards.NullChecks.throwUninitialized(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                     }
@@ -281,15 +282,15 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 13:
                     MoodTrackerActivity moodTrackerActivity = (MoodTrackerActivity) this.target;
                     int i13 = MoodTrackerActivity.defaultValue;
-                    Guards.NullChecks.checkNotNullParam(moodTrackerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(moodTrackerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String decode = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Guards.NullChecks.checkNotNullExpressionValue(view, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     moodTrackerActivity.onMoodSelected(view, decode);
                     return;
                 case 14:
                     PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.target;
                     int i14 = PhoneCleanerActivity.STATE_IDLE;
-                    Guards.NullChecks.checkNotNullParam(phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (phoneCleanerActivity.isScanning || phoneCleanerActivity.isCleaning) {
                         phoneCleanerActivity.showExitDialog();
                         return;
@@ -300,22 +301,22 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 15:
                     SpeedBoostCleaningActivity speedBoostCleaningActivity = (SpeedBoostCleaningActivity) this.target;
                     String str6 = SpeedBoostCleaningActivity.APP_LIST_EXTRA;
-                    Guards.NullChecks.checkNotNullParam(speedBoostCleaningActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(speedBoostCleaningActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     speedBoostCleaningActivity.finish();
                     return;
                 case 16:
                     SpeedBoostScanActivity speedBoostScanActivity = (SpeedBoostScanActivity) this.target;
                     String str7 = SpeedBoostScanActivity.TAG;
-                    Guards.NullChecks.checkNotNullParam(speedBoostScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(speedBoostScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     speedBoostScanActivity.finish();
                     return;
                 case 17:
                     SplashActivity splashActivity = (SplashActivity) this.target;
                     int i15 = SplashActivity.NONE;
-                    Guards.NullChecks.checkNotNullParam(splashActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(splashActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     SPUtils spUtils = SPUtils.getInstance();
                     String agreedKey = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    spUtils.sp.edit().putBoolean(agreedKey, true).apply();
+                    spUtils.put(agreedKey, true);
                     Dialog dialog = splashActivity.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
@@ -328,25 +329,25 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 18:
                     SuperPowerScanActivity superPowerScanActivity = (SuperPowerScanActivity) this.target;
                     String str8 = SuperPowerScanActivity.TAG;
-                    Guards.NullChecks.checkNotNullParam(superPowerScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(superPowerScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     superPowerScanActivity.finish();
                     return;
                 case 19:
                     TempCoolingActivity tempCoolingActivity = (TempCoolingActivity) this.target;
                     String str9 = TempCoolingActivity.LOG_TAG;
-                    Guards.NullChecks.checkNotNullParam(tempCoolingActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(tempCoolingActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     tempCoolingActivity.finish();
                     return;
                 case 20:
                     ThreatAnalysisActivity threatAnalysisActivity = (ThreatAnalysisActivity) this.target;
                     ThreatAnalysisActivity.Launcher launcher = ThreatAnalysisActivity.launcher;
-                    Guards.NullChecks.checkNotNullParam(threatAnalysisActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(threatAnalysisActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     threatAnalysisActivity.finish();
                     return;
                 case 21:
                     WeightManagerActivity weightManagerActivity = (WeightManagerActivity) this.target;
                     int i16 = WeightManagerActivity.DEFAULT_INDEX;
-                    Guards.NullChecks.checkNotNullParam(weightManagerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(weightManagerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     LinearLayout linearLayout = new LinearLayout(weightManagerActivity);
                     linearLayout.setOrientation(1);
                     linearLayout.setPadding(32, 32, 32, 32);
@@ -374,23 +375,23 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 22:
                     LargeFileAdapter.FileViewHolder fileViewHolder = (LargeFileAdapter.FileViewHolder) this.target;
                     int i17 = LargeFileAdapter.FileViewHolder.defaultPosition;
-                    Guards.NullChecks.checkNotNullParam(fileViewHolder, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(fileViewHolder, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CompoundButton checkBox = fileViewHolder.checkBox;
                     checkBox.setChecked(!checkBox.isChecked());
                     return;
                 case 23:
                     VirusFileAdapter.VirusFileViewHolder virusFileViewHolder = (VirusFileAdapter.VirusFileViewHolder) this.target;
                     int i18 = VirusFileAdapter.VirusFileViewHolder.defaultPosition;
-                    Guards.NullChecks.checkNotNullParam(virusFileViewHolder, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(virusFileViewHolder, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CompoundButton checkBox2 = virusFileViewHolder.checkBox;
                     checkBox2.setChecked(!checkBox2.isChecked());
                     return;
                 case 24:
                     com.bytedance.component.core.bapp.fragment.HomeFragment homeFragment2 = (com.bytedance.component.core.bapp.fragment.HomeFragment) this.target;
                     int i19 = com.bytedance.component.core.bapp.fragment.HomeFragment.INITIAL_VALUE;
-                    Guards.NullChecks.checkNotNullParam(homeFragment2, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(homeFragment2, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ViewBinding viewBinding = homeFragment2.binding;
-                    Guards.NullChecks.checkNotNull(viewBinding);
+                    Intrinsics.checkNotNull(viewBinding);
                     FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) viewBinding;
                     NetworkMonitor networkMonitor = homeFragment2.networkMonitor;
                     if (networkMonitor != null) {
@@ -403,14 +404,14 @@ public final class ScanClickListener implements View.OnClickListener {
                 case 25:
                     LifeAssistantFragment lifeAssistantFragment = (LifeAssistantFragment) this.target;
                     int i20 = LifeAssistantFragment.DEFAULT_ZERO;
-                    Guards.NullChecks.checkNotNullParam(lifeAssistantFragment, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(lifeAssistantFragment, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Intent intent3 = new Intent(lifeAssistantFragment.requireContext(), MoodTrackerActivity.class);
                     lifeAssistantFragment.startActivity(intent3);
                     return;
                 default:
                     SecurityGuardFragment securityGuardFragment = (SecurityGuardFragment) this.target;
                     int i21 = SecurityGuardFragment.DEFAULT_ZERO;
-                    Guards.NullChecks.checkNotNullParam(securityGuardFragment, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(securityGuardFragment, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Intent intent4 = new Intent(securityGuardFragment.requireContext(), DeviceSecurityActivity.class);
                     securityGuardFragment.startActivity(intent4);
                     return;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torlarex.mylibrary.activity.StationQueryActivity;
 
@@ -15,26 +15,26 @@ public final class SquareHeightListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         View view = this.activity.topBg;
         if (view == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         View view2 = this.activity.topBg;
         if (view2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         int width = (int) (view2.getWidth() / 1.2254902F);
         View view3 = this.activity.topBg;
         if (view3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         ViewGroup.LayoutParams layoutParams = view3.getLayoutParams();
         layoutParams.height = width;
         View view4 = this.activity.topBg;
         if (view4 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         view4.setLayoutParams(layoutParams);

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import com.torlarex.mylibrary.activity.ExpressDetailActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 上部背景布局监听器：按宽高比设置背景高度
@@ -21,27 +21,27 @@ public final class TopBgLayoutListener implements ViewTreeObserver.OnGlobalLayou
         // Each null check re-reads the field; a null field throws as the uninitialized property
         // ivTopBg.
         if (activity.topBgView/*上部背景图像视图*/ == null) {
-            NullChecks.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
+            Intrinsics.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
             throw null;
         }
         // Removed on the first pass so the height is set once and the relayout from
         // setLayoutParams does not call this again.
         activity.topBgView.getViewTreeObserver().removeOnGlobalLayoutListener(/*移除自身监听*/this);
         if (activity.topBgView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
+            Intrinsics.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
             throw null;
         } else {
             // Width divided by 1.2254902, truncated; e.g. width 1080 gives 881.
             int height = (int) ((float) activity.topBgView.getWidth() / 1.2254902f);/*按宽高比计算高度*/
             if (activity.topBgView == null) {
-                NullChecks.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
+                Intrinsics.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
                 throw null;
             }else{
                 ViewGroup.LayoutParams layoutParams = activity.topBgView.getLayoutParams();
                 // Changes the existing params in place; setLayoutParams below applies them.
                 layoutParams.height = /*图像视图高度*/ height;
                 if (activity.topBgView == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
+                    Intrinsics.throwUninitializedPropertyAccessException("ivTopBg")/*属性未初始化时抛出异常*/;
                     throw null;
                 }
                 activity.topBgView.setLayoutParams(layoutParams);

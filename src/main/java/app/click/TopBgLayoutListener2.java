@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import com.torlarex.mylibrary.activity.ProhibitedItemsActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the top background once its width is known, which happens only after the first layout
@@ -36,19 +36,19 @@ public final class TopBgLayoutListener2 implements ViewTreeObserver.OnGlobalLayo
                         // height field alone does not.
                         view4.setLayoutParams(layoutParams);
                     } else {
-                        NullChecks.throwUninitialized("ivTopBg");
+                        Intrinsics.throwUninitializedPropertyAccessException("ivTopBg");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("ivTopBg");
+                    Intrinsics.throwUninitializedPropertyAccessException("ivTopBg");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("ivTopBg");
+                Intrinsics.throwUninitializedPropertyAccessException("ivTopBg");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("ivTopBg");
+            Intrinsics.throwUninitializedPropertyAccessException("ivTopBg");
             throw null;
         }
     }

@@ -1,12 +1,12 @@
 package app.click;
 
-import app.runtime.LambdaBase;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.value.ValueHolder;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueGetter extends LambdaBase implements Function1 {
+public final class ValueGetter extends Lambda implements Function1 {
     public static final ValueGetter INSTANCE = new ValueGetter();
 
     public ValueGetter() {
@@ -16,7 +16,7 @@ public final class ValueGetter extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ValueHolder valueHolder = (ValueHolder) obj;
-        NullChecks.checkNotNullParameter(valueHolder, "");
+        Intrinsics.checkNotNullParameter(valueHolder, "");
         return valueHolder.getValue();
     }
 }

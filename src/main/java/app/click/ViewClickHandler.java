@@ -14,7 +14,7 @@ import network.NetworkMonitor;
 import scan.CleanItem;
 import scan.ScanResult;
 import app.cleaner.SplashTheme;
-import util.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.content.DialogInterface;
 import android.content.Intent;

@@ -1,9 +1,9 @@
 package app.download;
 
-import coroutines.ThreadLocalEventLoop;
-import coroutines.ThreadContextScope;
-import coroutines.EventLoop;
-import coroutines.CoroutineJob2;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +15,7 @@ import app.click2.DownloadConfig;
 import downloadcore.DownloadRepository;
 import downloadcore.FileNameHelper;
 import app.click2.UnknownSourceHelper;
-import encoding.StringDecoder;
+import StringDecoder.StringDecoder;
 import events.AppLinkEvents;
 import linkutil.AppLinkResolver;
 import linkutil.JsonFiller;
@@ -45,14 +45,14 @@ import org.json.JSONObject;
 
 public class DownloadActionHandler implements wq {
 
-    public static final coroutineinternals.Symbol UNDEFINED_MARKER = new coroutineinternals.Symbol("UNDEFINED");
-    public static final coroutineinternals.Symbol REUSABLE_CLAIMED_MARKER = new coroutineinternals.Symbol("REUSABLE_CLAIMED");
-    public static final coroutineinternals.Symbol EMPTY_MARKER = new coroutineinternals.Symbol("EMPTY");
-    public static final coroutineinternals.Symbol OFFER_SUCCESS_MARKER = new coroutineinternals.Symbol("OFFER_SUCCESS");
-    public static final coroutineinternals.Symbol OFFER_FAILED_MARKER = new coroutineinternals.Symbol("OFFER_FAILED");
-    public static final coroutineinternals.Symbol POLL_FAILED_MARKER = new coroutineinternals.Symbol("POLL_FAILED");
-    public static final coroutineinternals.Symbol ENQUEUE_FAILED_MARKER = new coroutineinternals.Symbol("ENQUEUE_FAILED");
-    public static final coroutineinternals.Symbol ON_CLOSE_HANDLER_INVOKED_MARKER = new coroutineinternals.Symbol("ON_CLOSE_HANDLER_INVOKED");
+    public static final kotlinx.coroutines.internal.Symbol UNDEFINED_MARKER = new kotlinx.coroutines.internal.Symbol("UNDEFINED");
+    public static final kotlinx.coroutines.internal.Symbol REUSABLE_CLAIMED_MARKER = new kotlinx.coroutines.internal.Symbol("REUSABLE_CLAIMED");
+    public static final kotlinx.coroutines.internal.Symbol EMPTY_MARKER = new kotlinx.coroutines.internal.Symbol("EMPTY");
+    public static final kotlinx.coroutines.internal.Symbol OFFER_SUCCESS_MARKER = new kotlinx.coroutines.internal.Symbol("OFFER_SUCCESS");
+    public static final kotlinx.coroutines.internal.Symbol OFFER_FAILED_MARKER = new kotlinx.coroutines.internal.Symbol("OFFER_FAILED");
+    public static final kotlinx.coroutines.internal.Symbol POLL_FAILED_MARKER = new kotlinx.coroutines.internal.Symbol("POLL_FAILED");
+    public static final kotlinx.coroutines.internal.Symbol ENQUEUE_FAILED_MARKER = new kotlinx.coroutines.internal.Symbol("ENQUEUE_FAILED");
+    public static final kotlinx.coroutines.internal.Symbol ON_CLOSE_HANDLER_INVOKED_MARKER = new kotlinx.coroutines.internal.Symbol("ON_CLOSE_HANDLER_INVOKED");
 
     // Resolves the custom download directory from the "download_dir" setting and returns a status code.
     public static int resolveDownloadPath(DownloadConfig config, String packageName) {
@@ -177,9 +177,9 @@ public class DownloadActionHandler implements wq {
     }
 
     public static String loadStoredString() {
-        final com.blankj.utilcode.util.Ooo0oO0000O_2 utils = com.blankj.utilcode.util.Ooo0oO0000O_2.O0OoOOOO0oO();
+        final com.blankj.utilcode.util.SPUtils utils = com.blankj.utilcode.util.SPUtils.getInstance();
         String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String value = utils.O0OoOOOO0oO.getString(encoded, "");
+        final String value = utils.getString(encoded, "");
         return value;
     }
 
@@ -191,30 +191,30 @@ public class DownloadActionHandler implements wq {
     }
 
     // Resumes the continuation, running it in place on the event loop when no dispatch is needed.
-    public static final void dispatchResume(continuations.Continuation continuation, Object obj, Function1 function1) {
+    public static final void dispatchResume(kotlin.coroutines.Continuation continuation, Object obj, Function1 function1) {
         Object state;
-        if (continuation instanceof coroutineinternals.DispatchedContinuation) {
-            coroutineinternals.DispatchedContinuation dispatchedContinuation = (coroutineinternals.DispatchedContinuation) continuation;
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            kotlinx.coroutines.internal.DispatchedContinuation dispatchedContinuation = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
 
             Throwable exception = results.ResultSupport.exceptionOrNull(obj);
             if (exception == null) {
                 Object result = obj;
                 if (function1 != null) {
-                    result = new coroutines.FunctionResultWrapper(function1, obj);
+                    result = new kotlinx.coroutines.CompletedWithCancellation(obj, function1);
                 }
                 state = result;
             } else {
-                state = new coroutines.ExceptionResult(false, exception);
+                state = new kotlinx.coroutines.CompletedExceptionally(exception, false);
             }
 
             if (dispatchedContinuation.dispatcher.isDispatchNeeded(dispatchedContinuation.getContext())) {
-                dispatchedContinuation.result = state;
+                dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 dispatchedContinuation.dispatcher.dispatch(dispatchedContinuation.getContext(), dispatchedContinuation);
             } else {
-                EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-                if (eventLoop.useCount >= 4294967296L) {
-                    dispatchedContinuation.result = state;
+                EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                if (eventLoop.isUnconfinedLoopActive()) {
+                    dispatchedContinuation._state = state;
                     dispatchedContinuation.resumeMode = 1;
                     eventLoop.dispatchUnconfined(dispatchedContinuation);
                     return;
@@ -223,32 +223,32 @@ public class DownloadActionHandler implements wq {
                 eventLoop.incrementUseCount(true);
                 try {
                     boolean isReused = false;
-                    CoroutineJob2 job = (CoroutineJob2) dispatchedContinuation.getContext().get(CoroutineJob2.Key.Job);
+                    Job job = (Job) dispatchedContinuation.getContext().get(Job.Key);
                     if (job != null && !job.isActive()) {
                         CancellationException cancellation = job.getCancellationException();
-                        dispatchedContinuation.cancelResult(state, cancellation);
+                        dispatchedContinuation.cancelCompletedResult$kotlinx_coroutines_core(state, cancellation);
 
                         dispatchedContinuation.resumeWith(CoroutineUtils.createFailure(cancellation));
                         isReused = true;
                     }
 
                     if (!isReused) {
-                        final continuations.Continuation delegate = dispatchedContinuation.delegate;
+                        final kotlin.coroutines.Continuation delegate = dispatchedContinuation.continuation;
                         final Object countOrElement = dispatchedContinuation.countOrElement;
-                        final continuations.CoroutineContext context = delegate.getContext();
-                        final Object oldState = coroutineinternals.ThreadContextKt.updateThreadContext(context, countOrElement);
+                        final kotlin.coroutines.CoroutineContext context = delegate.getContext();
+                        final Object oldState = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
 
-                        ThreadContextScope undispatched = null;
-                        if (oldState != coroutineinternals.ThreadContextKt.NO_THREAD_ELEMENTS) {
-                            undispatched = coroutines.ThreadContextUtils.updateUndispatched(delegate, context, oldState);
+                        UndispatchedCoroutine undispatched = null;
+                        if (oldState != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
+                            undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldState);
                         }
 
                         try {
-                            dispatchedContinuation.delegate.resumeWith(obj);
-                            results.UnitResult unit = results.UnitResult.INSTANCE;
+                            dispatchedContinuation.continuation.resumeWith(obj);
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         } finally {
-                            if (undispatched == null || undispatched.isUndispatchedCompletion()) {
-                                coroutineinternals.ThreadContextKt.restoreThreadContext(context, oldState);
+                            if (undispatched == null || undispatched.clearThreadContext()) {
+                                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
                             }
                         }
                     }
@@ -260,13 +260,13 @@ public class DownloadActionHandler implements wq {
                     }
                 } catch (Throwable error) {
                     try {
-                        dispatchedContinuation.resumeWithException(error, null);
+                        dispatchedContinuation.handleFatalException(error, null);
                     } catch (Throwable fatal) {
-                        eventLoop.decrementUseCount();
+                        eventLoop.decrementUseCount(true);
                         throw fatal;
                     }
                 }
-                eventLoop.decrementUseCount();
+                eventLoop.decrementUseCount(true);
 
             }
         } else {
@@ -281,21 +281,21 @@ public class DownloadActionHandler implements wq {
         return new Object[i];
     }
 
-    public static final coroutines.CancellableContinuationHolder getOrCreateCancellable(continuations.Continuation continuation) {
-        if (!(continuation instanceof coroutineinternals.DispatchedContinuation)) {
-            return new coroutines.CancellableContinuationHolder(1, continuation);
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateCancellable(kotlin.coroutines.Continuation continuation) {
+        if (!(continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation)) {
+            return new kotlinx.coroutines.CancellableContinuationImpl(continuation, 1);
         }
 
-        coroutines.CancellableContinuationHolder reusable = ((coroutineinternals.DispatchedContinuation) continuation).getReusableCancellableContinuation();
+        kotlinx.coroutines.CancellableContinuationImpl reusable = ((kotlinx.coroutines.internal.DispatchedContinuation) continuation).claimReusableCancellableContinuation();
         if (reusable != null) {
-            if (!reusable.isReusable()) {
+            if (!reusable.resetStateReusable()) {
                 reusable = null;
             }
             if (reusable != null) {
                 return reusable;
             }
         }
-        return new coroutines.CancellableContinuationHolder(2, continuation);
+        return new kotlinx.coroutines.CancellableContinuationImpl(continuation, 2);
     }
 
     public static final void fillNulls(Object[] objectArr, int i, int i2) {
@@ -317,15 +317,15 @@ public class DownloadActionHandler implements wq {
         }
     }
 
-    public static final int nextIntInRange(randomness.RandomUtils.Random random, ranges.IntRange range) {
+    public static final int nextIntInRange(kotlin.random.Random random, kotlin.ranges.IntRange range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int randomInt = range.last;
+        int randomInt = range.getLast();
         if (randomInt < Integer.MAX_VALUE) {
-            return random.nextInt(range.first, randomInt + 1);
+            return random.nextInt(range.getFirst(), randomInt + 1);
         }
-        int first = range.first;
+        int first = range.getFirst();
         if (first <= Integer.MIN_VALUE) {
             return random.nextInt();
         }

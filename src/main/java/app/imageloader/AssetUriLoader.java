@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import android.content.res.AssetFileDescriptor;
+import android.os.ParcelFileDescriptor;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
@@ -10,7 +10,13 @@ import java.io.InputStream;
 
 import app.cache.key.ObjectKey;
 
-import encoding.EncodeOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public final class AssetUriLoader<Data> implements ModelLoader {
 
@@ -18,10 +24,10 @@ public final class AssetUriLoader<Data> implements ModelLoader {
     public final DataFetcherFactory<Data> dataFetcherFactory;
 
     public interface DataFetcherFactory<Data> {
-        com.bumptech.glide.load.data.Oo00OOO0oOO0O_2<Data> buildFetcher(AssetManager assetManager, String path);
+        DataFetcher<Data> buildFetcher(AssetManager assetManager, String path);
     }
 
-    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, DataFetcherFactory<AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, DataFetcherFactory<ParcelFileDescriptor> {
         public final AssetManager assetsManager;
 
         public AssetFileDescriptorFactory(AssetManager assetManager) {
@@ -29,13 +35,13 @@ public final class AssetUriLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public final com.bumptech.glide.load.data.Oo00OOO0oOO0O_2<AssetFileDescriptor> buildFetcher(AssetManager assetManager, String path) {
-            return new com.bumptech.glide.load.data.OO0O0Oo0o0_2(assetManager, path);
+        public final DataFetcher<ParcelFileDescriptor> buildFetcher(AssetManager assetManager, String path) {
+            return new FileDescriptorAssetPathFetcher(assetManager, path);
         }
 
         @Override
         @NonNull
-        public final ModelLoader<Uri, AssetFileDescriptor> build(DownloadTaskInfo multiFactory) {
+        public final ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new AssetUriLoader<>(assetsManager, this);
         }
     }
@@ -48,13 +54,13 @@ public final class AssetUriLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public final com.bumptech.glide.load.data.Oo00OOO0oOO0O_2<InputStream> buildFetcher(AssetManager assetManager, String path) {
-            return new com.bumptech.glide.load.data.O0O000Oo00o_2(assetManager, path);
+        public final DataFetcher<InputStream> buildFetcher(AssetManager assetManager, String path) {
+            return new StreamAssetPathFetcher(assetManager, path);
         }
 
         @Override
         @NonNull
-        public final ModelLoader<Uri, InputStream> build(DownloadTaskInfo multiFactory) {
+        public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new AssetUriLoader<>(assetsManager, this);
         }
     }
@@ -71,7 +77,7 @@ public final class AssetUriLoader<Data> implements ModelLoader {
     }
 
     @Override
-    public final LoadData<Data> buildLoadData(@NonNull Object model, int width, int height, @NonNull EncodeOptions options) {
+    public final LoadData<Data> buildLoadData(@NonNull Object model, int width, int height, @NonNull Options options) {
         Uri uri = (Uri) model;
         // substring(22) strips the "file:///android_asset/" prefix
         return new LoadData<>(new ObjectKey(uri), dataFetcherFactory.buildFetcher(assetsManager, uri.toString().substring(22)));

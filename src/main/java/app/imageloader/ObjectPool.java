@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayDeque;
 
-import lru.Pool;
+import com.bumptech.glide.util.LruCache;
 
-public final class ObjectPool extends Pool {
+public final class ObjectPool extends LruCache {
     public ObjectPool() {
         super(500L);
     }

@@ -1,13 +1,13 @@
 package app.imageloader;
 
-import pool.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import encoding.EncodeOptions;
-import encoding.Encoder;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,14 +16,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class StreamEncoder implements Encoder {
-    public final BytePool bytePool;
+    public final ArrayPool bytePool;
 
-    public StreamEncoder(BytePool bytePool) {
+    public StreamEncoder(ArrayPool bytePool) {
         this.bytePool = bytePool;
     }
 
     @Override
-    public final boolean encode(@NonNull Object obj, @NonNull File file, @NonNull EncodeOptions options) {
+    public final boolean encode(@NonNull Object obj, @NonNull File file, @NonNull Options options) {
         boolean success = false;
         InputStream inputStream = (InputStream) obj;
         byte[] buffer = (byte[]) this.bytePool.get(65536, byte[].class);

@@ -8,7 +8,7 @@ import formatting.AdErrorFormatter;
 
 import hashing.StringHashes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用户地址
@@ -81,11 +81,11 @@ public final class AddressInfo {
     */
    public AddressInfo(String addressId, String receiverName, String receiverPhone, String region, String detailAddress, int addressType, long createTime) {
       super();
-      NullChecks.checkNotNull(addressId, "id");
-      NullChecks.checkNotNull(receiverName, "name");
-      NullChecks.checkNotNull(receiverPhone, "phone");
-      NullChecks.checkNotNull(region, "region");
-      NullChecks.checkNotNull(detailAddress, "detailAddress");
+      Intrinsics.checkNotNull(addressId, "id");
+      Intrinsics.checkNotNull(receiverName, "name");
+      Intrinsics.checkNotNull(receiverPhone, "phone");
+      Intrinsics.checkNotNull(region, "region");
+      Intrinsics.checkNotNull(detailAddress, "detailAddress");
       this.addressId = addressId;
       this.receiverName = receiverName;
       this.receiverPhone = receiverPhone;
@@ -106,28 +106,28 @@ public final class AddressInfo {
       // times compares unequal.
       if (other instanceof AddressInfo) {
          AddressInfo that = (AddressInfo) other;
-         boolean same = NullChecks.areEqual(this.addressId, that.addressId);
+         boolean same = Intrinsics.areEqual(this.addressId, that.addressId);
 
          if (!same) {
             return false;
          }
 
-         same = NullChecks.areEqual(this.receiverName, that.receiverName);
+         same = Intrinsics.areEqual(this.receiverName, that.receiverName);
          if (!same) {
             return false;
          }
 
-         same = NullChecks.areEqual(this.receiverPhone, that.receiverPhone);
+         same = Intrinsics.areEqual(this.receiverPhone, that.receiverPhone);
          if (!same) {
             return false;
          }
 
-         same = NullChecks.areEqual(this.region, that.region);
+         same = Intrinsics.areEqual(this.region, that.region);
          if (!same) {
             return false;
          }
 
-         same = NullChecks.areEqual(this.detailAddress, that.detailAddress);
+         same = Intrinsics.areEqual(this.detailAddress, that.detailAddress);
          if (!same) {
             return false;
          }

@@ -6,7 +6,7 @@ import formatting.AdErrorFormatter;
 
 import hashing.StringHashes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 快递信息
@@ -75,8 +75,8 @@ public final class ExpressInfo {
    public ExpressInfo(String expressNo, String companyName, String statusDesc, String status, String latestDesc, String latestTime) {
       super();
       long currentTimeMillis = System.currentTimeMillis();
-      NullChecks.checkNotNull(latestDesc, "latestDesc");
-      NullChecks.checkNotNull(latestTime, "latestTime");
+      Intrinsics.checkNotNull(latestDesc, "latestDesc");
+      Intrinsics.checkNotNull(latestTime, "latestTime");
       this.expressNo = expressNo;
       this.companyName = companyName;
       this.statusDesc = statusDesc;
@@ -98,17 +98,17 @@ public final class ExpressInfo {
          return false;
       } else {
          ExpressInfo that = (ExpressInfo)other;
-         if (!NullChecks.areEqual(this.expressNo, that.expressNo)) {
+         if (!Intrinsics.areEqual(this.expressNo, that.expressNo)) {
             return false;
-         } else if (!NullChecks.areEqual(this.companyName, that.companyName)) {
+         } else if (!Intrinsics.areEqual(this.companyName, that.companyName)) {
             return false;
-         } else if (!NullChecks.areEqual(this.statusDesc, that.statusDesc)) {
+         } else if (!Intrinsics.areEqual(this.statusDesc, that.statusDesc)) {
             return false;
-         } else if (!NullChecks.areEqual(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!NullChecks.areEqual(this.latestDesc, that.latestDesc)) {
+         } else if (!Intrinsics.areEqual(this.latestDesc, that.latestDesc)) {
             return false;
-         } else if (!NullChecks.areEqual(this.latestTime, that.latestTime)) {
+         } else if (!Intrinsics.areEqual(this.latestTime, that.latestTime)) {
             return false;
          } else {
             return this.createTime == that.createTime;

@@ -4,7 +4,7 @@ import strings.DelimitedStringBuilder;
 
 import hashing.StringHashes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringHelper;
 
@@ -87,20 +87,20 @@ public final class LogisticsTraceDetail {
          return false;
       } else {
          LogisticsTraceDetail that = (LogisticsTraceDetail)other;
-         if (!NullChecks.areEqual(this.areaCode, that.areaCode)) {
+         if (!Intrinsics.areEqual(this.areaCode, that.areaCode)) {
             return false;
-         } else if (!NullChecks.areEqual(this.areaName, that.areaName)) {
+         } else if (!Intrinsics.areEqual(this.areaName, that.areaName)) {
             return false;
-         } else if (!NullChecks.areEqual(this.subLogisticsStatus, that.subLogisticsStatus)) {
+         } else if (!Intrinsics.areEqual(this.subLogisticsStatus, that.subLogisticsStatus)) {
             return false;
          } else if (this.time != that.time) {
             return false;
-         } else if (!NullChecks.areEqual(this.timeDesc, that.timeDesc)) {
+         } else if (!Intrinsics.areEqual(this.timeDesc, that.timeDesc)) {
             return false;
-         } else if (!NullChecks.areEqual(this.logisticsStatus, that.logisticsStatus)) {
+         } else if (!Intrinsics.areEqual(this.logisticsStatus, that.logisticsStatus)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.desc, that.desc);
+            return Intrinsics.areEqual(this.desc, that.desc);
          }
       }
    }

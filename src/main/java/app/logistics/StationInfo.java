@@ -1,6 +1,6 @@
 package app.logistics;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 驿站/网点信息
@@ -17,18 +17,18 @@ public final class StationInfo {
       } else if (!(other instanceof StationInfo)) {
          return false;
       } else {
-         if (!NullChecks.areEqual(null, null)) {
+         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
-         } else if (!NullChecks.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
-         } else if (!NullChecks.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
-         } else if (!NullChecks.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
-         } else if (!NullChecks.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
          } else {
-            return NullChecks.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, (Object) null);
          }
       }
    }

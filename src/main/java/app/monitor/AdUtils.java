@@ -3,12 +3,12 @@ package app.monitor;
 import app.job.ValueBox;
 import app.job.BooleanFlag;
 
-import app.channel.CleanTotals;
-import app.channel.Symbol;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.coroutines.internal.Symbol;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.os.Build;
@@ -20,9 +20,9 @@ import app.address.DownloadUtilsKt;
 import app.attribution.AttributionListener;
 import app.cleaner.SdkInitializer;
 import app.junk.JunkTypeItem;
-import app.strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import com.blankj.utilcode.util.O0oo0OO0o0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.App;
 import com.bytedance.connect.vo.response.AttributionRoughResponse;
@@ -103,7 +103,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
     public static String getDeviceId() {
         SPUtils se = SPUtils.getInstance();
         String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = se.sp.getString(value, "");
+        String deviceId = se.getString(value, "");
         // Not cached yet: read it from the system settings and store it
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = Settings.System.getString(App.O0OoOOOO0oO.O0OoOOOO0oO().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
         Intrinsics.checkNotNullParameter(response, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String code = response.getAttributionCode();
         String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        O0oo0OO0o0_2.OO0O0OooOoo0(value + code);
+        LogUtils.d(value + code);
         boolean z = SdkInitializer.initialized;
         Intrinsics.checkNotNullExpressionValue(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String value2 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -135,7 +135,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
         if (!Intrinsics.areEqual(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             SPUtils se = SPUtils.getInstance();
             String value3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            se.sp.edit().putBoolean(value3, true).apply();
+            se.put(value3, true);
             SdkInitializer.init(null);
         }
     }
@@ -164,12 +164,12 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
         }
     }
 
-    public static final CleanTotals callUndeliveredHandler(Function1 function1, Object obj, CleanTotals cleanTotals) {
+    public static final UndeliveredElementException callUndeliveredHandler(Function1 function1, Object obj, UndeliveredElementException cleanTotals) {
         try {
             function1.invoke(obj);
         } catch (Throwable th) {
             if (cleanTotals == null || cleanTotals.getCause() == th) {
-                return new CleanTotals("Exception in undelivered element handler for " + obj, th);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + obj, th);
             }
             DownloadUtilsKt.addSuppressedException(cleanTotals, th);
         }

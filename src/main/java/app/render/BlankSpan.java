@@ -1,6 +1,6 @@
 package app.render;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 
@@ -20,13 +20,13 @@ public final class BlankSpan extends Span {
     
     @Override
     public final void drawContent(Canvas canvas, LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
-        NullChecks.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(canvas, "canvas");
     }
     
     @Override
     public final void measure(LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(env, "env");
         // A blank span takes no space, so it sizes to zero and drawing it does nothing.
         this.width = 0;
         this.height = 0;

@@ -1,6 +1,6 @@
 package app.render;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 
@@ -55,7 +55,7 @@ public abstract class Span {
     public Span parent;
     
     public Span(CharSequence text, int type) {
-        NullChecks.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(text, "text");
         this.text = text;
         this.type = type;
         this.length = text.length();
@@ -84,7 +84,7 @@ public abstract class Span {
      * Listeners run before measure, and both run before finish.
      */
     public final void prepare(LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(env, "env");
         notifyListeners(env);
         measure(env);
         finish(env);
@@ -96,7 +96,7 @@ public abstract class Span {
      * Does nothing without listeners and never re-measures, unlike prepare.
      */
     public final void applyEnvironment(LayoutContext environment) {
-        NullChecks.checkNotNull(environment, "environment");
+        Intrinsics.checkNotNull(environment, "environment");
         ArrayList list = listeners;
         if ((list == null ? 0 : list.size()) > 0) {
             notifyListeners(environment);
@@ -105,11 +105,11 @@ public abstract class Span {
     }
     
     public final void finish(LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(env, "env");
     }
     
     public final void notifyListeners(LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(env, "env");
         ArrayList arrayList = listeners;
         if (arrayList != null) {
             for (Updater updater : (ArrayList<Updater>) arrayList) {
@@ -124,8 +124,8 @@ public abstract class Span {
      * Listeners run even for a hidden span; only drawContent is skipped.
      */
     public final void draw(Canvas canvas, LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
-        NullChecks.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(canvas, "canvas");
         notifyListeners(env);
         if (hidden == 0) {
             drawContent(canvas, env);

@@ -1,6 +1,6 @@
 package app.render;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class SpanGroup implements Updater {
      */
     @Override
     public void update(LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(env, "env");
         for (Span o : spans) {
             o.applyEnvironment(env);
         }

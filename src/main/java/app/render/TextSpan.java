@@ -1,6 +1,6 @@
 package app.render;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -22,8 +22,8 @@ public class TextSpan extends Span {
     @Override
     public final void drawContent(Canvas canvas, LayoutContext env) {
         Paint paint;
-        NullChecks.checkNotNull(env, "env");
-        NullChecks.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(canvas, "canvas");
         // The background spans width plus extraWidth.
         if (env.backgroundMode != 0) {
             canvas.drawRect(this.left, this.top, this.left + this.width + this.extraWidth, this.top + this.height, env.backgroundPaint);
@@ -64,7 +64,7 @@ public class TextSpan extends Span {
     
     @Override
     public final void measure(LayoutContext env) {
-        NullChecks.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(env, "env");
         Paint paint = env.textPaint;
         // Rounds to nearest: 10.4 gives 10 and 10.5 gives 11.
         int measureText = (int) (paint.measureText(this.text, 0, this.text.length()) + 0.5f);

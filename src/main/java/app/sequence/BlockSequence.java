@@ -1,7 +1,8 @@
 package app.sequence;
 
 import app.download.CoroutineUtils;
-import app.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -13,7 +14,7 @@ public final class BlockSequence implements Sequence<Object> {
     @Override
     public final Iterator<Object> iterator() {
         Function2 block = this.block;
-        NullChecks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         AppListProvider builder = new AppListProvider<>();
         // Each iterator() call builds a new coroutine from block, so every iteration runs block
         // from its start.

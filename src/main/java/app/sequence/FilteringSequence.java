@@ -1,6 +1,7 @@
 package app.sequence;
 
-import app.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -16,7 +17,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
     public final Function1<T, Boolean> predicate;
 
     public FilteringSequence(Sequence<? extends T> sequence, boolean sendWhen, Function1<? super T, Boolean> predicate) {
-        NullChecks.checkNotNullParameter(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.sequence = (Sequence<T>) sequence;
         this.sendWhen = sendWhen;
         this.predicate = (Function1<T, Boolean>) predicate;

@@ -1,8 +1,8 @@
 package app.sequence;
 
-import app.source.SequenceSource;
+import kotlin.sequences.Sequence;
 
-import app.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class SequenceIterable implements Iterable<Object>, KMappedMarker {
     public final Sequence sequence;
 
-    public SequenceIterable(SequenceSource sequenceSource) {
+    public SequenceIterable(Sequence sequenceSource) {
         this.sequence = sequenceSource;
     }
 

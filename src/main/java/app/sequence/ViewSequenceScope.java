@@ -1,8 +1,8 @@
 package app.sequence;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.view.View;
 

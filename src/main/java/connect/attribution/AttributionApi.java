@@ -23,7 +23,7 @@ import com.bytedance.connect.vo.PackageData;
 import com.bytedance.connect.vo.response.AttributionAccurateResponse;
 import com.bytedance.connect.vo.response.AttributionRoughResponse;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.device.ApiClient;
 import app.device.DeviceUtils;

@@ -1,6 +1,6 @@
 package text.ellipsize;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.Span;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public final class Breaks {
     * The map is stored as given, so later changes to it show through.
     */
    public Breaks(CharSequence origin, HashMap<Integer, Span> segments, Span ellipsisSegment, Span lastSegment) {
-      NullChecks.checkNotNullParameter(origin, "origin");
+      Intrinsics.checkNotNullParameter(origin, "origin");
       this.segments = segments;
       this.ellipsisSegment = ellipsisSegment;
    }

@@ -1,6 +1,6 @@
 package text.ellipsize;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.BlankSpan;
 import app.render.DashSpan;
 import app.render.RootSpan;
@@ -307,7 +307,7 @@ public final class Ellipsizer {
                     final Span first = (Span)pending.peekFirst();
                     final Span last = (Span)pending.peekLast();
                     // A MIDDLE pass needs breaks to be set.
-                    NullChecks.checkNotNull(this.breaks);
+                    Intrinsics.checkNotNull(this.breaks);
                     if (first != null && last != null) {
                         final ArrayList rootItems = new ArrayList();
                         if (rootItems.size() > 0) {

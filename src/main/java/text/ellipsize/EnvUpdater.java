@@ -1,6 +1,6 @@
 package text.ellipsize;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that resets whatever layout context it is handed.
@@ -8,7 +8,7 @@ import checks.NullChecks;
 public final class EnvUpdater implements Updater {
     @Override
     public void update(LayoutContext env) {
-        NullChecks.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(env, "env");
         env.reset();
     }
 }

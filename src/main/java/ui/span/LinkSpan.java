@@ -8,14 +8,16 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 import com.qmuiteam.qmui.link.ITouchableSpan;
+import com.qmuiteam.qmui.skin.IQMUISkinHandlerSpan;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 
-public abstract class LinkSpan extends ClickableSpan implements ITouchableSpan, SkinSupport.JunkTypeItem {
+public abstract class LinkSpan extends ClickableSpan implements ITouchableSpan, IQMUISkinHandlerSpan {
     public boolean highlighted;
 
     public abstract void onSpanClicked();
 
     @Override
-    public final void applyTheme(Resources.Theme theme) {
+    public final void handle(View view, QMUISkinManager manager, int skinIndex, Resources.Theme theme) {
 
     }
 

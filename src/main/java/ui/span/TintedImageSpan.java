@@ -1,7 +1,6 @@
 package ui.span;
 
 import helper.CheckChangeListener;
-import helper.ViewStyler;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -10,8 +9,13 @@ import android.graphics.LightingColorFilter;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
+import android.view.View;
 
-public class TintedImageSpan extends ImageSpan implements SkinSupport.JunkTypeItem {
+import com.qmuiteam.qmui.skin.IQMUISkinHandlerSpan;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.util.QMUIResHelper;
+
+public class TintedImageSpan extends ImageSpan implements IQMUISkinHandlerSpan {
     public float scale = -1f;
     public int tintColor;
     public int width;
@@ -25,10 +29,10 @@ public class TintedImageSpan extends ImageSpan implements SkinSupport.JunkTypeIt
     }
 
     @Override
-    public final void applyTheme(Resources.Theme theme) {
+    public final void handle(View view, QMUISkinManager manager, int skinIndex, Resources.Theme theme) {
         if (this.tintColor != 0) {
             Drawable target = this.drawable;
-            int tintColor = ViewStyler.resolveThemeColor(this.tintColor, theme);
+            int tintColor = QMUIResHelper.getAttrColor(theme, this.tintColor);
             int checkValue = CheckChangeListener.DEFAULT_VALUE;
             int transparentColor = Color.argb(255, 0, 0, 0);
             LightingColorFilter colorFilter = new LightingColorFilter(transparentColor, tintColor);

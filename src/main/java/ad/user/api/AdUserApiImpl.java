@@ -45,8 +45,8 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
         try {
             AttributionData data = getAttributionData();
             if (data == null) {
-                Logger.error(null, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                throw new ApiException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.error(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new ApiException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ReportRetainRequestDto dto = new ReportRetainRequestDto();
             dto.setProductId(getConfig().getAppId());
@@ -73,8 +73,8 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
         try {
             AttributionData attributionData = getAttributionData();
             if (attributionData == null) {
-                Logger.error(null, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                throw new ApiException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.error(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new ApiException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             //复杂对象拷贝
             ReportEcpmRequestDto dto = (ReportEcpmRequestDto) CoroutineUtils.copyProperties(ReportEcpmRequestDto.class, data);
@@ -113,7 +113,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
             requestDto.setImei(attributionData.getImei());
             requestDto.setMac(attributionData.getMac());
             requestDto.setOpenId(attributionData.getOpenId());
-            String markId = store.MarkIdCodec.get(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String markId = store.MarkIdCodec.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestDto.setMarkId(markId);
             int way = RequestHooks.attributionWay.getCode();
             requestDto.setWay(way);
@@ -138,7 +138,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
                     AttributionAccurateResponse.class
             );
             AttributionCache.save(cacheClass, (AttributionData) CoroutineUtils.copyProperties(dataClass, response));
-            store.MarkIdCodec.put(util.StringDecoder.decode(new byte[]{}, new byte[]{}), requestDto.getDeviceId());
+            store.MarkIdCodec.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), requestDto.getDeviceId());
         } catch (ApiException ex) {
             mainHandler.post(new ErrorDispatchRunnable(listener, ex, 2));
             return;
@@ -161,8 +161,8 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
         try {
             AttributionData data = getAttributionData();
             if (data == null) {
-                Logger.error(null, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                throw new ApiException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.error(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new ApiException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ReportCustomizeEventRequestDto dto = new ReportCustomizeEventRequestDto();
             dto.setProductId(getConfig().getAppId());
@@ -193,7 +193,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
             dto.setProductId(getConfig().getAppId());
             dto.setAppVersion(packageData.getVersion());
             dto.setChannelCode(packageData.getChannel());
-            String markId = store.MarkIdCodec.get(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String markId = store.MarkIdCodec.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             dto.setMarkId(markId);
             Class<AttributionData> dataClass = AttributionData.class;
             Class<AttributionData> cacheClass = AttributionData.class;
@@ -203,7 +203,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
                     AttributionRoughResponse.class
             );
             AttributionCache.save(cacheClass, (AttributionData) CoroutineUtils.copyProperties(dataClass, response));
-            store.MarkIdCodec.put(util.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            store.MarkIdCodec.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     response.getMarkId());
         } catch (ApiException ex) {
             mainHandler.post(new ExceptionDispatchRunnable(listener, ex, 0));

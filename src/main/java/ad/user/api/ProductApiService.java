@@ -16,7 +16,7 @@ import com.bytedance.connect.vo.response.ProductCloudResponse;
 import com.bytedance.connect.vo.response.ProductProtocolResponse;
 import app.device.ApiClient;
 import app.device.JsonUtils;
-import text.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

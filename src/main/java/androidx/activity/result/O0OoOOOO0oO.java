@@ -2,24 +2,24 @@ package androidx.activity.result;
 
 import app.cleaner.SdkInitializer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.bapp.activity.QmuiDemoActivity;
-import com.qmuiteam.qmui.widget.dialog.O0o0OoooO0o00;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class O0OoOOOO0oO implements ActivityResultCallback, O0o0OoooO0o00.O0OoOOOO0oO, OnGetOaidListener {
+public final class O0OoOOOO0oO implements ActivityResultCallback, QMUIDialogAction.ActionListener, OnGetOaidListener {
     public final Object O0OoOOOO0oO_3;
 
     public O0OoOOOO0oO(Object obj) {
@@ -27,10 +27,10 @@ public final class O0OoOOOO0oO implements ActivityResultCallback, O0o0OoooO0o00.
     }
 
     @Override
-    public final void OOOO0o00ooO(QMUIDialog qMUIDialog) {
+    public final void onClick(QMUIDialog qMUIDialog, int index) {
         QmuiDemoActivity qmuiDemoActivity = (QmuiDemoActivity) this.O0OoOOOO0oO_3;
         int code = QmuiDemoActivity.O0oo0OO0o0;
-        NullChecks.checkNotNullParameter(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}));
         Toast.makeText(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
         qMUIDialog.dismiss();
     }
@@ -40,9 +40,9 @@ public final class O0OoOOOO0oO implements ActivityResultCallback, O0o0OoooO0o00.
         SdkInitializer.Callback callback = (SdkInitializer.Callback) this.O0OoOOOO0oO_3;
         boolean initialized = SdkInitializer.initialized;
         if (!TextUtils.isEmpty(str)) {
-            NullChecks.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[] {}, new byte[] {}));
             StringDecoder.decode(new byte[] {}, new byte[] {});
-            Ooo0oO0000O_2.O0OoOOOO0oO().OO0O0OooOoo0(StringDecoder.decode(new byte[] {}, new byte[] {}), str);
+            SPUtils.getInstance().put(StringDecoder.decode(new byte[] {}, new byte[] {}), str);
         }
         new Handler(Looper.getMainLooper()).post(new androidx.core.content.res.O0OoOOOO0oO(8, str, callback));
     }

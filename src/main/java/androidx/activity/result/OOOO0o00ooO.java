@@ -1,12 +1,12 @@
 package androidx.activity.result;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.download.CoroutineUtils;
 
-import PairEntry.Pair2;
+import kotlin.Pair;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -59,7 +59,7 @@ public final class OOOO0o00ooO implements ActivityResultCallback, NavigationBarV
                 BarcodeScanActivity barcodeScanActivity = (BarcodeScanActivity) this.OOOO0o00ooO;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int mode = BarcodeScanActivity.DEFAULT_MODE;
-                NullChecks.checkNotNullParameter(barcodeScanActivity, "");
+                Intrinsics.checkNotNullParameter(barcodeScanActivity, "");
                 if (activityResult.getResultCode() != -1) {
                     return;
                 }
@@ -84,12 +84,12 @@ public final class OOOO0o00ooO implements ActivityResultCallback, NavigationBarV
                             RGBLuminanceSource luminanceSource = new RGBLuminanceSource(width, height, pixels);
                             BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(luminanceSource));
                             MultiFormatReader multiFormatReader = new MultiFormatReader();
-                            Map hints = MapUtils.ofEntries(new Pair2(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair2(DecodeHintType.POSSIBLE_FORMATS, CoroutineUtils.listOf(new BarcodeFormat[]{BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF})));
+                            Map hints = MapsKt.mapOf(new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair(DecodeHintType.POSSIBLE_FORMATS, CoroutineUtils.listOf(new BarcodeFormat[]{BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF})));
                             multiFormatReader.setHints(hints);
                             try {
                                 Result decode = multiFormatReader.decode(binaryBitmap);
                                 String text = decode.getText();
-                                NullChecks.checkNotNullExpressionValue(text, "result.text");
+                                Intrinsics.checkNotNullExpressionValue(text, "result.text");
                                 barcodeScanActivity.returnScanResult(text);
                                 return;
                             } catch (NotFoundException unused) {

@@ -31,11 +31,11 @@ import actions.AttributionListener;
 import actions.EventBus;
 import app.ads.AdResultCallback;
 import callback.ProductCallbacks;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.cleaner3.JunkScanner;
 import junkmodels.ItemType;
 import logging.ErrorLogger;
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 import app.cleaner.WidgetRefresher;
 
 import java.util.ArrayList;
@@ -91,20 +91,20 @@ public final class O0OoOOOO0oO implements Runnable {
             case 8: {
                 BaseActivity activity = (DeepCleanScanActivity) this.OO0O0OooOoo0;
                 String tag = DeepCleanScanActivity.TAG;
-                NullChecks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding = activity.binding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ((ActivityDeepCleanScanBinding) viewBinding).scanProgress.setVisibility(8);
                 ViewBinding viewBinding2 = activity.binding;
-                NullChecks.checkNotNull(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 ((ActivityDeepCleanScanBinding) viewBinding2).percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             case 9: {
                 ImageCleanerActivity imageCleanerActivity = (ImageCleanerActivity) this.OO0O0OooOoo0;
                 String tag = ImageCleanerActivity.TAG;
-                NullChecks.checkNotNullParameter(imageCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(imageCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(ImageCleanerActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 imageCleanerActivity.selectedImages.clear();
                 imageCleanerActivity.updateSelectionState();
@@ -113,45 +113,45 @@ public final class O0OoOOOO0oO implements Runnable {
             case 10: {
                 BaseActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.OO0O0OooOoo0;
                 String tag = NetworkAccelerateActivity.TAG;
-                NullChecks.checkNotNullParameter(networkAccelerateActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(networkAccelerateActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding3 = networkAccelerateActivity.binding;
-                NullChecks.checkNotNull(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 ((ActivityNetworkAccelerateBinding) viewBinding3).secondIcon.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).withEndAction(new androidx.activity.OoO00O0O000o0_2(7, networkAccelerateActivity)).start();
                 return;
             }
             case 11: {
                 BaseActivity superPowerCleaningActivity = (SuperPowerCleaningActivity) this.OO0O0OooOoo0;
                 String tag = SuperPowerCleaningActivity.TAG;
-                NullChecks.checkNotNullParameter(superPowerCleaningActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(superPowerCleaningActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding4 = superPowerCleaningActivity.binding;
-                NullChecks.checkNotNull(viewBinding4);
+                Intrinsics.checkNotNull(viewBinding4);
                 ((ActivitySuperPowerCleaningBinding) viewBinding4).imageView2.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300L).withEndAction(new androidx.activity.OoO00O0O000o0_2(10, superPowerCleaningActivity)).start();
                 return;
             }
             case 12: {
                 TempCoolingActivity tempCoolingActivity = (TempCoolingActivity) this.OO0O0OooOoo0;
                 String tag = TempCoolingActivity.LOG_TAG;
-                NullChecks.checkNotNullParameter(tempCoolingActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(tempCoolingActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tempCoolingActivity.startSnowflakeAnimation();
                 return;
             }
             case 13: {
                 BaseActivity virusKillScanActivity = (VirusKillScanActivity) this.OO0O0OooOoo0;
                 String tag = VirusKillScanActivity.TAG;
-                NullChecks.checkNotNullParameter(virusKillScanActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(virusKillScanActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(VirusKillScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding5 = virusKillScanActivity.binding;
-                NullChecks.checkNotNull(viewBinding5);
+                Intrinsics.checkNotNull(viewBinding5);
                 ((ActivityVirusKillScanBinding) viewBinding5).progressBar.setVisibility(8);
                 ViewBinding viewBinding6 = virusKillScanActivity.binding;
-                NullChecks.checkNotNull(viewBinding6);
+                Intrinsics.checkNotNull(viewBinding6);
                 ((ActivityVirusKillScanBinding) viewBinding6).textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             case 14: {
                 JunkScanner junkScanner = (JunkScanner) this.OO0O0OooOoo0;
                 String tag = JunkScanner.logTag;
-                NullChecks.checkNotNullParameter(junkScanner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(junkScanner, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     ArrayList allResults = new ArrayList();
                     JunkScanner.ScanListener scanListener = junkScanner.listener;

@@ -1,15 +1,15 @@
 package app.cache.key;
 
-import app.cache.core.DelayedActionRunnable;
+import com.bumptech.glide.load.Key;
 
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public final class EmptySignature implements DelayedActionRunnable {
+public final class EmptySignature implements Key {
     public static final EmptySignature INSTANCE = new EmptySignature();
 
-    @Override // app.cache.core.DelayedActionRunnable
+    @Override // com.bumptech.glide.load.Key
     public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 

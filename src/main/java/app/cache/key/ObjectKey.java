@@ -1,7 +1,7 @@
 package app.cache.key;
 
-import app.cache.core.DelayedActionRunnable;
-import app.cache.util.Checks;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import androidx.annotation.NonNull;
 
@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 
 import unnamed.StringHelper;
 
-public final class ObjectKey implements DelayedActionRunnable {
+public final class ObjectKey implements Key {
     public final Object object;
 
     @Override
@@ -18,13 +18,13 @@ public final class ObjectKey implements DelayedActionRunnable {
     }
 
     public ObjectKey(@NonNull Object obj) {
-        Checks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         this.object = obj;
     }
 
-    @Override // app.cache.core.DelayedActionRunnable
+    @Override // com.bumptech.glide.load.Key
     public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(this.object.toString().getBytes(DelayedActionRunnable.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

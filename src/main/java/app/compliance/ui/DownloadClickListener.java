@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.address.Logger;
-import app.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.ss.android.downloadlib.addownload.compliance.AppDetailInfoActivity;
 
 /**

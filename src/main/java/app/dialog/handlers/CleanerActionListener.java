@@ -27,7 +27,7 @@ public final class CleanerActionListener implements DialogInterface.OnClickListe
             }
             case 1: {
                 FocusTimerActivity focusTimerActivity = (FocusTimerActivity) target;
-                Intrinsics.checkNotNullParameter(focusTimerActivity, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(focusTimerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long j = focusTimerActivity.remainingMillis;
                 focusTimerActivity.timer = new FocusTimerCountDown(focusTimerActivity, j).start();
                 focusTimerActivity.isRunning = true;
@@ -37,13 +37,13 @@ public final class CleanerActionListener implements DialogInterface.OnClickListe
             }
             case 2: {
                 ImageCleanerActivity activity = (ImageCleanerActivity) target;
-                Intrinsics.checkNotNullParameter(activity, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activity.finish();
                 return;
             }
             case 3: {
                 JunkCleanerActivity activity = (JunkCleanerActivity) target;
-                Intrinsics.checkNotNullParameter(activity, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activity.finish();
                 return;
             }

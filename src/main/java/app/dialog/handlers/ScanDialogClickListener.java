@@ -28,19 +28,19 @@ public final class ScanDialogClickListener implements DialogInterface.OnClickLis
             }
             case 1: {
                 AudioCleanerActivity activity = (AudioCleanerActivity) target;
-                Intrinsics.checkNotNullParameter(activity, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activity.startAudioScan();
                 return;
             }
             case 2: {
                 DeepCleanScanActivity activity = (DeepCleanScanActivity) target;
-                Intrinsics.checkNotNullParameter(activity, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activity.finish();
                 return;
             }
             default: {
                 FocusTimerActivity focusTimerActivity = (FocusTimerActivity) target;
-                Intrinsics.checkNotNullParameter(focusTimerActivity, O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(focusTimerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 focusTimerActivity.selectedPresetIndex = i;
                 focusTimerActivity.totalDurationMillis = focusTimerActivity.presetMinutes[i].intValue() * 60 * 1000L;
                 focusTimerActivity.resetTimer();

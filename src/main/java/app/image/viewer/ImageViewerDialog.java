@@ -1,6 +1,6 @@
 package app.image.viewer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -116,18 +116,18 @@ public final class ImageViewerDialog extends Dialog {
         setContentView(view);
 
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         binding.pageText.setText(imageInfo.title);
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         binding.counterText.setText(StringDecoder.StringDecoder.decode(new byte[]{},
                 new byte[]{}) + imageInfo.formatSize());
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         final TextView dimensionsRef = binding.tvImageDimensions;
@@ -136,22 +136,22 @@ public final class ImageViewerDialog extends Dialog {
         dimensional.append((imageInfo.width > 0 && imageInfo.height > 0) ? Integer.toString(imageInfo.width) + "" + Integer.toString(imageInfo.height) : StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dimensionsRef.setText(dimensional.toString());
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         binding.imageView.setOnClickListener(this::onCloseClick);
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         binding.rootLayout.setOnClickListener(this::onRootClick);
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         binding.thumbnailImageView.setOnClickListener(new PlaceholderClickListener());
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         binding.contentLayout.setOnClickListener(new PlaceholderClickListener());
@@ -164,26 +164,25 @@ public final class ImageViewerDialog extends Dialog {
             // Loading Image
             if (imageFile.exists()) {
                 final RequestManager requestManager = Glide.with(getContext());
-                final RequestBuilder<Drawable> request = new RequestBuilder<>(requestManager.glide,
-                        requestManager, Drawable.class, requestManager.context)
+                final RequestBuilder<Drawable> request = requestManager.asDrawable()
                         .load(imageFile)
-                        .Ooo0oO0000O(R.drawable.ic_image)
-                        .OO0O0OooOoo0(R.drawable.ic_image);
+                        .placeholder(R.drawable.ic_image)
+                        .error(R.drawable.ic_image);
                 if (binding == null) {
-                    NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 request.into((ImageView) binding.thumbnailImageView);
             } else {
                 if (binding == null) {
-                    NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 ((ImageView) binding.thumbnailImageView).setImageResource(R.drawable.ic_image);
             }
         } catch (Exception exception) {
             if (binding == null) {
-                NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             ((ImageView) binding.thumbnailImageView).setImageResource(R.drawable.ic_image);

@@ -2,16 +2,16 @@ package app.layout.padding;
 
 import android.view.View;
 
-import app.util.JunkTypeItem;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
-import com.qmuiteam.qmui.widget.dialog.OO0O0OooOoo0_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 public final class PaddingAdjustListener implements View.OnLayoutChangeListener {
-    public final OO0O0OooOoo0_2 dialog;
+    public final QMUIDialogBuilder dialog;
     public final QMUILinearLayout layout;
 
-    public PaddingAdjustListener(OO0O0OooOoo0_2 dialog, QMUILinearLayout layout) {
+    public PaddingAdjustListener(QMUIDialogBuilder dialog, QMUILinearLayout layout) {
         this.dialog = dialog;
         this.layout = layout;
     }
@@ -27,7 +27,7 @@ public final class PaddingAdjustListener implements View.OnLayoutChangeListener 
         View childAt = qMUILinearLayout.getChildAt(childCount - 1);
         // Shrink the horizontal padding of all children when the last one overflows the layout
         if (childAt.getRight() > i9) {
-            int max = Math.max(0, childAt.getPaddingLeft() - JunkTypeItem.computePadding(this.dialog.O0OoOOOO0oO_3, 3));
+            int max = Math.max(0, childAt.getPaddingLeft() - QMUIDisplayHelper.dp2px(this.dialog.getBaseContext(), 3));
             for (int i10 = 0; i10 < childCount; i10++) {
                 qMUILinearLayout.getChildAt(i10).setPadding(max, 0, max, 0);
             }

@@ -1,8 +1,8 @@
 package app.ui.search;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -37,8 +37,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 BottomSelectorDialog bottomSelectorDialog = (BottomSelectorDialog) receiver;
                 BottomSelectorDialog.SelectorAdapter selectorAdapter = (BottomSelectorDialog.SelectorAdapter) this.argument;
-                NullChecks.checkNotNullParameter(bottomSelectorDialog, "");
-                NullChecks.checkNotNullParameter(selectorAdapter, "$adapter");
+                Intrinsics.checkNotNullParameter(bottomSelectorDialog, "");
+                Intrinsics.checkNotNullParameter(selectorAdapter, "$adapter");
                 Function1 function1 = bottomSelectorDialog.onSelected;
                 if (function1 != null) {
                     function1.invoke(selectorAdapter.selectedOption);
@@ -53,8 +53,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 JunkListAdapter junkListAdapter = (JunkListAdapter) receiver;
                 RecyclerView.ViewHolder viewHolder = (JunkListAdapter.CategoryViewHolder) this.argument;
                 int viewType = JunkListAdapter.CategoryViewHolder.categoryViewType;
-                NullChecks.checkNotNullParameter(junkListAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(junkListAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 junkListAdapter.toggleCategory(viewHolder.getAdapterPosition());
                 return;
         }

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -70,9 +70,9 @@ public final class ExpressPriceDialog {
 
     public static final class Factory {
         public static void show(PackagePriceCalculatorActivity packagePriceCalculatorActivity, String expressName, String price, String extraOne, String extraTwo, String fromAddress, String toAddress) {
-            NullChecks.checkNotNullParameter(expressName, "expressName");
-            NullChecks.checkNotNullParameter(fromAddress, "fromAddress");
-            NullChecks.checkNotNullParameter(toAddress, "toAddress");
+            Intrinsics.checkNotNullParameter(expressName, "expressName");
+            Intrinsics.checkNotNullParameter(fromAddress, "fromAddress");
+            Intrinsics.checkNotNullParameter(toAddress, "toAddress");
             ExpressPriceDialog expressPriceDialog = new ExpressPriceDialog(packagePriceCalculatorActivity);
             expressPriceDialog.expressName = expressName;
             expressPriceDialog.price = price;

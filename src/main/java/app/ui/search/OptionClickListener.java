@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -23,8 +23,8 @@ public final class OptionClickListener implements View.OnClickListener {
         BottomSelectorDialog.SelectorAdapter selectorAdapter = this.adapter;
         String option = this.option;
         int position = this.position;
-        NullChecks.checkNotNullParameter(selectorAdapter, "");
-        NullChecks.checkNotNullParameter(option, "$option");
+        Intrinsics.checkNotNullParameter(selectorAdapter, "");
+        Intrinsics.checkNotNullParameter(option, "$option");
         // 更新选中项，并刷新旧选中项与新选中项
         String previous = selectorAdapter.selectedOption;
         selectorAdapter.selectedOption = option;

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.view.KeyEvent;
@@ -26,8 +26,8 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int flags = SearchBoxView.DEFAULT_FLAGS;
-        NullChecks.checkNotNullParameter(this.searchBoxView, "");
-        NullChecks.checkNotNullParameter(this.editText, "$this_apply");
+        Intrinsics.checkNotNullParameter(this.searchBoxView, "");
+        Intrinsics.checkNotNullParameter(this.editText, "$this_apply");
         // 处理键盘搜索按钮事件 (3 = IME_ACTION_SEARCH)
         if (actionId != 3) {
             return false;

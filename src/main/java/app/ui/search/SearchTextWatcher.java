@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import PairEntry.Unit;
+import kotlin.Unit;
 
 import android.text.Editable;
 import android.text.TextWatcher;

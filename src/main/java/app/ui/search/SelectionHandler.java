@@ -1,18 +1,18 @@
 package app.ui.search;
 
-import PairEntry.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
-import runtime.NullChecks;
-import runtime.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function1;
 
 /** 将选中的选项保存到引用中 */
-public final class SelectionHandler extends LambdaBase implements Function1 {
-    public final ValueRef<String> result;
+public final class SelectionHandler extends Lambda implements Function1 {
+    public final ObjectRef<String> result;
 
-    public SelectionHandler(ValueRef<String> valueRef) {
+    public SelectionHandler(ObjectRef<String> valueRef) {
         super(1);
         this.result = valueRef;
     }
@@ -20,8 +20,8 @@ public final class SelectionHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object selected) {
         String str = (String) selected;
-        NullChecks.checkNotNullParameter(str, "selected");
-        this.result.value = str;
+        Intrinsics.checkNotNullParameter(str, "selected");
+        this.result.element = str;
         return Unit.INSTANCE;
     }
 }

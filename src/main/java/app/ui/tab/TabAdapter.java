@@ -11,8 +11,8 @@ import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import java.util.ArrayList;
 
-import tab.TabItem;
-import text.CollapsingTextHelper;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.util.QMUICollapsingTextHelper;
 
 public abstract class TabAdapter<T, V extends View> {
     public ViewGroup container;
@@ -68,10 +68,10 @@ public abstract class TabAdapter<T, V extends View> {
         for (int i = 0; i < dataSize; i++) {
             View view = (View) this.visibleViews.get(i);
             Object item = this.dataList.get(i);
-            com.qmuiteam.qmui.widget.tab.O0OoOOOO0oO callback = (com.qmuiteam.qmui.widget.tab.O0OoOOOO0oO) this;
-            TabItem tab = (TabItem) item;
+            QMUITabView.Callback callback = (QMUITabView.Callback) this;
+            QMUITab tab = (QMUITab) item;
             QMUITabView tabView = (QMUITabView) view;
-            CollapsingTextHelper textHelper = tabView.OO0O0OooOoo0;
+            QMUICollapsingTextHelper textHelper = tabView.OO0O0OooOoo0;
             float normalTextSize = tab.normalTextSize;
             float selectedTextSize = tab.selectedTextSize;
             if (textHelper.selectedTextSize != selectedTextSize || textHelper.normalTextSize != normalTextSize) {
@@ -102,7 +102,7 @@ public abstract class TabAdapter<T, V extends View> {
         this.container.requestLayout();
     }
 
-    public TabAdapter(QMUIBasicTabSegment.O0o0OoooO0o00 viewGroup) {
+    public TabAdapter(QMUIBasicTabSegment.Container viewGroup) {
         this.container = viewGroup;
     }
 

@@ -2,7 +2,7 @@ package androidx.constraintlayout.core.state;
 
 import app.tasks.ZeroIndexConstants;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.ResultDispatcher;
 
@@ -48,7 +48,7 @@ public final class O0OoOOOO0oO implements Interpolator, FragmentResultListener, 
         HomeFragment homeFragment = (HomeFragment) O0OoOOOO0oO;
         ActivityResult activityResult = (ActivityResult) obj;
         int flag = HomeFragment.defaultFlag;
-        NullChecks.checkNotNullParameter(homeFragment, "");
+        Intrinsics.checkNotNullParameter(homeFragment, "");
         // -1 is Activity.RESULT_OK
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();
@@ -61,11 +61,11 @@ public final class O0OoOOOO0oO implements Interpolator, FragmentResultListener, 
                     if (view != null) {
                         view.post(new androidx.room.O0OoOOOO0oO(2, homeFragment, stringExtra));
                     } else {
-                        NullChecks.throwUninitializedProperty("searchBox");
+                        Intrinsics.throwUninitializedProperty("searchBox");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitializedProperty("searchBox");
+                    Intrinsics.throwUninitializedProperty("searchBox");
                     throw null;
                 }
             }

@@ -12,7 +12,7 @@ import ActionHub.AttributionConstants;
 
 import callback.ResultDispatcher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.util.Log;
@@ -65,7 +65,7 @@ public final class O0OoOOOO0oO implements Runnable {
             case 4:
                 HomeFragment homeFragment = (HomeFragment) this.OO0O0OooOoo0;
                 int flag = HomeFragment.defaultFlag;
-                NullChecks.checkNotNullParameter(homeFragment, "");
+                Intrinsics.checkNotNullParameter(homeFragment, "");
                 View view = homeFragment.ivGrid1;
                 if (view != null) {
                     int width = view.getWidth();
@@ -74,25 +74,25 @@ public final class O0OoOOOO0oO implements Runnable {
                         ImageView[] gridViews = new ImageView[4];
                         ImageView gridView1 = homeFragment.ivGrid1;
                         if (gridView1 == null) {
-                            NullChecks.throwUninitializedProperty("ivGrid1");
+                            Intrinsics.throwUninitializedProperty("ivGrid1");
                             throw null;
                         }
                         gridViews[0] = gridView1;
                         ImageView gridView2 = homeFragment.ivGrid2;
                         if (gridView2 == null) {
-                            NullChecks.throwUninitializedProperty("ivGrid2");
+                            Intrinsics.throwUninitializedProperty("ivGrid2");
                             throw null;
                         }
                         gridViews[1] = gridView2;
                         ImageView gridView3 = homeFragment.ivGrid3;
                         if (gridView3 == null) {
-                            NullChecks.throwUninitializedProperty("ivGrid3");
+                            Intrinsics.throwUninitializedProperty("ivGrid3");
                             throw null;
                         }
                         gridViews[2] = gridView3;
                         ImageView gridView4 = homeFragment.ivGrid4;
                         if (gridView4 == null) {
-                            NullChecks.throwUninitializedProperty("ivGrid4");
+                            Intrinsics.throwUninitializedProperty("ivGrid4");
                             throw null;
                         }
                         gridViews[3] = gridView4;
@@ -106,38 +106,38 @@ public final class O0OoOOOO0oO implements Runnable {
                     }
                     return;
                 }
-                NullChecks.throwUninitializedProperty("ivGrid1");
+                Intrinsics.throwUninitializedProperty("ivGrid1");
                 throw null;
             case 5:
                 CleanWXActivity cleanWXActivity = (CleanWXActivity) this.OO0O0OooOoo0;
                 int cleanFlag = CleanWXActivity.defaultFlag;
-                NullChecks.checkNotNullParameter(cleanWXActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(cleanWXActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cleanWXActivity.finishAndRemoveTask();
                 return;
             case 6:
                 DeepCleanScanActivity deepCleanScanActivity = (DeepCleanScanActivity) this.OO0O0OooOoo0;
                 String deepCleanTag = DeepCleanScanActivity.TAG;
-                NullChecks.checkNotNullParameter(deepCleanScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(deepCleanScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(DeepCleanScanActivity.TAG, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 deepCleanScanActivity.fileList.clear();
                 ViewBinding deepCleanBinding = deepCleanScanActivity.binding;
-                NullChecks.checkNotNull(deepCleanBinding);
+                Intrinsics.checkNotNull(deepCleanBinding);
                 ((ActivityDeepCleanScanBinding) deepCleanBinding).scanProgress.setVisibility(0);
                 return;
             case 7:
                 NetworkAccelerateActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.OO0O0OooOoo0;
                 String networkTag = NetworkAccelerateActivity.TAG;
-                NullChecks.checkNotNullParameter(networkAccelerateActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(networkAccelerateActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding networkBinding = networkAccelerateActivity.binding;
-                NullChecks.checkNotNull(networkBinding);
+                Intrinsics.checkNotNull(networkBinding);
                 ((ActivityNetworkAccelerateBinding) networkBinding).thirdIcon.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
                 return;
             case 8:
                 PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.OO0O0OooOoo0;
-                NullChecks.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int cleanerState = PhoneCleanerActivity.STATE_IDLE;
                 ViewBinding cleanerBinding = phoneCleanerActivity.binding;
-                NullChecks.checkNotNull(cleanerBinding);
+                Intrinsics.checkNotNull(cleanerBinding);
                 ((ActivityPhoneCleanerBinding) cleanerBinding).contentLayout.setVisibility(0);
                 PhoneCleanerActivity.updateCleanProgress(0, phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
@@ -148,7 +148,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 attributionListener.onResult(ResultDispatcher.RESULT_KEY, defaultType);
                 return;
             case 10:
-                com.journeyapps.barcodescanner.O0OoOOOO0oO scanManager = (com.journeyapps.barcodescanner.O0OoOOOO0oO) this.OO0O0OooOoo0;
+                com.journeyapps.barcodescanner.CaptureManager scanManager = (com.journeyapps.barcodescanner.CaptureManager) this.OO0O0OooOoo0;
                 scanManager.getClass();
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
                 intent.putExtra("TIMEOUT", true);

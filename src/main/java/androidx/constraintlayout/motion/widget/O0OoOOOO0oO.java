@@ -2,10 +2,10 @@ package androidx.constraintlayout.motion.widget;
 
 import app.download.CoroutineUtils;
 
-import scanner.AppListProvider;
-import scanner.ScanResult;
+import com.journeyapps.barcodescanner.SourceData;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ActionClickListener;
 import app.cleaner2.CleanerClickListener;
@@ -96,21 +96,21 @@ public final class O0OoOOOO0oO implements Runnable {
                 ExpressDetailActivity expressDetailActivity = (ExpressDetailActivity) OO0O0OooOoo0;
                 String str2 = (String) OoO00O0O000o0;
                 int i3 = ExpressDetailActivity.defaultCode;
-                NullChecks.checkNotNullParameter(expressDetailActivity, "");
+                Intrinsics.checkNotNullParameter(expressDetailActivity, "");
                 expressDetailActivity.showEmptyState();
                 Toast.makeText(expressDetailActivity, "" + str2, 0).show();
                 return;
             case 7:
                 PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) OO0O0OooOoo0;
                 cleaner.PhoneCleaner.CleanResult cleanResult = (cleaner.PhoneCleaner.CleanResult) OoO00O0O000o0;
-                NullChecks.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(cleanResult, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(cleanResult, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 phoneCleanerActivity.isCleaning = false;
                 ActivityPhoneCleanerBinding activityPhoneCleanerBinding = (ActivityPhoneCleanerBinding) phoneCleanerActivity.binding;
-                NullChecks.checkNotNull(activityPhoneCleanerBinding);
+                Intrinsics.checkNotNull(activityPhoneCleanerBinding);
                 activityPhoneCleanerBinding.contentLayout.setVisibility(8);
                 String string = phoneCleanerActivity.getString(R.string.clean_result_success, new Object[]{Integer.valueOf(cleanResult.files.size()), cleanResult.totalSize < 1024 ? unnamed.StringHelper.appendLongChar(new StringBuilder(), cleanResult.totalSize, 'B') : cleanResult.totalSize < 1048576 ? String.format(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(cleanResult.totalSize / 1024.0d)}, 1)) : cleanResult.totalSize < 1073741824 ? String.format(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(cleanResult.totalSize / 1048576.0d)}, 1)) : String.format(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(cleanResult.totalSize / 1.073741824E9d)}, 1))});
-                NullChecks.checkNotNullExpressionValue(string, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(string, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 PhoneCleanerStopAction phoneCleanerStopAction = new PhoneCleanerStopAction(phoneCleanerActivity);
                 AlertDialog.Builder positiveButton = new AlertDialog.Builder(phoneCleanerActivity).setTitle(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{})).setMessage(string).setPositiveButton(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), new ActionClickListener(1, phoneCleanerStopAction));
                 positiveButton.setNegativeButton(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), new CleanerClickListener(2, phoneCleanerActivity)).setCancelable(false).show();
@@ -125,24 +125,24 @@ public final class O0OoOOOO0oO implements Runnable {
                 ImageView imageView = (ImageView) OO0O0OooOoo0;
                 SuperPowerScanActivity superPowerScanActivity = (SuperPowerScanActivity) OoO00O0O000o0;
                 String str4 = SuperPowerScanActivity.TAG;
-                NullChecks.checkNotNullParameter(imageView, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(superPowerScanActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(imageView, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(superPowerScanActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.content.res.O0OoOOOO0oO(6, imageView, superPowerScanActivity), 1000L);
                 return;
             case 10:
                 List list = (List) OO0O0OooOoo0;
                 VirusKillScanActivity virusKillScanActivity = (VirusKillScanActivity) OoO00O0O000o0;
                 String str5 = VirusKillScanActivity.TAG;
-                NullChecks.checkNotNullParameter(list, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNullParameter(virusKillScanActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(virusKillScanActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 Log.d(VirusKillScanActivity.TAG, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}) + list.size() + StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 virusKillScanActivity.selectedFiles.clear();
                 virusKillScanActivity.selectedFiles.addAll(list);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding);
                 activityVirusKillScanBinding.progressBar.setVisibility(8);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding2 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding2);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding2);
                 activityVirusKillScanBinding2.imageView2.setImageResource(list.isEmpty() ? R.drawable.ic_shield_check : R.drawable.ic_shield_alert);
                 if (list.isEmpty()) {
                     virusKillScanActivity.showIdleState();
@@ -211,46 +211,46 @@ public final class O0OoOOOO0oO implements Runnable {
                     sb.append(sb4.toString());
                 }
                 String sb5 = sb.toString();
-                NullChecks.checkNotNullExpressionValue(sb5, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(sb5, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 ActivityVirusKillScanBinding activityVirusKillScanBinding3 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding3);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding3);
                 activityVirusKillScanBinding3.textView2.setText(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 ActivityVirusKillScanBinding activityVirusKillScanBinding4 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding4);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding4);
                 activityVirusKillScanBinding4.textView4.setText(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}) + list.size() + StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNull(virusKillScanActivity.binding);
+                Intrinsics.checkNotNull(virusKillScanActivity.binding);
                 ((ActivityVirusKillScanBinding) virusKillScanActivity.binding).textView4.setVisibility(0);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding5 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding5);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding5);
                 activityVirusKillScanBinding5.textView3.setText(sb5);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding6 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding6);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding6);
                 activityVirusKillScanBinding6.linearLayout4.setVisibility(0);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding7 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding7);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding7);
                 activityVirusKillScanBinding7.linearLayout1.setVisibility(8);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding8 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding8);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding8);
                 activityVirusKillScanBinding8.linearLayout2.setVisibility(0);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding9 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding9);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding9);
                 activityVirusKillScanBinding9.recyclerView.setVisibility(0);
-                NullChecks.checkNotNull(virusKillScanActivity.binding);
+                Intrinsics.checkNotNull(virusKillScanActivity.binding);
                 ((ActivityVirusKillScanBinding) virusKillScanActivity.binding).textView1.setVisibility(0);
                 VirusFileAdapter virusFileAdapter = virusKillScanActivity.fileAdapter;
                 if (virusFileAdapter == null) {
-                    NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 virusFileAdapter.setItems(list);
                 VirusFileAdapter virusFileAdapter2 = virusKillScanActivity.fileAdapter;
                 if (virusFileAdapter2 == null) {
-                    NullChecks.throwUninitializedProperty(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 virusFileAdapter2.selectAll();
                 ActivityVirusKillScanBinding activityVirusKillScanBinding10 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
-                NullChecks.checkNotNull(activityVirusKillScanBinding10);
+                Intrinsics.checkNotNull(activityVirusKillScanBinding10);
                 activityVirusKillScanBinding10.textView1.setText(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 return;
             case 11:
@@ -261,11 +261,11 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             default:
                 com.journeyapps.barcodescanner.O0OoOOOO0oO.O0OoOOOO0oO callback = (com.journeyapps.barcodescanner.O0OoOOOO0oO.O0OoOOOO0oO) OO0O0OooOoo0;
-                ScanResult scanResult = (ScanResult) OoO00O0O000o0;
-                com.journeyapps.barcodescanner.O0OoOOOO0oO manager = callback.this$0;
+                BarcodeResult scanResult = (BarcodeResult) OoO00O0O000o0;
+                com.journeyapps.barcodescanner.CaptureManager manager = callback.this$0;
                 // Optionally store the scanned frame as a JPEG in the cache dir and pass its path on
                 if (manager.Oo00OOO0oOO0O) {
-                    AppListProvider appListProvider = scanResult.source;
+                    SourceData appListProvider = scanResult.source;
                     Objects.requireNonNull(appListProvider);
                     Rect rect = new Rect(0, 0, appListProvider.image.width, appListProvider.image.height);
                     YuvImage yuvImage = new YuvImage(appListProvider.image.data, appListProvider.imageFormat, appListProvider.image.width, appListProvider.image.height, null);

@@ -67,16 +67,16 @@ public final class O0OoOOOO0oO implements Runnable {
                 String message = (String) OO0O0OooOoo0;
                 DeepCleanScanActivity activity = (DeepCleanScanActivity) OoO00O0O000o0;
                 Log.e(DeepCleanScanActivity.TAG,
-                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + message);
+                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 ((ActivityDeepCleanScanBinding) activity.binding).scanningView.setVisibility(View.GONE);
                 ((ActivityDeepCleanScanBinding) activity.binding).statusText
-                        .setText(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                        .setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 new AlertDialog.Builder(activity)
-                        .setTitle(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}))
-                        .setMessage(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + message)
-                        .setPositiveButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                        .setTitle(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setMessage(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + message)
+                        .setPositiveButton(StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}), new DeepCleanDialogListener2(activity, 3))
-                        .setNegativeButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                        .setNegativeButton(StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}), new DeepCleanDialogListener(activity, 2)).show();
                 break;
             }
@@ -84,7 +84,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 ItemType item = (ItemType) OO0O0OooOoo0;
                 JunkCleanerActivity activity = (JunkCleanerActivity) OoO00O0O000o0;
                 Log.d(JunkCleanerActivity.TAG,
-                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                        StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + item.name);
                 activity.updateItem(item, true, null);
                 break;
@@ -107,16 +107,16 @@ public final class O0OoOOOO0oO implements Runnable {
                 String message = (String) OO0O0OooOoo0;
                 BaseActivity activity = (VirusKillScanActivity) OoO00O0O000o0;
                 Log.e(VirusKillScanActivity.TAG,
-                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{},
+                        StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + message);
                 ((ActivityVirusKillScanBinding) activity.binding).progressBar.setVisibility(View.GONE);
                 ((ActivityVirusKillScanBinding) activity.binding).statusText
-                        .setText(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                        .setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 new AlertDialog.Builder(activity)
-                        .setTitle(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}))
-                        .setMessage(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}) + message)
-                        .setPositiveButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}), new ActionClickListener(4, activity))
-                        .setNegativeButton(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}), new CleanerClickListener(4, activity))
+                        .setTitle(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setMessage(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + message)
+                        .setPositiveButton(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), new ActionClickListener(4, activity))
+                        .setNegativeButton(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), new CleanerClickListener(4, activity))
                         .show();
                 break;
             }

@@ -1,6 +1,8 @@
 package com.bytedance.component.core;
 
-import checks.NullChecks;
+import StringDecoder.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner.ActivityState;
 import app.cleaner.ActivityTracker;
@@ -36,10 +38,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.blankj.utilcode.util.O00000Oo00oo_2;
-import com.blankj.utilcode.util.O0O000Oo00o_2;
-import com.blankj.utilcode.util.OOoO0OO0o0O0O_2;
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.connect.cache.data.param.AppParam;
 import com.bytedance.connect.enums.ServeEnum;
 import com.umeng.commonsdk.UMConfigure;
@@ -54,7 +55,7 @@ public final class App extends Application {
     public static App applicationInstance;
 
     static {
-        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -73,7 +74,7 @@ public final class App extends Application {
         public static Context getContext() {
             App app = instance;
             if (app == null) {
-                NullChecks.throwUninitialized(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             return app;
@@ -93,10 +94,10 @@ public final class App extends Application {
         instance = this;
         applicationInstance = this;
 
-        String appKey = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+        String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         UMConfigure.preInit(this, appKey,
                 CleanClickListener.getValue(AppHolder.getContext(),
-                        O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         ConvertConfig config = new ConvertConfig();
         config.enableTracking = false;
@@ -104,7 +105,7 @@ public final class App extends Application {
 
         App app = applicationInstance;
         if (app == null) {
-            NullChecks.throwUninitialized(O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         ConvertManager.config = config;
@@ -114,7 +115,7 @@ public final class App extends Application {
             }
         } else {
             Looper mainLooper = Looper.getMainLooper();
-            if (!NullChecks.areEqual(mainLooper.getThread(), Thread.currentThread())) {
+            if (!Intrinsics.areEqual(mainLooper.getThread(), Thread.currentThread())) {
                 if (ConvertManager.config.enableLog) {
                     Log.e("Convert:BDConvert",
                             "\u521d\u59cb\u5316\u5931\u8d25, BDConvert \u5728\u4f7f\u7528application\u521d\u59cb\u5316\u65f6,\u5fc5\u987b\u5728\u4e3b\u7ebf\u7a0b\u4e2d\u8c03\u7528\n\u82e5\u8981\u5728\u5b50\u7ebf\u7a0b\u4e2d\u521d\u59cb\u5316,\u8bf7\u5728\u4f7f\u7528Activity\u4f5c\u4e3a\u53c2\u6570\u7684\u65b9\u6cd5\u91cd\u8f7d",
@@ -138,25 +139,15 @@ public final class App extends Application {
 
         boolean isForeground = ActivityState.foreground;
         ActivityTracker activityTracker = new ActivityTracker();
-        OOoO0OO0o0O0O_2 lifecycle = OOoO0OO0o0O0O_2.O0oo0OO0o0;
-        Activity activity = OOoO0OO0o0O0O_2.OO0O0Oo0o0;
-        if (activity != null) {
-            O00000Oo00oo_2 task = new O00000Oo00oo_2(lifecycle, activity, activityTracker);
-            Handler handler = O0O000Oo00o_2.O0OoOOOO0oO;
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                task.run();
-            } else {
-                O0O000Oo00o_2.O0OoOOOO0oO.post(task);
-            }
-        }
+        ActivityUtils.addActivityLifecycleCallbacks(activityTracker);
 
 
         int mode = ConnectParamInitializer.mode;
-        O0000Oooo0o0.O0OoOOOO0oO.contexts[0] = this;
+        StringDecoder.contexts[0] = this;
         AdUtils.contextRef[0] = this;
         int currentMode = ConnectParamInitializer.mode;
         ServeEnum serveEnum = ServeEnum.AD;
-        String appId = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
+        String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
         AppParam param = new AppParam();
         param.setServeEnum(serveEnum);
         param.setAppId(appId);
@@ -169,9 +160,9 @@ public final class App extends Application {
                 new MainNavigationHandler(checkChangeListener)
         );
 
-        Ooo0oO0000O_2 cacheInstance = Ooo0oO0000O_2.O0OoOOOO0oO();
-        String initialKey = O0000Oooo0o0.O0OoOOOO0oO.OO0O0OooOoo0(new byte[]{}, new byte[]{});
-        if (!cacheInstance.O0OoOOOO0oO.getBoolean(initialKey, false)) {
+        SPUtils cacheInstance = SPUtils.getInstance();
+        String initialKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!cacheInstance.getBoolean(initialKey, false)) {
             boolean started = SdkInitializer.started;
             AdUtils adUtils = new AdUtils();
             int constantIndex = ZeroIndexConstants.index;
@@ -180,7 +171,7 @@ public final class App extends Application {
             SdkInitializer.start(null);
         }
 
-        com.blankj.utilcode.util.O0oo0OO0o0_2.Oo00OOO0oOO0O.OOOO0o00ooO_3 = false;
+        LogUtils.getConfig().setLogSwitch(false);
 
 
     }

@@ -3,7 +3,7 @@ package com.torlarex.mylibrary.activity;
 import app.address.AddressRepository;
 import app.address.DebugConfig;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logistics.AddressInfo;
 
@@ -73,31 +73,31 @@ public final class  AddressEditActivity extends BaseActivity {
         View findViewById = findViewById(R.id.ivTopBg);
         // A layout without this id fails here with the lookup expression in the message, before
         // the cast.
-        NullChecks.checkNotNull(findViewById, "findViewById(R.id.ivTopBg)");
+        Intrinsics.checkNotNull(findViewById, "findViewById(R.id.ivTopBg)");
         topBgImage = (ImageView) findViewById;
         View findViewById2 = findViewById(R.id.ivBack);
-        NullChecks.checkNotNull(findViewById2, "findViewById(R.id.ivBack)");
+        Intrinsics.checkNotNull(findViewById2, "findViewById(R.id.ivBack)");
         backButton = (ImageView) findViewById2;
         View findViewById3 = findViewById(R.id.tvTitle);
-        NullChecks.checkNotNull(findViewById3, "findViewById(R.id.tvTitle)");
+        Intrinsics.checkNotNull(findViewById3, "findViewById(R.id.tvTitle)");
         titleView = (TextView) findViewById3;
         View findViewById4 = findViewById(R.id.cardInput);
-        NullChecks.checkNotNull(findViewById4, "findViewById(R.id.cardInput)");
+        Intrinsics.checkNotNull(findViewById4, "findViewById(R.id.cardInput)");
         cardInput = (CustomBackgroundView) findViewById4;
         View findViewById5 = findViewById(R.id.etName);
-        NullChecks.checkNotNull(findViewById5, "findViewById(R.id.etName)");
+        Intrinsics.checkNotNull(findViewById5, "findViewById(R.id.etName)");
         nameEdit = (EditText) findViewById5;
         View findViewById6 = findViewById(R.id.etPhone);
-        NullChecks.checkNotNull(findViewById6, "findViewById(R.id.etPhone)");
+        Intrinsics.checkNotNull(findViewById6, "findViewById(R.id.etPhone)");
         phoneEdit = (EditText) findViewById6;
         View findViewById7 = findViewById(R.id.etRegion);
-        NullChecks.checkNotNull(findViewById7, "findViewById(R.id.etRegion)");
+        Intrinsics.checkNotNull(findViewById7, "findViewById(R.id.etRegion)");
         regionEdit = (EditText) findViewById7;
         View findViewById8 = findViewById(R.id.etDetailAddress);
-        NullChecks.checkNotNull(findViewById8, "findViewById(R.id.etDetailAddress)");
+        Intrinsics.checkNotNull(findViewById8, "findViewById(R.id.etDetailAddress)");
         detailAddressEdit = (EditText) findViewById8;
         View findViewById9 = findViewById(R.id.btnSave);
-        NullChecks.checkNotNull(findViewById9, "findViewById(R.id.btnSave)");
+        Intrinsics.checkNotNull(findViewById9, "findViewById(R.id.btnSave)");
         saveButton = (CustomButton) findViewById9;
 
         DisplayMetrics util = getResources().getDisplayMetrics();
@@ -191,7 +191,7 @@ public final class  AddressEditActivity extends BaseActivity {
                                                                 break;
                                                             }
                                                             Object next = it.next();
-                                                            if (NullChecks.areEqual(((AddressInfo) next).addressId, str)) {
+                                                            if (Intrinsics.areEqual(((AddressInfo) next).addressId, str)) {
                                                                 obj = next;
                                                                 break;
                                                             }
@@ -217,19 +217,19 @@ public final class  AddressEditActivity extends BaseActivity {
                                                                         if (editText4 != null) {
                                                                             editText4.setText(addressInfo.detailAddress);
                                                                         } else {
-                                                                            NullChecks.throwUninitialized("etDetailAddress");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("etDetailAddress");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        NullChecks.throwUninitialized("etRegion");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("etRegion");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    NullChecks.throwUninitialized("etPhone");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("etPhone");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                NullChecks.throwUninitialized("etName");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("etName");
                                                                 throw null;
                                                             }
                                                         }
@@ -301,83 +301,83 @@ public final class  AddressEditActivity extends BaseActivity {
                                                                                         // below throws.
                                                                                         return;
                                                                                     } else {
-                                                                                        NullChecks.throwUninitialized("btnSave");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("btnSave");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    NullChecks.throwUninitialized("btnSave");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("btnSave");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                NullChecks.throwUninitialized("btnSave");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("btnSave");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            NullChecks.throwUninitialized("btnSave");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("btnSave");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        NullChecks.throwUninitialized("etRegion");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("etRegion");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    NullChecks.throwUninitialized("etRegion");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("etRegion");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                NullChecks.throwUninitialized("etRegion");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("etRegion");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            NullChecks.throwUninitialized("btnSave");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("btnSave");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        NullChecks.throwUninitialized("ivBack");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("ivBack");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    NullChecks.throwUninitialized("tvTitle");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("tvTitle");
                                                     throw null;
                                                 }
                                             } else {
-                                                NullChecks.throwUninitialized("cardInput");
+                                                Intrinsics.throwUninitializedPropertyAccessException("cardInput");
                                                 throw null;
                                             }
                                         } else {
-                                            NullChecks.throwUninitialized("cardInput");
+                                            Intrinsics.throwUninitializedPropertyAccessException("cardInput");
                                             throw null;
                                         }
                                     } else {
-                                        NullChecks.throwUninitialized("tvTitle");
+                                        Intrinsics.throwUninitializedPropertyAccessException("tvTitle");
                                         throw null;
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("tvTitle");
+                                    Intrinsics.throwUninitializedPropertyAccessException("tvTitle");
                                     throw null;
                                 }
                             } else {
-                                NullChecks.throwUninitialized("ivBack");
+                                Intrinsics.throwUninitializedPropertyAccessException("ivBack");
                                 throw null;
                             }
                         } else {
-                            NullChecks.throwUninitialized("ivBack");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivBack");
                             throw null;
                         }
                     } else {
-                        NullChecks.throwUninitialized("ivBack");
+                        Intrinsics.throwUninitializedPropertyAccessException("ivBack");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("ivBack");
+                    Intrinsics.throwUninitializedPropertyAccessException("ivBack");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("ivTopBg");
+                Intrinsics.throwUninitializedPropertyAccessException("ivTopBg");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("ivTopBg");
+            Intrinsics.throwUninitializedPropertyAccessException("ivTopBg");
             throw null;
         }
     }

@@ -1,15 +1,15 @@
 package com.torlarex.mylibrary.activity;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.download.CoroutineUtils;
 
-import PairEntry.Pair2;
+import kotlin.Pair;
 
-import scanner.ScanCallback;
-import scanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ClickDispatcher;
 import click.IndexedClickHandler;
@@ -77,10 +77,10 @@ public final class BarcodeScanActivity extends AppCompatActivity {
         if (!scanStarted) {
             DecoratedBarcodeView decoratedBarcodeView = barcodeView;
             if (decoratedBarcodeView != null) {
-                ScanCallback callback = new ScanCallback() {
+                BarcodeCallback callback = new BarcodeCallback() {
                     @Override
-                    public final void onResult(BarcodeResult result) {
-                        String text = result.result.getText();
+                    public final void barcodeResult(BarcodeResult result) {
+                        String text = result.getResult().getText();
                         // A result with null text is ignored and nothing is returned.
                         if (text != null) {
                             returnScanResult(text);
@@ -88,24 +88,20 @@ public final class BarcodeScanActivity extends AppCompatActivity {
                     }
                 };
                 // hand the wrapped callback to the inner preview and start its decoder
-                BarcodeView innerView = decoratedBarcodeView.Oo00OOO0oOO0O;
-                DecoratedBarcodeView.OOOO0o00ooO wrappedCallback = decoratedBarcodeView.new OOOO0o00ooO(callback);
-                innerView.O0oo0O0OoOOoO = 3;
-                innerView.O0OoO0OOOo0O = wrappedCallback;
-                innerView.OooO0oO00oOO();
+                decoratedBarcodeView.decodeSingle(callback);
                 // Set only after registration, so later calls from onResume skip re-registering.
                 scanStarted = true;
             } else {
-                NullChecks.throwUninitialized("barcodeView");
+                Intrinsics.throwUninitializedPropertyAccessException("barcodeView");
                 throw null;
             }
         }
         // Runs on every call, whether or not this call did the registration.
         DecoratedBarcodeView decoratedBarcodeView2 = barcodeView;
         if (decoratedBarcodeView2 != null) {
-            decoratedBarcodeView2.Oo00OOO0oOO0O.OoO00O0O000o0();
+            decoratedBarcodeView2.getBarcodeView().resume();
         } else {
-            NullChecks.throwUninitialized("barcodeView");
+            Intrinsics.throwUninitializedPropertyAccessException("barcodeView");
             throw null;
         }
     }
@@ -120,7 +116,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
             // The 90° turn swaps the dimensions, for example 1920×1080 becomes 1080×1920. Width
             // and height are therefore read from the rotated bitmap.
             Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            NullChecks.checkNotNull(rotated, "createBitmap(\n          …atrix, true\n            )");
+            Intrinsics.checkNotNull(rotated, "createBitmap(\n          …atrix, true\n            )");
             int width = rotated.getWidth();
             int height = rotated.getHeight();
             // One int per pixel. For 1080×1920 that is 2,073,600 ints, about 8.3 MB.
@@ -129,19 +125,19 @@ public final class BarcodeScanActivity extends AppCompatActivity {
             RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
             BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(source));
             MultiFormatReader reader = new MultiFormatReader();
-            Pair2[] hints = new Pair2[2];
-            hints[0] = new Pair2<>(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+            Pair[] hints = new Pair[2];
+            hints[0] = new Pair<>(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             // Only these ten formats are tried. A code in any other format is reported as
             // unreadable.
             List formats = CoroutineUtils.listOf(new BarcodeFormat[]{
                     BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8,
                     BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF
             });
-            hints[1] = new Pair2<>(DecodeHintType.POSSIBLE_FORMATS, formats);
-            reader.setHints(MapUtils.mapOf(hints));
+            hints[1] = new Pair<>(DecodeHintType.POSSIBLE_FORMATS, formats);
+            reader.setHints(MapsKt.mapOf(hints));
             Result result = reader.decode(binary);
             String text = result.getText();
-            NullChecks.checkNotNull(text, "result.text");
+            Intrinsics.checkNotNull(text, "result.text");
             returnScanResult(text);
             rotated.recycle();
         } catch (Exception e) {
@@ -163,19 +159,19 @@ public final class BarcodeScanActivity extends AppCompatActivity {
         hideSystemBars();
 
         View view = findViewById(R.id.barcodeView);
-        NullChecks.checkNotNull(view, "findViewById(R.id.barcodeView)");
+        Intrinsics.checkNotNull(view, "findViewById(R.id.barcodeView)");
         barcodeView = (DecoratedBarcodeView) view;
 
         View view2 = findViewById(R.id.ivFlashlight);
-        NullChecks.checkNotNull(view2, "findViewById(R.id.ivFlashlight)");
+        Intrinsics.checkNotNull(view2, "findViewById(R.id.ivFlashlight)");
         flashlightButton = (ImageView) view2;
 
         View view3 = findViewById(R.id.ivGallery);
-        NullChecks.checkNotNull(view3, "findViewById(R.id.ivGallery)");
+        Intrinsics.checkNotNull(view3, "findViewById(R.id.ivGallery)");
         galleryButton = (ImageView) view3;
 
         View view4 = findViewById(R.id.ivScanFrame);
-        NullChecks.checkNotNull(view4, "findViewById(R.id.ivScanFrame)");
+        Intrinsics.checkNotNull(view4, "findViewById(R.id.ivScanFrame)");
         ImageView scanFrameView = (ImageView) view4;
 
         ImageView imageView = flashlightButton;
@@ -192,11 +188,11 @@ public final class BarcodeScanActivity extends AppCompatActivity {
                 // May finish the activity at once when camera permission is missing.
                 startScanning();
             } else {
-                NullChecks.throwUninitialized("ivGallery");
+                Intrinsics.throwUninitializedPropertyAccessException("ivGallery");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("ivFlashlight");
+            Intrinsics.throwUninitializedPropertyAccessException("ivFlashlight");
             throw null;
         }
     }
@@ -206,9 +202,9 @@ public final class BarcodeScanActivity extends AppCompatActivity {
         super.onPause();
         DecoratedBarcodeView decoratedBarcodeView = barcodeView;
         if (decoratedBarcodeView != null) {
-            decoratedBarcodeView.Oo00OOO0oOO0O.Oo00OOO0oOO0O();
+            decoratedBarcodeView.getBarcodeView().pause();
         } else {
-            NullChecks.throwUninitialized("barcodeView");
+            Intrinsics.throwUninitializedPropertyAccessException("barcodeView");
             throw null;
         }
     }
@@ -226,9 +222,9 @@ public final class BarcodeScanActivity extends AppCompatActivity {
             }
             DecoratedBarcodeView decoratedBarcodeView = barcodeView;
             if (decoratedBarcodeView != null) {
-                decoratedBarcodeView.Oo00OOO0oOO0O.OoO00O0O000o0();
+                decoratedBarcodeView.getBarcodeView().resume();
             } else {
-                NullChecks.throwUninitialized("barcodeView");
+                Intrinsics.throwUninitializedPropertyAccessException("barcodeView");
                 throw null;
             }
         }
@@ -238,7 +234,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
         // Registration happens in the constructor because activity result launchers must be
         // registered before the activity starts.
         ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new androidx.activity.result.OOOO0o00ooO(2, this));
-        NullChecks.checkNotNull(activityResultLauncher, "registerForActivityResul…        }\n        }\n    }");
+        Intrinsics.checkNotNull(activityResultLauncher, "registerForActivityResul…        }\n        }\n    }");
         scanLauncher = activityResultLauncher;
     }
 
@@ -248,7 +244,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
     public final void returnScanResult(String barcodeResult) {
         DecoratedBarcodeView decoratedBarcodeView = barcodeView;
         if (decoratedBarcodeView != null) {
-            decoratedBarcodeView.Oo00OOO0oOO0O.Oo00OOO0oOO0O();
+            decoratedBarcodeView.getBarcodeView().pause();
             if (getIntent().getBooleanExtra("return_result", false)) {
                 Intent intent = new Intent();
                 intent.putExtra("extra_scan_result", barcodeResult);
@@ -263,7 +259,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
             finish();
             return;
         }
-        NullChecks.throwUninitialized("barcodeView");
+        Intrinsics.throwUninitializedPropertyAccessException("barcodeView");
         throw null;
     }
 

@@ -3,7 +3,7 @@ package com.torlarex.mylibrary.activity;
 import app.address.AddressRepository;
 import common.ScreenUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import text.TextJoiner;
 
@@ -85,7 +85,7 @@ public final class PackagePriceCalculatorActivity extends BaseActivity {
             // is used. An empty list leaves the current values and views unchanged.
             ArrayList<AddressInfo> sdp = AddressRepository.getAddressesByCode(this, 0);
             if (!sdp.isEmpty()) {
-                AddressInfo a = CollectionUtils.first(sdp);
+                AddressInfo a = CollectionsKt.first(sdp);
 
                 // The sender fields are filled from the entry's receiverName and receiverPhone
                 // fields, as for the receiver side.
@@ -98,7 +98,7 @@ public final class PackagePriceCalculatorActivity extends BaseActivity {
         } else if (requestCode == 1002) {
             ArrayList<AddressInfo> sdp = AddressRepository.getAddressesByCode(this, 1);
             if (!sdp.isEmpty()) {
-                AddressInfo a = CollectionUtils.first(sdp);
+                AddressInfo a = CollectionsKt.first(sdp);
 
                 receiverName = a.receiverName;
                 receiverPhone = a.receiverPhone;

@@ -5,7 +5,7 @@ import app.address.DownloadUtilsKt;
 
 import app.download.CoroutineUtils;
 
-import OO0oOoOoO000o.O0o00O00o0oO_2;
+import kotlin.Unit;
 
 import click.BackClickListener;
 import click.ClickDispatcher;
@@ -173,7 +173,7 @@ public final class StationQueryActivity extends BaseActivity {
                 StationQueryActivity.this.selectedCity = "";
                 StationQueryActivity.this.cityText.setText("");
                 StationQueryActivity.this.showCityPicker();
-                return O0o00O00o0oO_2.O0OoOOOO0oO;
+                return Unit.INSTANCE;
             }
             }
         );
@@ -200,7 +200,7 @@ public final class StationQueryActivity extends BaseActivity {
                 StationQueryActivity.this.cityText.setText(city);
                 // Picking a city starts the query right away. There is no separate search action.
                 StationQueryActivity.this.queryStations();
-                return O0o00O00o0oO_2.O0OoOOOO0oO;
+                return Unit.INSTANCE;
             }
             }
         );

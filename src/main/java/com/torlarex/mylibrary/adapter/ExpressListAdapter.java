@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.adapter;
 
-import strings.StringPrefixMatcher;
+import kotlin.text.StringsKt;
 
 import listener.ExpressClickListener;
 
@@ -62,32 +62,32 @@ public final class ExpressListAdapter extends RecyclerView.Adapter {
         // none falls back to lib_jd, the same icon as the first prefix. Two prefixes share lib_yz.
         // Both image views always get the same icon.
         int iconRes;
-        if (!StringPrefixMatcher.startsWith(item.companyName, "京东", false)) {
-            if (StringPrefixMatcher.startsWith(item.companyName, "顺丰", false)) {
+        if (!StringsKt.startsWith(item.companyName, "京东", false)) {
+            if (StringsKt.startsWith(item.companyName, "顺丰", false)) {
                 iconRes = R.mipmap.lib_sf;
                 viewHolder.companyIconView.setImageResource(iconRes);
                 viewHolder.statusIconView.setImageResource(iconRes);
-            } else if (StringPrefixMatcher.startsWith(item.companyName, "申通", false)) {
+            } else if (StringsKt.startsWith(item.companyName, "申通", false)) {
                 iconRes = R.mipmap.lib_st;
                 viewHolder.companyIconView.setImageResource(iconRes);
                 viewHolder.statusIconView.setImageResource(iconRes);
-            } else if (StringPrefixMatcher.startsWith(item.companyName, "韵达", false)) {
+            } else if (StringsKt.startsWith(item.companyName, "韵达", false)) {
                 iconRes = R.mipmap.lib_yd;
                 viewHolder.companyIconView.setImageResource(iconRes);
                 viewHolder.statusIconView.setImageResource(iconRes);
-            } else if (StringPrefixMatcher.startsWith(item.companyName, "圆通", false)) {
+            } else if (StringsKt.startsWith(item.companyName, "圆通", false)) {
                 iconRes = R.mipmap.lib_yt;
                 viewHolder.companyIconView.setImageResource(iconRes);
                 viewHolder.statusIconView.setImageResource(iconRes);
-            } else if (StringPrefixMatcher.startsWith(item.companyName, "邮政", false)) {
+            } else if (StringsKt.startsWith(item.companyName, "邮政", false)) {
                 iconRes = R.mipmap.lib_yz;
                 viewHolder.companyIconView.setImageResource(iconRes);
                 viewHolder.statusIconView.setImageResource(iconRes);
-            } else if (StringPrefixMatcher.startsWith(item.companyName, "EMS", false)) {
+            } else if (StringsKt.startsWith(item.companyName, "EMS", false)) {
                 iconRes = R.mipmap.lib_yz;
                 viewHolder.companyIconView.setImageResource(iconRes);
                 viewHolder.statusIconView.setImageResource(iconRes);
-            } else if (StringPrefixMatcher.startsWith(item.companyName, "中通", false)) {
+            } else if (StringsKt.startsWith(item.companyName, "中通", false)) {
                 iconRes = R.mipmap.lib_zt;
                 viewHolder.companyIconView.setImageResource(iconRes);
                 viewHolder.statusIconView.setImageResource(iconRes);
@@ -107,9 +107,9 @@ public final class ExpressListAdapter extends RecyclerView.Adapter {
         // gives #0350FE. A keyword later in the text does not count. The colour is set on every
         // bind so a recycled row never keeps the old one.
         String color;
-        if (!StringPrefixMatcher.startsWith(item.statusDesc, "签收", false)) {
-            if (!StringPrefixMatcher.startsWith(item.statusDesc, "派件", false) && !StringPrefixMatcher.startsWith(item.statusDesc, "派送", false) && !StringPrefixMatcher.startsWith(item.statusDesc, "投递", false)) {
-                if (StringPrefixMatcher.startsWith(item.statusDesc, "运输", false) || StringPrefixMatcher.startsWith(item.statusDesc, "在途", false)) {
+        if (!StringsKt.startsWith(item.statusDesc, "签收", false)) {
+            if (!StringsKt.startsWith(item.statusDesc, "派件", false) && !StringsKt.startsWith(item.statusDesc, "派送", false) && !StringsKt.startsWith(item.statusDesc, "投递", false)) {
+                if (StringsKt.startsWith(item.statusDesc, "运输", false) || StringsKt.startsWith(item.statusDesc, "在途", false)) {
                     color = "#44DCB1";
                     int colorRes = Color.parseColor(color);
                     viewHolder.statusView.setTextColor(colorRes);

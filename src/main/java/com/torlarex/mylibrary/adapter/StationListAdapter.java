@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.adapter;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.logistics.StationInfo;
 

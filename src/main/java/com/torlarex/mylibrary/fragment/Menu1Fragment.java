@@ -2,11 +2,11 @@ package com.torlarex.mylibrary.fragment;
 
 import app.address.ExpressStorage;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.download.CoroutineUtils;
 
-import text.StringPrefixMatcher;
+import kotlin.text.StringsKt;
 
 import app.logistics.ExpressInfo;
 
@@ -174,11 +174,11 @@ public final class Menu1Fragment extends Fragment {
             // tabs appears under each of them.
             for (Object next : iterable) {
                 ExpressInfo expressInfo0 = (ExpressInfo) next;
-                if (StringPrefixMatcher.contains(expressInfo0.statusDesc, "到达", false) ||
-                    StringPrefixMatcher.contains(expressInfo0.statusDesc, "待取", false) ||
-                    StringPrefixMatcher.contains(expressInfo0.statusDesc, "自提", false) ||
-                    StringPrefixMatcher.contains(expressInfo0.statusDesc, "快递柜", false) ||
-                    StringPrefixMatcher.contains(expressInfo0.statusDesc, "代收", false)) {
+                if (StringsKt.contains(expressInfo0.statusDesc, "到达", false) ||
+                    StringsKt.contains(expressInfo0.statusDesc, "待取", false) ||
+                    StringsKt.contains(expressInfo0.statusDesc, "自提", false) ||
+                    StringsKt.contains(expressInfo0.statusDesc, "快递柜", false) ||
+                    StringsKt.contains(expressInfo0.statusDesc, "代收", false)) {
                     arrayList.add(next);
                 }
             }
@@ -188,12 +188,12 @@ public final class Menu1Fragment extends Fragment {
             Collection arrayList2 = new ArrayList();
             for (Object next2 : iterable2) {
                 ExpressInfo expressInfo = (ExpressInfo) next2;
-                if (StringPrefixMatcher.contains(expressInfo.statusDesc, "运输", false) ||
-                    StringPrefixMatcher.contains(expressInfo.statusDesc, "在途", false) ||
-                    StringPrefixMatcher.contains(expressInfo.statusDesc, "转运", false) ||
-                    StringPrefixMatcher.contains(expressInfo.statusDesc, "发出", false) ||
-                    StringPrefixMatcher.contains(expressInfo.statusDesc, "已发", false) ||
-                    StringPrefixMatcher.contains(expressInfo.statusDesc, "中转", false)) {
+                if (StringsKt.contains(expressInfo.statusDesc, "运输", false) ||
+                    StringsKt.contains(expressInfo.statusDesc, "在途", false) ||
+                    StringsKt.contains(expressInfo.statusDesc, "转运", false) ||
+                    StringsKt.contains(expressInfo.statusDesc, "发出", false) ||
+                    StringsKt.contains(expressInfo.statusDesc, "已发", false) ||
+                    StringsKt.contains(expressInfo.statusDesc, "中转", false)) {
                     arrayList2.add(next2);
                 }
             }
@@ -203,10 +203,10 @@ public final class Menu1Fragment extends Fragment {
             Collection arrayList3 = new ArrayList();
             for (Object next3 : iterable3) {
                 ExpressInfo expressInfo2 = (ExpressInfo) next3;
-                if (StringPrefixMatcher.contains(expressInfo2.statusDesc, "派件", false) ||
-                    StringPrefixMatcher.contains(expressInfo2.statusDesc, "派送", false) ||
-                    StringPrefixMatcher.contains(expressInfo2.statusDesc, "配送", false) ||
-                    StringPrefixMatcher.contains(expressInfo2.statusDesc, "投递", false)) {
+                if (StringsKt.contains(expressInfo2.statusDesc, "派件", false) ||
+                    StringsKt.contains(expressInfo2.statusDesc, "派送", false) ||
+                    StringsKt.contains(expressInfo2.statusDesc, "配送", false) ||
+                    StringsKt.contains(expressInfo2.statusDesc, "投递", false)) {
                     arrayList3.add(next3);
                 }
             }
@@ -215,7 +215,7 @@ public final class Menu1Fragment extends Fragment {
             Iterable<ExpressInfo> iterable4 = this.orders;
             Collection arrayList4 = new ArrayList();
             for (Object next4 : iterable4) {
-                if (StringPrefixMatcher.contains(((ExpressInfo) next4).statusDesc, "签收", false)) {
+                if (StringsKt.contains(((ExpressInfo) next4).statusDesc, "签收", false)) {
                     arrayList4.add(next4);
                 }
             }

@@ -4,12 +4,12 @@ import click.CleanClickListener;
 import app.ui.search.ClickDispatcher;
 import app.ui.search.OptionClickListener;
 import app.ui.search.SelectionHandler;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import util.NullChecks;
-import util.ValueHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class BottomSelectorDialog {
     public final Context context;
     public List<String> options;
     public String selectedOption;
-    public Function1<? super String, UnitValue> onSelected;
+    public Function1<? super String, Unit> onSelected;
     public BottomSheetDialog sheet;
 
     // 样式配置
@@ -64,7 +64,7 @@ public final class BottomSelectorDialog {
         this.backgroundColor = 0xFFFFFFFF;
         this.cornerRadius = 60f;
         this.listHeight = 700;
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.context = context;
     }
 
@@ -84,14 +84,14 @@ public final class BottomSelectorDialog {
     public final class SelectorAdapter extends RecyclerView.Adapter {
         public final List<String> items;
         public String selectedOption;
-        public final Function1<String, UnitValue> onSelect;
+        public final Function1<String, Unit> onSelect;
 
         /**
          * The items list and selectedOption must be non-null; onSelect is not checked.
          */
         public SelectorAdapter(List items, String selectedOption, SelectionHandler onSelect){
-            NullChecks.checkNotNull(items, "options");
-            NullChecks.checkNotNull(selectedOption, "selectedOption");
+            Intrinsics.checkNotNull(items, "options");
+            Intrinsics.checkNotNull(selectedOption, "selectedOption");
             this.items = items;
             this.selectedOption = selectedOption;
             this.onSelect = onSelect;
@@ -104,7 +104,7 @@ public final class BottomSelectorDialog {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            NullChecks.checkNotNull(parent, "parent");
+            Intrinsics.checkNotNull(parent, "parent");
             TextView textView = new TextView(parent.getContext());
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The bottom margin puts a
             // 10dp gap between rows.
@@ -120,14 +120,14 @@ public final class BottomSelectorDialog {
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            NullChecks.checkNotNull(holder, "holder");
+            Intrinsics.checkNotNull(holder, "holder");
             ViewHolder vh = (ViewHolder)holder;
             String option = this.items.get(position);
             vh.label.setText(option);
             // Both branches set the background and text color because recycled rows keep the
             // previous row's styling. Matching is by string equality, so every option equal to the
             // selection is highlighted.
-            if (NullChecks.areEqual(option, selectedOption)) {
+            if (Intrinsics.areEqual(option, selectedOption)) {
                 GradientDrawable background = new GradientDrawable();
                 background.setColor(selectedBackgroundColor);
                 background.setCornerRadius(dp(20));
@@ -158,9 +158,9 @@ public final class BottomSelectorDialog {
          * check.
          */
         public static void show(Context context, List options, String currentSelected, Function1 onSelected){
-            NullChecks.checkNotNull(context, "context");
-            NullChecks.checkNotNull(options, "options");
-            NullChecks.checkNotNull(currentSelected, "currentSelected");
+            Intrinsics.checkNotNull(context, "context");
+            Intrinsics.checkNotNull(options, "options");
+            Intrinsics.checkNotNull(currentSelected, "currentSelected");
 
             BottomSelectorDialog builder = new BottomSelectorDialog(context);
             builder.options = options;
@@ -217,19 +217,19 @@ public final class BottomSelectorDialog {
             recyclerParams.setMarginEnd(builder.dp(20));
             recyclerView.setLayoutParams(recyclerParams);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-            ValueHolder selectedValue = new ValueHolder();
+            ObjectRef selectedValue = new ObjectRef();
             String initialSelection;
             // An empty currentSelected preselects the first option, or "" when there are no
             // options. For example, ["A","B"] with "" preselects "A".
             if (builder.selectedOption.length() == 0) {
-                initialSelection = !builder.options.isEmpty() ? CollectionUtils.firstItem(builder.options) : "";
+                initialSelection = !builder.options.isEmpty() ? CollectionsKt.first(builder.options) : "";
             } else {
                 initialSelection = builder.selectedOption;
             }
 
             // The holder starts at the same value the adapter highlights, so both agree before any
             // row is tapped.
-            selectedValue.value = initialSelection;
+            selectedValue.element = initialSelection;
 
             // builder.new is required because SelectorAdapter is an inner class that reads the
             // builder's dp() and colors.

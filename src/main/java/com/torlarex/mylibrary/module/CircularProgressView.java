@@ -2,7 +2,7 @@ package com.torlarex.mylibrary.module;
 
 import app.address.DownloadUtilsKt;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -35,7 +35,7 @@ public final class CircularProgressView extends View {
 
     public CircularProgressView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
 
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         ringPaint = new Paint(1);
@@ -88,7 +88,7 @@ public final class CircularProgressView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        NullChecks.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNull(canvas, "canvas");
         super.onDraw(canvas);
         float centerX = (float)this.getWidth() / 2.0F;
         float centerY = (float)this.getHeight() / 2.0F;
@@ -126,7 +126,7 @@ public final class CircularProgressView extends View {
     }
 
     public final void setLabelText(String text) {
-        NullChecks.checkNotNull(text, "label");
+        Intrinsics.checkNotNull(text, "label");
         this.labelText = text;
         this.invalidate();
     }

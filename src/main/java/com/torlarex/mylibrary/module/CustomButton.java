@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.module;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -28,7 +28,7 @@ public final class CustomButton extends CustomBackgroundView {
 
     public CustomButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.setClickable(true);
         this.setFocusable(true);
         TextView titleView = new TextView(context);

@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.module;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -23,7 +23,7 @@ public final class ScrollableTabView extends HorizontalScrollView {
 
     public ScrollableTabView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.tabs = new ArrayList();
         int selectedTabColor = Color.parseColor("#44DCB1");
         int normalTabColor = Color.parseColor("#666666");

@@ -1,15 +1,15 @@
 package com.torlarex.mylibrary.module;
 
-import collections.EmptyList;
-import collections.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.download.CoroutineUtils;
 
-import PairEntry.Pair2;
+import kotlin.Pair;
 
 import app.address.DownloadUtilsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -33,7 +33,7 @@ public final class WeightChartView extends View {
     public final Paint barPaint;
     public final Paint textPaint;
     public final Paint gridPaint;
-    public List<Pair2<String, Float>> weightData;
+    public List<Pair<String, Float>> weightData;
     public final float paddingLeft;
     public final float paddingBottom;
     public final float barWidth;
@@ -42,12 +42,12 @@ public final class WeightChartView extends View {
 
     public WeightChartView(Context context) {
         this(context, null);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public WeightChartView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public WeightChartView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -58,7 +58,7 @@ public final class WeightChartView extends View {
         this.textPaint = new Paint(1);
         this.gridPaint = new Paint(1);
         this.weightData = EmptyList.INSTANCE;
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // paddingLeft also serves as the top padding and the right inset of the grid lines in
         // onDraw.
         this.paddingLeft = 40.0f;
@@ -86,17 +86,17 @@ public final class WeightChartView extends View {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, 0);
     }
 
-    public final void setWeightData(List<Pair2<String, Float>> data) {
-        NullChecks.checkNotNullParameter(data, "data");
+    public final void setWeightData(List<Pair<String, Float>> data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         // Keep only the last seven entries
         int size = data.size();
-        List<Pair2<String, Float>> list;
+        List<Pair<String, Float>> list;
         // Seven or fewer entries are kept as they are. For example, 10 entries keep indices 3 to
         // 9, still oldest first.
         if (7 >= size) {
-            list = CollectionUtils.toList(data);
+            list = CollectionsKt.toList(data);
         } else {
-            ArrayList<Pair2<String, Float>> lastItems = new ArrayList<>(7);
+            ArrayList<Pair<String, Float>> lastItems = new ArrayList<>(7);
             // Lists without random access are walked once from size - 7 instead of calling get for
             // each index.
             if (data instanceof RandomAccess) {
@@ -104,7 +104,7 @@ public final class WeightChartView extends View {
                     lastItems.add(data.get(i));
                 }
             } else {
-                Iterator<Pair2<String, Float>> iterator = data.listIterator(size - 7);
+                Iterator<Pair<String, Float>> iterator = data.listIterator(size - 7);
                 while (iterator.hasNext()) {
                     lastItems.add(iterator.next());
                 }
@@ -117,7 +117,7 @@ public final class WeightChartView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        NullChecks.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // With no data, centred placeholder text is drawn. The shared paint's size and colour are
         // then restored so later draws use the normal values.
@@ -131,13 +131,13 @@ public final class WeightChartView extends View {
         }
         float maxWeight = 0.0f;
         float rawMaxWeight = 0.0f;
-        Iterator<Pair2<String, Float>> it = this.weightData.iterator();
+        Iterator<Pair<String, Float>> it = this.weightData.iterator();
         if (it.hasNext()) {
             // The scale is set by the largest weight. That maximum can be zero or negative, and
             // both cases are handled below.
-            float maxWeightVal = ((Number) ((Pair2) it.next()).second).floatValue();
+            float maxWeightVal = ((Number) ((Pair) it.next()).getSecond()).floatValue();
             while (it.hasNext()) {
-                maxWeightVal = Math.max(maxWeightVal, ((Number) ((Pair2) it.next()).second).floatValue());
+                maxWeightVal = Math.max(maxWeightVal, ((Number) ((Pair) it.next()).getSecond()).floatValue());
             }
             rawMaxWeight = maxWeightVal;
         }
@@ -160,7 +160,7 @@ public final class WeightChartView extends View {
                 float y = (maxWeight2 > maxWeight ? (getHeight() - this.paddingBottom) - ((i * 5.0f) * chartHeight) / maxWeight2 : getHeight() - this.paddingBottom) - maxWeight;
                 canvas.drawLine(this.paddingLeft, y, getWidth() - this.paddingLeft, y, this.gridPaint);
                 String format = String.format("%.0fkg", Arrays.copyOf(new Object[]{Float.valueOf(i * 5.0f)}, 1));
-                NullChecks.checkNotNullExpressionValue(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 canvas.drawText(format, 5.0f, y + 7.0f, this.textPaint);
                 if (i == maxValueTick) {
                     break;
@@ -179,12 +179,12 @@ public final class WeightChartView extends View {
                 CoroutineUtils.ensureActive();
                 throw null;
             }
-            Pair2<String, Float> pair = (Pair2) item;
+            Pair<String, Float> pair = (Pair) item;
             // Bars step 80 px (width plus gap) from the left padding. For example, index 2 starts
             // at 40 + 160 = 200.
             float x = (this.barWidth + this.barGap) * index + startX;
-            String label = pair.first;
-            float weight = pair.second.floatValue();
+            String label = pair.getFirst();
+            float weight = pair.getSecond().floatValue();
             // Height is the weight's share of the maximum, passed through coerceInFloat with
             // bounds 0.1 and 1.0. For example, 36 of 72 on a 300 px plot gives 150 px. A
             // non-positive maximum uses 0.5.

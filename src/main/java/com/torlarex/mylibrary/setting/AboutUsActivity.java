@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.setting;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -56,20 +56,20 @@ public final class AboutUsActivity extends AppCompatActivity {
         // All views are bound before the click handler is attached, so the handler given this
         // finds the fields already set.
         View findViewById = findViewById(R.id.lib_iv_back);
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.lib_iv_back)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.lib_iv_back)");
         this.backButton = (ImageView) findViewById;
         
         View findViewById2 = findViewById(R.id.tvAppVersion);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tvAppVersion)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tvAppVersion)");
         this.versionView = (TextView) findViewById2;
         
         View findViewById3 = findViewById(R.id.tvAppName);
-        NullChecks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.tvAppName)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.tvAppName)");
         this.appNameView = (TextView) findViewById3;
         
         ImageView imageView = this.backButton;
         if (imageView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("ivBack");
+            Intrinsics.throwUninitializedPropertyAccessException("ivBack");
             throw null;
         }
         imageView.setOnClickListener(new OOOO0o00ooO(8, this));
@@ -79,7 +79,7 @@ public final class AboutUsActivity extends AppCompatActivity {
         try {
             TextView textView = this.appNameView;
             if (textView == null) {
-                NullChecks.throwUninitializedPropertyAccessException("tvAppName");
+                Intrinsics.throwUninitializedPropertyAccessException("tvAppName");
                 throw null;
             }
             textView.setText(getString(R.string.app_name));
@@ -90,7 +90,7 @@ public final class AboutUsActivity extends AppCompatActivity {
                 // A null versionName is concatenated as the text "null".
                 textView2.setText("版本 " + versionName);
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("tvAppVersion");
+                Intrinsics.throwUninitializedPropertyAccessException("tvAppVersion");
                 throw null;
             }
         } catch (PackageManager.NameNotFoundException e) {

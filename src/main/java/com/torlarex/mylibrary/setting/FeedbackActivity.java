@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.setting;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ViewClickHandler;
 
@@ -59,24 +59,24 @@ public final class FeedbackActivity extends AppCompatActivity {
         // All four views are bound before any listener is attached, so handlers given this find
         // every field already set.
         View findViewById = findViewById(R.id.lib_iv_back);
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.lib_iv_back)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.lib_iv_back)");
         this.backButton = (ImageView) findViewById;
         
         View findViewById2 = findViewById(R.id.etFeedbackContent);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.etFeedbackContent)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.etFeedbackContent)");
         this.feedbackInput = (EditText) findViewById2;
         
         View findViewById3 = findViewById(R.id.etContact);
-        NullChecks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.etContact)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.etContact)");
         this.contactInput = (EditText) findViewById3;
         
         View findViewById4 = findViewById(R.id.btnSubmit);
-        NullChecks.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.btnSubmit)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.btnSubmit)");
         this.submitButton = (Button) findViewById4;
         
         ImageView imageView = this.backButton;
         if (imageView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("ivBack");
+            Intrinsics.throwUninitializedPropertyAccessException("ivBack");
             throw null;
         }
         imageView.setOnClickListener(new ViewClickHandler(8, this));
@@ -85,7 +85,7 @@ public final class FeedbackActivity extends AppCompatActivity {
         if (button != null) {
             button.setOnClickListener(new OOOO0o00ooO(9, this));
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("btnSubmit");
+            Intrinsics.throwUninitializedPropertyAccessException("btnSubmit");
             throw null;
         }
     }

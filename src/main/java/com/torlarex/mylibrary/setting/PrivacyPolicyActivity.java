@@ -2,7 +2,7 @@ package com.torlarex.mylibrary.setting;
 
 import app.address.CloseableKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ClickRouter;
 
@@ -29,24 +29,24 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         setContentView(R.layout.lib_activity_privacy_policy);
 
         View findViewById = findViewById(R.id.btnBack);
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.btnBack)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.btnBack)");
         this.backButton = (ImageView) findViewById;
         
         View findViewById2 = findViewById(R.id.webView);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.webView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.webView)");
         this.webView = (WebView) findViewById2;
 
         ImageView imageView = this.backButton;
         if (imageView != null) {
             imageView.setOnClickListener(new ClickRouter(6, this));
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("btnBack");
+            Intrinsics.throwUninitializedPropertyAccessException("btnBack");
             throw null;
         }
 
         WebView webView = this.webView;
         if (webView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
@@ -54,7 +54,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient());
         WebView webView2 = this.webView;
         if (webView2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         WebSettings settings = webView2.getSettings();
@@ -82,7 +82,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         if (webView3 != null) {
             webView3.loadUrl(CloseableKt.privacyPolicyUrl);
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }
@@ -91,7 +91,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public final void onBackPressed() {
         WebView webView = this.webView;
         if (webView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Back first walks the WebView history. The activity closes only when there is no earlier
@@ -101,7 +101,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
             if (webView2 != null) {
                 webView2.goBack();
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
         } else {

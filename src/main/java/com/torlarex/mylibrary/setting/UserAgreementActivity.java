@@ -2,7 +2,7 @@ package com.torlarex.mylibrary.setting;
 
 import app.address.CloseableKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ActionClickListener;
 
@@ -29,24 +29,24 @@ public final class UserAgreementActivity extends BaseActivity {
         setContentView(R.layout.lib_activity_user_agreement);
 
         View findViewById = findViewById(R.id.btnBack);
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.btnBack)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.btnBack)");
         this.backButton = (ImageView) findViewById;
         
         View findViewById2 = findViewById(R.id.webView);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.webView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.webView)");
         this.webView = (WebView) findViewById2;
 
         ImageView imageView = this.backButton;
         if (imageView != null) {
             imageView.setOnClickListener(new ActionClickListener(5, this));
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("btnBack");
+            Intrinsics.throwUninitializedPropertyAccessException("btnBack");
             throw null;
         }
 
         WebView webView = this.webView;
         if (webView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Without this client, tapped links could open outside the app. A plain WebViewClient
@@ -54,7 +54,7 @@ public final class UserAgreementActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient());
         WebView webView2 = this.webView;
         if (webView2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         WebSettings settings = webView2.getSettings();
@@ -81,7 +81,7 @@ public final class UserAgreementActivity extends BaseActivity {
         if (webView3 != null) {
             webView3.loadUrl(CloseableKt.userAgreementUrl);
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }
@@ -90,7 +90,7 @@ public final class UserAgreementActivity extends BaseActivity {
     public final void onBackPressed() {
         WebView webView = this.webView;
         if (webView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // The WebView history is used first. super.onBackPressed runs only when there is no
@@ -100,7 +100,7 @@ public final class UserAgreementActivity extends BaseActivity {
             if (webView2 != null) {
                 webView2.goBack();
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
         } else {

@@ -2,9 +2,9 @@ package com.bytedance.component.core.adapter;
 
 import model.FocusRecord;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public final class FocusRecordAdapter extends RecyclerView.Adapter {
     public final List<FocusRecord> records;
 
     public FocusRecordAdapter(final ArrayList<FocusRecord> list) {
-        NullChecks.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.records = list;
     }
 
@@ -43,37 +43,37 @@ public final class FocusRecordAdapter extends RecyclerView.Adapter {
             super(view);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             View findViewById = view.findViewById(R.id.tv_date_time);
-            NullChecks.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.dateTime = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tv_duration);
-            NullChecks.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.duration = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.tv_status);
-            NullChecks.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.status = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.tv_completion);
-            NullChecks.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.completion = (TextView) findViewById4;
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        NullChecks.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_focus_record, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new ViewHolder(inflate);
     }
 
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         final ViewHolder viewHolder2 = (ViewHolder) viewHolder;
-        NullChecks.checkNotNullParameter(viewHolder2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewHolder2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         FocusRecord record = this.records.get(n);
         final TextView dateTime = viewHolder2.dateTime;
         record.getClass();
         String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(record.startTime));
-        NullChecks.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dateTime.setText(format);
         viewHolder2.duration.setText(record.duration / 60000 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (record.duration >= record.targetDuration) {

@@ -1,8 +1,8 @@
 package com.bytedance.component.core.adapter;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,22 +25,22 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter {
     public final List<WeightManagerActivity.WeightRecord> records;
 
     public HealthRecordAdapter(final ArrayList<WeightManagerActivity.WeightRecord> list) {
-        NullChecks.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.records = list;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        NullChecks.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_health_record, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new HealthRecordViewHolder(inflate);
     }
     
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HealthRecordViewHolder viewHolder = (HealthRecordViewHolder) holder;
-        NullChecks.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WeightManagerActivity.WeightRecord record = records.get(position);
         
         // 格式化日期
@@ -89,19 +89,19 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter {
             super(view);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             View findViewById = view.findViewById(R.id.tv_record_date);
-            NullChecks.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.dateText = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tv_record_weight);
-            NullChecks.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.weightText = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.tv_record_bmi);
-            NullChecks.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.bmiText = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.tv_record_heart_rate);
-            NullChecks.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.heartRateText = (TextView) findViewById4;
             View findViewById5 = view.findViewById(R.id.tv_record_steps);
-            NullChecks.checkNotNullExpressionValue(findViewById5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById5, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.stepsText = (TextView) findViewById5;
         }
     }

@@ -2,11 +2,11 @@ package com.bytedance.component.core.adapter;
 
 import StringDecoder.StringDecoder2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import model.ScanEntry;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,29 +31,29 @@ public final class MoodRecordAdapter extends RecyclerView.Adapter {
     }
 
     public MoodRecordAdapter(List<ScanEntry> records) {
-        NullChecks.checkNotNullParameter(records, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(records, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.records = records;
         this.dateFormat = new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
     }
 
     public final void setRecords(ArrayList<ScanEntry> updatedRecords) {
-        NullChecks.checkNotNullParameter(updatedRecords, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(updatedRecords, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.records = updatedRecords;
         notifyDataSetChanged();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mood_record, parent, false);
-        NullChecks.checkNotNullExpressionValue(itemView, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return new MoodRecordViewHolder(itemView);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MoodRecordViewHolder holder = (MoodRecordViewHolder) viewHolder;
-        NullChecks.checkNotNullParameter(holder, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         ScanEntry record = this.records.get(position);
         holder.emojiView.setText(record.emoji);
         holder.textView.setText(record.text);
@@ -82,16 +82,16 @@ public final class MoodRecordAdapter extends RecyclerView.Adapter {
             super(itemView);
             StringDecoder2.decode(new byte[]{}, new byte[]{});
             View findViewById = itemView.findViewById(R.id.tv_mood_emoji);
-            NullChecks.checkNotNullExpressionValue(findViewById, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.emojiView = (TextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tv_mood_text);
-            NullChecks.checkNotNullExpressionValue(findViewById2, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.textView = (TextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.tv_mood_time);
-            NullChecks.checkNotNullExpressionValue(findViewById3, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.timeView = (TextView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.tv_mood_note);
-            NullChecks.checkNotNullExpressionValue(findViewById4, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.noteView = (TextView) findViewById4;
         }
     }

@@ -2,7 +2,7 @@ package com.bytedance.component.core.adapter;
 
 import StringDecoder.StringDecoder2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.AdviceItem;
 
@@ -23,13 +23,13 @@ public final class SecurityAdviceAdapter extends RecyclerView.Adapter {
     public final List<AdviceItem> advices;
 
     public SecurityAdviceAdapter(ArrayList<AdviceItem> advices) {
-        NullChecks.checkNotNullParameter(advices, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(advices, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.advices = advices;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Context context = parent.getContext();
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(1);
@@ -84,7 +84,7 @@ public final class SecurityAdviceAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        NullChecks.checkNotNullParameter(holder, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         final AdviceItem advice = this.advices.get(position);
         holder.titleView.setText(advice.title);
         holder.descriptionView.setText(advice.description);
@@ -141,16 +141,16 @@ public final class SecurityAdviceAdapter extends RecyclerView.Adapter {
             super(itemView);
             StringDecoder2.decode(new byte[]{}, new byte[]{});
             View findViewById = this.itemView.findViewById(R.id.tv_advice_title);
-            NullChecks.checkNotNullExpressionValue(findViewById, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.titleView = (TextView) findViewById;
             View findViewById2 = this.itemView.findViewById(R.id.tv_advice_description);
-            NullChecks.checkNotNullExpressionValue(findViewById2, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.descriptionView = (TextView) findViewById2;
             View findViewById3 = this.itemView.findViewById(R.id.tv_advice_priority);
-            NullChecks.checkNotNullExpressionValue(findViewById3, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.priorityView = (TextView) findViewById3;
             View findViewById4 = this.itemView.findViewById(R.id.layout_advice_details);
-            NullChecks.checkNotNullExpressionValue(findViewById4, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.detailsLayout = (LinearLayout) findViewById4;
         }
     }

@@ -1,8 +1,8 @@
 package com.bytedance.component.core.adapter;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.CleanReport;
 
@@ -24,13 +24,13 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
     public final List<CleanReport> items;
 
     public ThreatAnalysisAdapter(ArrayList list) {
-        NullChecks.checkParameterNotNull(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.items = list;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameterNotNull(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Context context = viewGroup.getContext();
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -102,7 +102,7 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        NullChecks.checkParameterNotNull(viewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CleanReport cleanReport = this.items.get(i);
         viewHolder.title.setText(cleanReport.name);
         viewHolder.description.setText(cleanReport.path);
@@ -150,19 +150,19 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
             super(linearLayout);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             View findViewById = this.itemView.findViewById(R.id.tv_title);
-            NullChecks.checkExpressionNotNull(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.title = (TextView) findViewById;
             View findViewById2 = this.itemView.findViewById(R.id.tv_description);
-            NullChecks.checkExpressionNotNull(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.description = (TextView) findViewById2;
             View findViewById3 = this.itemView.findViewById(R.id.tv_risk_level);
-            NullChecks.checkExpressionNotNull(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.riskLevel = (TextView) findViewById3;
             View findViewById4 = this.itemView.findViewById(R.id.tv_detail);
-            NullChecks.checkExpressionNotNull(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.detail = (TextView) findViewById4;
             View findViewById5 = this.itemView.findViewById(R.id.layout_suggestions);
-            NullChecks.checkExpressionNotNull(findViewById5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById5, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.suggestions = (LinearLayout) findViewById5;
         }
     }

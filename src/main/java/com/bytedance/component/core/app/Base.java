@@ -1,12 +1,12 @@
 package com.bytedance.component.core.app;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.cleaner.CleanScheduler;
 
 import app.tasks.ZeroIndexConstants;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ActionHub.ActionDispatcher;
 import ActionHub.AttributionListener;
@@ -24,8 +24,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RemoteViews;
 
-import com.blankj.utilcode.util.O0oo0OO0o0_2;
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.bapp.activity.CleanQQActivity;
 import com.kwad.sdk.R;
 
@@ -37,10 +37,10 @@ public abstract class Base extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        NullChecks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(appWidgetManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(appWidgetManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onUpdate(context, appWidgetManager, iArr);
-        NullChecks.checkNotNull(iArr);
+        Intrinsics.checkNotNull(iArr);
         for (int i : iArr) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -49,7 +49,7 @@ public abstract class Base extends AppWidgetProvider {
             Intent intent = new Intent(context, CleanQQActivity.class);
             intent.addFlags(268435456);
             PendingIntent activity = PendingIntent.getActivity(context, 1005, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 0);
-            NullChecks.checkExpressionNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             remoteViews.setOnClickPendingIntent(R.id.image, activity);
             appWidgetManager.updateAppWidget(i, remoteViews);
         }
@@ -60,16 +60,16 @@ public abstract class Base extends AppWidgetProvider {
     @Override
     public final void onDisabled(Context context) {
         super.onDisabled(context);
-        O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}));
         new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.app.O0OoOOOO0oO(7, context), TimeUnit.MINUTES.toMillis(10L));
     }
 
     @Override
     public final void onEnabled(Context context) {
         super.onEnabled(context);
-        O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Stop reporting once the stored count passes 10
-        if ((this.enableCount = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(StringDecoder.decode(new byte[]{}, new byte[]{}))) > 10) {
+        if ((this.enableCount = SPUtils.getInstance().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}))) > 10) {
             return;
         }
         final String actionName = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -77,8 +77,8 @@ public abstract class Base extends AppWidgetProvider {
             @Override
             public final void onError(String str) {
                 AttributionConstants.defaultCode.intValue();
-                NullChecks.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
@@ -86,15 +86,15 @@ public abstract class Base extends AppWidgetProvider {
                 Void result = (Void) obj;
                 Base base = Base.this;
                 base.enableCount++;
-                Ooo0oO0000O_2.O0OoOOOO0oO().Oo00OOO0oOO0O(Base.this.enableCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SPUtils.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base.this.enableCount);
+                LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public final void onFailure(String str, Integer num) {
                 num.intValue();
-                NullChecks.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
         };
         int index = ZeroIndexConstants.index;

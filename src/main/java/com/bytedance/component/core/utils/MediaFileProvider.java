@@ -1,8 +1,8 @@
 package com.bytedance.component.core.utils;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -21,31 +21,31 @@ public final class MediaFileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return 0;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return 0;
     }
 
     @Override
     public String getType(Uri uri) {
-        NullChecks.checkParameterNotNull(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return "";
     }
 }

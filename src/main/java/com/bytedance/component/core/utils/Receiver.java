@@ -1,6 +1,6 @@
 package com.bytedance.component.core.utils;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

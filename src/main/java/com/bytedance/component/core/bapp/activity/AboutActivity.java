@@ -1,6 +1,6 @@
 package com.bytedance.component.core.bapp.activity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ActionClickListener;
 import click.ClickDispatcher;
@@ -8,7 +8,7 @@ import app.click.ClickRouter;
 import click.IndexedClickListener;
 import app.click.ViewClickHandler;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -36,28 +36,28 @@ public final class AboutActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         // 设置Logo标题
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).titleText.setText(getString(R.string.app_name));
 
         // 设置点击事件
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).firstButton.setOnClickListener(new ClickRouter(7, this));
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).secondButton.setOnClickListener(new ActionClickListener(6, this));
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).logoImage.setOnClickListener(new IndexedClickListener(7, this));
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).descriptionText.setOnClickListener(new ClickDispatcher(8, this));
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).versionText.setOnClickListener(new ViewClickHandler(9, this));
 
         // 显示应用版本
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityAboutBinding) binding).copyrightText.setText(packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityAboutBinding) binding).copyrightText.setText(StringDecoder.decode(new byte[] {
                                     }, new byte[] {
                                     }));

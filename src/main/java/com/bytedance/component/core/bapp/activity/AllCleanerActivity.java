@@ -1,6 +1,6 @@
 package com.bytedance.component.core.bapp.activity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.AllCleanerCallback;
 
@@ -9,7 +9,7 @@ import app.ads.FullScreenVideoLoader;
 import app.click.ActionClickListener;
 import app.click.ClickRouter;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class AllCleanerActivity extends BaseActivity {
             homeFragment = new CleanerHomeFragment();
         }
         CleanerHomeFragment fragment = homeFragment;
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         showFragment(fragment);
 
         // 页面初始化时展示插屏广告

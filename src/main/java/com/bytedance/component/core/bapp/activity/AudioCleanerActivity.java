@@ -1,17 +1,16 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.download.CoroutineUtils;
 
-import text.StringPrefixMatcher;
-import text.FileNameUtils;
+import kotlin.text.StringsKt;
 
-import dispatch.ResourceIds;
+import kotlinx.coroutines.Dispatchers;
 
-import continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.cleaner2.AudioCleanerUpdater;
 import app.cleaner2.AudioFileCallback;
@@ -21,9 +20,9 @@ import app.click.ClickDispatcher;
 import click.ButtonClickListener;
 import app.click.ViewClickHandler;
 
-import state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -194,12 +193,12 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         });
         for (Object pattern : excludedPatterns) {
-            if (StringPrefixMatcher.startsWith(fileName, (String) pattern, false)) {
+            if (StringsKt.startsWith(fileName, (String) pattern, false)) {
                 return true;
             }
         }
-        return FileNameUtils.endsWith(fileName,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return StringsKt.endsWith(fileName,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static AudioFileInfo createAudioFileInfo(File file) {
@@ -228,7 +227,7 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         });
         for (Object extension : audioExtensions) {
-            if (FileNameUtils.endsWith(fileName, (String) extension, false)) {
+            if (StringsKt.endsWith(fileName, (String) extension, false)) {
                 return true;
             }
         }
@@ -240,12 +239,12 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
         isScanning = true;
 
         // 在IO调度器上执行扫描的挂起任务
-        final class ScanTask extends SuspendBlock implements Function2 {
+        final class ScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -257,28 +256,28 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
                     AudioCleanerActivity activity = AudioCleanerActivity.this;
                     label = 1;
                     long startTime = System.currentTimeMillis();
-                    Object outcome = StringDecoder.withContext(ResourceIds.IO,
+                    Object outcome = StringDecoder.withContext(Dispatchers.getIO(),
                             new ScanAudioFilesCoroutine(activity, startTime, null), this);
-                    if ((outcome != suspended ? VoidResult.INSTANCE : outcome) == suspended) {
+                    if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public ScanTask(TaskContinuation<? super ScanTask> completion) {
-                super(2, (TaskContinuation) completion);
+            public ScanTask(Continuation<? super ScanTask> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final TaskContinuation<VoidResult> create(Object value, TaskContinuation<?> completion) {
-                return (TaskContinuation<VoidResult>) (TaskContinuation) new ScanTask((TaskContinuation) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ScanTask((Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ScanTask) (Object) create(scope, (TaskContinuation) completion))
-                        .invokeSuspend(VoidResult.INSTANCE);
+                return ((ScanTask) (Object) create(scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
         StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ScanTask(null), 3);

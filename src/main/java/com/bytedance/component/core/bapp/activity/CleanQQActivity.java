@@ -1,6 +1,6 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import attribution.AttributionStore;
 
@@ -9,7 +9,7 @@ import app.cleaner.DateParser;
 
 import analytics.EventTracker;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.CleanQQCallback;
 
@@ -24,8 +24,8 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.OoO00O0O000o0_2;
 
-import com.blankj.utilcode.util.O0oo0OO0o0_2;
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.App;
 import com.bytedance.component.core.ta.AdType;
 import com.bytedance.connect.vo.response.AttributionAccurateResponse;
@@ -55,26 +55,26 @@ public final class CleanQQActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
 
             // 沉浸式
-            com.gyf.immersionbar.OoO00O0O000o0_2.OooO0oO00oOO(this).OO0O0OooOoo0();
+            com.gyf.immersionbar.ImmersionBar.with(this).init();
 
             // 启动次数计数
-            int prev = Ooo0oO0000O_2.O0OoOOOO0oO()
-                    .O0o0OoooO0o00(StringDecoder.decode(new byte[] {
+            int prev = SPUtils.getInstance()
+                    .getInt(StringDecoder.decode(new byte[] {
                     }, new byte[] {
                     }));
             int curr = prev + 1;
-            Ooo0oO0000O_2.O0OoOOOO0oO()
-                    .Oo00OOO0oOO0O(curr, StringDecoder.decode(new byte[] {
+            SPUtils.getInstance()
+                    .put(StringDecoder.decode(new byte[] {
                     }, new byte[] {
-                    }));
-            O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[] {
+                    }), curr);
+            LogUtils.d(StringDecoder.decode(new byte[] {
             }, new byte[] {
             }) + curr);
 
             // 参数上报
             JSONObject p = new JSONObject();
             String src = getIntent() != null ? getIntent().getStringExtra(EXTRA_KEY) : null;
-            if (NullChecks.areEqual(StringDecoder.decode(new byte[] {
+            if (Intrinsics.areEqual(StringDecoder.decode(new byte[] {
             }, new byte[] {
             }), src))
                 p.put(StringDecoder.decode(new byte[] {
@@ -109,7 +109,7 @@ public final class CleanQQActivity extends AppCompatActivity {
                         tier = AdConfig.UserTier.OLD_USER;
                     }
                 }
-                O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[] {}, new byte[] {}) + tier.label);
+                LogUtils.d(StringDecoder.decode(new byte[] {}, new byte[] {}) + tier.label);
                 String codeId = AdConfig.getCodeId(tier);
                 AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1)
                         .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7F)

@@ -10,7 +10,7 @@ import app.cleaner.DateParser;
 
 import analytics.EventTracker;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.cleaner2.CleanWXCloseListener;
 
@@ -21,15 +21,15 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.O0OoOOOO0oO;
 
-import com.blankj.utilcode.util.O0oo0OO0o0_2;
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.ta.AdType;
 import com.bytedance.connect.vo.response.AttributionAccurateResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
-import com.gyf.immersionbar.OoO00O0O000o0_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -44,11 +44,11 @@ public final class CleanWXActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OoO00O0O000o0_2.OooO0oO00oOO(this).OO0O0OooOoo0();
+        ImmersionBar.with(this).init();
 
-        int count = Ooo0oO0000O_2.O0OoOOOO0oO().O0o0OoooO0o00(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
-        Ooo0oO0000O_2.O0OoOOOO0oO().Oo00OOO0oOO0O(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+        int count = SPUtils.getInstance().getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
+        SPUtils.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+        LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
 
         CleanWXCloseListener closeListener = new CleanWXCloseListener(this);
         if (!JunkTypeItem.adRequested) {
@@ -65,7 +65,7 @@ public final class CleanWXActivity extends AppCompatActivity {
                     stage = AdConfig.UserStage.RETURNING_USER;
                 }
             }
-            O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}) + stage.label);
+            LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}) + stage.label);
             String codeId = AdConfig.codeIdFor(stage);
             AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1)
                     .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7F).setBidNotify(true)

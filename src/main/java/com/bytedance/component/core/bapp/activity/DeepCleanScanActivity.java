@@ -1,6 +1,6 @@
 package com.bytedance.component.core.bapp.activity;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.cleaner2.DeepCleanDialogClickListener;
 import app.cleaner2.DeepCleanDialogListener;

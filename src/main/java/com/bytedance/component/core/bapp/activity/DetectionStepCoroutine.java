@@ -2,12 +2,12 @@ package com.bytedance.component.core.bapp.activity;
 
 import app.download.CoroutineUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
-import coroutine.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +16,7 @@ import androidx.activity.OoO00O0O000o0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SecurityDetectionActivity$performNextRealDetection$1$1", f = "SecurityDetectionActivity.kt", l = {}, m = "invokeSuspend")
 public final class DetectionStepCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -48,6 +48,6 @@ public final class DetectionStepCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((DetectionStepCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DetectionStepCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ViewClickHandler;
 
@@ -25,7 +25,7 @@ public final class DeviceSecurityActivity extends BaseActivity<ActivityDeviceSec
     @Override
     public final void setupViews() {
         ActivityDeviceSecurityBinding binding = this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.statusImage.setOnClickListener(new ViewClickHandler(12,this));
         binding.statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

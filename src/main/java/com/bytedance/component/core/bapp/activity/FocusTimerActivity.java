@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.activity;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import collection.CleanPrefs;
+import kotlin.collections.CollectionsKt;
 
 import app.cleaner2.SizeComparator2;
 
@@ -115,7 +115,7 @@ public final class FocusTimerActivity extends BaseActivity {
             }
 
             if (records.size() > 1) {
-                CleanPrefs.sortWith(records, new SizeComparator2<FocusRecord>());
+                CollectionsKt.sortWith(records, new SizeComparator2<FocusRecord>());
             }
 
             if (recordAdapter != null) recordAdapter.notifyDataSetChanged();

@@ -1,9 +1,9 @@
 package com.bytedance.component.core.bapp.activity;
 
-import coroutines.ResourceIds;
-import coroutines.CoroutineJobHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ImageListCallback;
 import app.cleaner2.ScanResultRunnable;
@@ -139,7 +139,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
             if (listener != null) {
                 listener.onScanStarted();
             }
-            scanner.scanJob = StringDecoder.StringDecoder.launch(StringDecoder.StringDecoder.createScope(ResourceIds.dispatcher),
+            scanner.scanJob = StringDecoder.StringDecoder.launch(StringDecoder.StringDecoder.createScope(Dispatchers.getIO()),
                     null, new StartScanContinuation(scanner, null), 3);
         }
     }
@@ -150,7 +150,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
         isScanning = false;
         ImageScanner scanner = controller;
         scanner.isScanning = false;
-        CoroutineJobHandle job = scanner.scanJob;
+        Job job = scanner.scanJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -167,7 +167,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
             isScanning = false;
             ImageScanner scanner = controller;
             scanner.isScanning = false;
-            CoroutineJobHandle job = scanner.scanJob;
+            Job job = scanner.scanJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -181,7 +181,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
 
     @Override
     public final void onImagesFound(List<ImageFileInfo> images) {
-        NullChecks.checkParameter(images, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(images, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         runOnUiThread(new androidx.room.O0OoOOOO0oO(4, images, this));
     }
 
@@ -190,15 +190,15 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
             return size + "";
         } else if (size < 1024 * 1024) {
             String formatted = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), size / 1024.0);
-            NullChecks.checkExpressionValue(formatted, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return formatted;
         } else if (size < 1024 * 1024 * 1024) {
             String formatted = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), size / (1024.0 * 1024));
-            NullChecks.checkExpressionValue(formatted, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return formatted;
         } else {
             String formatted = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), size / (1024.0 * 1024 * 1024));
-            NullChecks.checkExpressionValue(formatted, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return formatted;
         }
     }
@@ -211,15 +211,15 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        NullChecks.checkParameter(permissions, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameter(grantResults, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         presenter.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     public final void onImageFound(ImageFileInfo imageFileInfo) {
-        NullChecks.checkParameter(imageFileInfo, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(imageFileInfo, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         runOnUiThread(new CleanupRunnable(2, this, imageFileInfo));
     }
 

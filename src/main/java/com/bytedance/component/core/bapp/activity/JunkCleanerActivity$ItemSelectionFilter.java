@@ -1,9 +1,9 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import intrinsics.LambdaBase;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bytedance.component.core.bapp.models.JunkItem;
 
@@ -11,14 +11,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public final class JunkCleanerActivity$ItemSelectionFilter extends LambdaBase implements Function1 {
+public final class JunkCleanerActivity$ItemSelectionFilter extends Lambda implements Function1 {
     public final Set<String> names;
 
     @Override
     public final Object invoke(Object obj) {
         JunkItem junkItem = (JunkItem) obj;
         String junkItemName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(junkItem, junkItemName);
+        Intrinsics.checkNotNullParameter(junkItem, junkItemName);
         return this.names.contains(junkItem.title);
     }
 

@@ -1,19 +1,19 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.download.CoroutineUtils;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import basetypes.Unit;
+import kotlin.Unit;
 
-import suspendsupport.SuspendLambda;
-import suspendsupport.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.cleaner2.JunkCleanerProgressTask;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.JunkCleanerActivity$onScanComplete$1", m = "invokeSuspend", f = "JunkCleanerActivity.kt", l = {457})
-public final class JunkCleanerActivity$ScanCompleteJob extends SuspendLambda implements Function2 {
+public final class JunkCleanerActivity$ScanCompleteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<JunkItem> items;
     public int label;
     public final JunkCleanerActivity activity;

@@ -1,10 +1,10 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import basetypes.Pair2;
+import kotlin.Pair;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.JunkCleanProgressRunnable;
 import app.cleaner2.JunkCleanRunnable;
@@ -97,25 +97,25 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
             selectedSize += item.size;
         }
         // Total size split into number and unit
-        Pair2 sizeParts;
+        Pair sizeParts;
         if (totalSize < 1048576L) {
             String number = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1024.0)}, 1));
             String unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            sizeParts = new Pair2<>(number, unit);
+            sizeParts = new Pair<>(number, unit);
         } else if (totalSize < 1073741824L) {
             String number = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1048576.0)}, 1));
             String unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            sizeParts = new Pair2<>(number, unit);
+            sizeParts = new Pair<>(number, unit);
         } else {
             String number = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1073741824.0)}, 1));
             String unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            sizeParts = new Pair2<>(number, unit);
+            sizeParts = new Pair<>(number, unit);
         }
-        String number = (String) sizeParts.first;
-        String unit = (String) sizeParts.second;
+        String number = (String) sizeParts.getFirst();
+        String unit = (String) sizeParts.getSecond();
         ((ActivityJunkCleanerBinding) binding).tvTotalSize.setText(number);
         ((ActivityJunkCleanerBinding) binding).tvSizeUnit.setText(unit);
         String selectedText = formatSize(selectedSize);
@@ -308,7 +308,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         JunkListAdapter adapter = junkListAdapter;
         if (adapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException(
+            Intrinsics.throwUninitializedPropertyAccessException(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             throw null;
@@ -342,7 +342,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         showScanningState();
         JunkScanner junkScanner = scanner;
         if (junkScanner == null) {
-            NullChecks.throwUninitializedPropertyAccessException(
+            Intrinsics.throwUninitializedPropertyAccessException(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             throw null;
@@ -365,7 +365,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         if (scanStarted) {
             JunkScanner junkScanner = scanner;
             if (junkScanner == null) {
-                NullChecks.throwUninitializedPropertyAccessException(
+                Intrinsics.throwUninitializedPropertyAccessException(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 throw null;
@@ -385,7 +385,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         if (scanStarted) {
             JunkScanner junkScanner = scanner;
             if (junkScanner == null) {
-                NullChecks.throwUninitializedPropertyAccessException(
+                Intrinsics.throwUninitializedPropertyAccessException(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 throw null;
@@ -456,9 +456,9 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         String permissionsName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(permissions, permissionsName);
+        Intrinsics.checkNotNullParameter(permissions, permissionsName);
         String grantResultsName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(grantResults, grantResultsName);
+        Intrinsics.checkNotNullParameter(grantResults, grantResultsName);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
             if (!(grantResults.length == 0)) {
@@ -491,7 +491,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     @Override
     public final void onCategoryChanged(ItemType category) {
         String categoryName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(category, categoryName);
+        Intrinsics.checkNotNullParameter(category, categoryName);
         runOnUiThread(new androidx.core.content.res.O0OoOOOO0oO(4, category, this));
     }
 
@@ -513,7 +513,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     @Override
     public final void onMessage(String message) {
         String messageName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(message, messageName);
+        Intrinsics.checkNotNullParameter(message, messageName);
         runOnUiThread(new CleanupRunnable(3, message, this));
     }
 
@@ -525,7 +525,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     @Override
     public final void onItemResult(JunkItem junkItem, boolean success) {
         String junkItemName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(junkItem, junkItemName);
+        Intrinsics.checkNotNullParameter(junkItem, junkItemName);
         runOnUiThread(new JunkItemRemover(junkItem, success, this));
     }
 
@@ -549,7 +549,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     @Override
     public final void onCategoryResults(ItemType type, List<JunkItem> list) {
         String typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(type, typeName);
+        Intrinsics.checkNotNullParameter(type, typeName);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new ScanResultRunnable2(type, list, this, 0));
     }
@@ -557,7 +557,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     @Override
     public final void onScanPath(String path) {
         String pathName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(path, pathName);
+        Intrinsics.checkNotNullParameter(path, pathName);
         runOnUiThread(new androidx.room.O0oo0OO0o0_2(path, this));
     }
 

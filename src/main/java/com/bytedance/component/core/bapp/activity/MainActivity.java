@@ -1,18 +1,16 @@
 package com.bytedance.component.core.bapp.activity;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import formatting.AdErrorFormatter;
 
 import app.download.CoroutineUtils;
 
-import text.FileNameUtils;
-import text.NumberParser;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 import app.cleaner2.MainNavigationHandler;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.os.Build;
 import android.util.Log;
@@ -293,10 +291,10 @@ public final class MainActivity extends BaseActivity {
             }
             
             if (!frequencies.isEmpty()) {
-                double avgFreqMcs = CollectionUtils.average(frequencies) / 1000.0f;
-                Long minFreq = CollectionUtils.minOrNull(frequencies);
+                double avgFreqMcs = CollectionsKt.averageOfLong(frequencies) / 1000.0f;
+                Long minFreq = CollectionsKt.minOrNull(frequencies);
                 float minFreqMcs = minFreq != null ? minFreq / 1000.0f : 0.0f;
-                Long maxFreq = CollectionUtils.maxOrNull(frequencies);
+                Long maxFreq = CollectionsKt.maxOrNull(frequencies);
                 float maxFreqMcs = maxFreq != null ? maxFreq / 1000.0f : 0.0f;
                 
                 Log.d(TAG, StringDecoder.decode(
@@ -405,7 +403,7 @@ public final class MainActivity extends BaseActivity {
                         new byte[]{}, new byte[]{}) + 
                     property);
                 if (property != null) {
-                    Integer number = NumberParser.toIntOrNull(property);
+                    Integer number = StringsKt.toIntOrNull(property);
                     return number != null ? number : 100;
                 }
             }
@@ -442,7 +440,7 @@ public final class MainActivity extends BaseActivity {
                     Log.d(TAG, StringDecoder.decode(
                         new byte[]{}, new byte[]{}) + line);
                     if (line != null) {
-                        Integer parsedCount = NumberParser.toIntOrNull(line);
+                        Integer parsedCount = StringsKt.toIntOrNull(line);
                         if (parsedCount != null) {
                             cpuCount = parsedCount;
                         }
@@ -459,7 +457,7 @@ public final class MainActivity extends BaseActivity {
                     Log.d(TAG, StringDecoder.decode(
                         new byte[]{}, new byte[]{}) + line);
                     Integer parsedCount;
-                    if (line != null && (parsedCount = NumberParser.toIntOrNull(line)) != null) {
+                    if (line != null && (parsedCount = StringsKt.toIntOrNull(line)) != null) {
                         cpuCount = parsedCount;
                     }
 
@@ -586,14 +584,14 @@ public final class MainActivity extends BaseActivity {
         try (BufferedReader bufferedReader = new BufferedReader(new FileReader(logFile))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
-                if (FileNameUtils.startsWith(line, StringDecoder.decode(
-                    new byte[]{}, new byte[]{})) || FileNameUtils.startsWith(line, StringDecoder.decode(
-                    new byte[]{}, new byte[]{}))) {
+                if (StringsKt.startsWith(line, StringDecoder.decode(
+                    new byte[]{}, new byte[]{}), false) || StringsKt.startsWith(line, StringDecoder.decode(
+                    new byte[]{}, new byte[]{}), false)) {
                     
-                    List<String> parts = StringFunctions.split(line, new String[]{});
+                    List<String> parts = StringsKt.split(line, new String[]{}, false, 0);
                     if (parts.size() >= 2) {
                         try {
-                            float freqMcs = Float.parseFloat(StringFunctions.trim(parts.get(1)).toString());
+                            float freqMcs = Float.parseFloat(StringsKt.trim(parts.get(1)).toString());
                             long freqHerz = (long) (1000 * freqMcs);
                             frequencies.add(freqHerz);
                             Log.d(TAG, StringDecoder.decode(
@@ -640,7 +638,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             boolean allSame = true;
             if (!validValues.isEmpty()) {
-                int firstValue = CollectionUtils.first(validValues);
+                int firstValue = CollectionsKt.first(validValues);
                 for (int value : validValues) {
                     if (value != firstValue) {
                         allSame = false;
@@ -651,7 +649,7 @@ public final class MainActivity extends BaseActivity {
             
             if (allSame) {
                 Log.i(TAG, StringDecoder.decode(
-                    new byte[]{}, new byte[]{}) + CollectionUtils.first(validValues));
+                    new byte[]{}, new byte[]{}) + CollectionsKt.first(validValues));
             } else {
                 Log.w(TAG, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));

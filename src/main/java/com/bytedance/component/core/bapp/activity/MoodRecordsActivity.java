@@ -1,18 +1,18 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoding.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import collections.MapUtils;
-import collections.CleanPrefs;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import records.ScanEntry;
 
 import app.download.CoroutineUtils;
 
-import tuples.ScoreEntry;
-import tuples.Pair2;
+import kotlin.Triple;
+import kotlin.Pair;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import comparators.ScanOrderComparator;
 
@@ -56,49 +56,49 @@ public final class MoodRecordsActivity extends BaseActivity {
     public Toolbar toolbar;
     public TextView totalCountView;
     public final ArrayList records = new ArrayList<>();
-    public final Map<String, ScoreEntry<String, String, Integer>> scoreMap;
+    public final Map<String, Triple<String, String, Integer>> scoreMap;
 
     static {
         ZERO_INDEX = 0;
     }
 
     public MoodRecordsActivity() {
-        Pair2[] pairs = new Pair2[5];
+        Pair[] pairs = new Pair[5];
         String key5 = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ScoreEntry entry5 = new ScoreEntry<>(StringDecoder.decode(new byte[]{},
+        Triple entry5 = new Triple<>(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), 5);
-        pairs[0] = new Pair2<>(key5, entry5);
+        pairs[0] = new Pair<>(key5, entry5);
         String key4 = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ScoreEntry entry4 = new ScoreEntry<>(StringDecoder.decode(new byte[]{},
+        Triple entry4 = new Triple<>(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), 4);
-        pairs[1] = new Pair2<>(key4, entry4);
+        pairs[1] = new Pair<>(key4, entry4);
         String key3 = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ScoreEntry entry3 = new ScoreEntry<>(StringDecoder.decode(new byte[]{},
+        Triple entry3 = new Triple<>(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), 3);
-        pairs[2] = new Pair2<>(key3, entry3);
+        pairs[2] = new Pair<>(key3, entry3);
         String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ScoreEntry entry2 = new ScoreEntry<>(StringDecoder.decode(new byte[]{},
+        Triple entry2 = new Triple<>(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), 2);
-        pairs[3] = new Pair2<>(key2, entry2);
+        pairs[3] = new Pair<>(key2, entry2);
         String key1 = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ScoreEntry entry1 = new ScoreEntry<>(StringDecoder.decode(new byte[]{},
+        Triple entry1 = new Triple<>(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), 1);
-        pairs[4] = new Pair2<>(key1, entry1);
-        scoreMap = MapUtils.mapOf(pairs);
+        pairs[4] = new Pair<>(key1, entry1);
+        scoreMap = MapsKt.mapOf(pairs);
     }
 
     @Override
@@ -106,11 +106,11 @@ public final class MoodRecordsActivity extends BaseActivity {
         try {
             SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
-            NullChecks.checkNotNull(sharedPreferences,
+            Intrinsics.checkNotNull(sharedPreferences,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             preferences = sharedPreferences;
             View toolbarView = findViewById(R.id.toolbar);
-            NullChecks.checkNotNull(toolbarView,
+            Intrinsics.checkNotNull(toolbarView,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             setSupportActionBar(toolbar = (Toolbar) toolbarView);
@@ -120,33 +120,33 @@ public final class MoodRecordsActivity extends BaseActivity {
             }
             Toolbar navigationToolbar = toolbar;
             if (navigationToolbar == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{},
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 throw null;
             }
             navigationToolbar.setNavigationOnClickListener(new ViewClickHandler(14, this));
             View totalCountFound = findViewById(R.id.tv_total_count);
-            NullChecks.checkNotNull(totalCountFound,
+            Intrinsics.checkNotNull(totalCountFound,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             totalCountView = (TextView) totalCountFound;
             View happyPercentageFound = findViewById(R.id.tv_happy_percentage);
-            NullChecks.checkNotNull(happyPercentageFound,
+            Intrinsics.checkNotNull(happyPercentageFound,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             happyPercentageView = (TextView) happyPercentageFound;
             View avgScoreFound = findViewById(R.id.tv_avg_score);
-            NullChecks.checkNotNull(avgScoreFound,
+            Intrinsics.checkNotNull(avgScoreFound,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             avgScoreView = (TextView) avgScoreFound;
             View recordsFound = findViewById(R.id.rv_all_records);
-            NullChecks.checkNotNull(recordsFound,
+            Intrinsics.checkNotNull(recordsFound,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             recordsView = (RecyclerView) recordsFound;
             View noRecordsFound = findViewById(R.id.tv_no_records);
-            NullChecks.checkNotNull(noRecordsFound,
+            Intrinsics.checkNotNull(noRecordsFound,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             noRecordsView = (TextView) noRecordsFound;
@@ -154,25 +154,25 @@ public final class MoodRecordsActivity extends BaseActivity {
             adapter = new MoodRecordAdapter(list);
             RecyclerView layoutTarget = recordsView;
             if (layoutTarget == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             layoutTarget.setLayoutManager(new LinearLayoutManager(this));
             RecyclerView adapterTarget = recordsView;
             if (adapterTarget == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             MoodRecordAdapter recordAdapter = adapter;
             if (recordAdapter == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{},
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 throw null;
             }
             adapterTarget.setAdapter(recordAdapter);
             SharedPreferences prefs = preferences;
             if (prefs == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             String stored = prefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -189,31 +189,31 @@ public final class MoodRecordsActivity extends BaseActivity {
                         new byte[]{}));
                 String firstValue = jsonObject.getString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                NullChecks.checkNotNull(firstValue,
+                Intrinsics.checkNotNull(firstValue,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 String secondValue = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNull(secondValue,
+                Intrinsics.checkNotNull(secondValue,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String thirdValue = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NullChecks.checkNotNull(thirdValue,
+                Intrinsics.checkNotNull(thirdValue,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long time = jsonObject.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Date date = new Date(time);
                 String optionalValue = jsonObject.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
-                NullChecks.checkNotNull(optionalValue,
+                Intrinsics.checkNotNull(optionalValue,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ScanEntry entry = new ScanEntry(id, firstValue, secondValue, thirdValue, date, optionalValue);
                 records.add(entry);
             }
             ArrayList sortList = records;
             if (sortList.size() > 1) {
-                CleanPrefs.sortWith(sortList, new ScanOrderComparator<>());
+                CollectionsKt.sortWith(sortList, new ScanOrderComparator<>());
             }
             MoodRecordAdapter updateAdapter = adapter;
             if (updateAdapter == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{},
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 throw null;
             }
@@ -221,26 +221,26 @@ public final class MoodRecordsActivity extends BaseActivity {
             if (records.isEmpty()) {
                 View listView = recordsView;
                 if (listView == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 listView.setVisibility(8);
                 View emptyView = noRecordsView;
                 if (emptyView == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 emptyView.setVisibility(0);
             } else {
                 View listView = recordsView;
                 if (listView == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 listView.setVisibility(0);
                 View emptyView = noRecordsView;
                 if (emptyView == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 emptyView.setVisibility(8);
@@ -248,13 +248,13 @@ public final class MoodRecordsActivity extends BaseActivity {
             if (records.isEmpty()) {
                 TextView countText = totalCountView;
                 if (countText == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 countText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TextView percentText = happyPercentageView;
                 if (percentText == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{},
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     throw null;
                 }
@@ -262,7 +262,7 @@ public final class MoodRecordsActivity extends BaseActivity {
                         new byte[]{}));
                 TextView scoreText = avgScoreView;
                 if (scoreText == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 scoreText.setText(StringDecoder.decode(new byte[]{},
@@ -270,7 +270,7 @@ public final class MoodRecordsActivity extends BaseActivity {
             } else {
                 TextView countText = totalCountView;
                 if (countText == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 countText.setText(String.valueOf(records.size()));
@@ -282,10 +282,10 @@ public final class MoodRecordsActivity extends BaseActivity {
                     happyCount = 0;
                     // Counts records whose mood matches either of two keys
                     for (ScanEntry entry : (ArrayList<ScanEntry>) recordList) {
-                        if ((!NullChecks.areEqual(entry.moodKey,
+                        if ((!Intrinsics.areEqual(entry.moodKey,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
-                                && !NullChecks.areEqual(entry.moodKey,
+                                && !Intrinsics.areEqual(entry.moodKey,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{})) ? 0 : 1) != 0 && ++happyCount < 0) {
                             CoroutineUtils.throwCountOverflow();
@@ -296,26 +296,26 @@ public final class MoodRecordsActivity extends BaseActivity {
                 int happyPercent = (int) ((float) happyCount / records.size() * 100);
                 TextView percentText = happyPercentageView;
                 if (percentText == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 percentText.setText(happyPercent + "%");
                 int scoreSum = 0;
                 // Unknown mood keys count as a neutral score of 3
                 for (ScanEntry entry : (ArrayList<ScanEntry>) records) {
-                    ScoreEntry scoreEntry = scoreMap.get(entry.moodKey);
-                    scoreSum += scoreEntry != null ? ((Number) scoreEntry.third).intValue() : 3;
+                    Triple scoreEntry = scoreMap.get(entry.moodKey);
+                    scoreSum += scoreEntry != null ? ((Number) scoreEntry.getThird()).intValue() : 3;
                 }
                 float averageScore = (float) scoreSum / records.size();
                 TextView scoreText = avgScoreView;
                 if (scoreText == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 String formatted = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         Arrays.copyOf(new Object[]{Float.valueOf(averageScore)}, 1));
-                NullChecks.checkNotNull(formatted,
+                Intrinsics.checkNotNull(formatted,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scoreText.setText(formatted);
             }

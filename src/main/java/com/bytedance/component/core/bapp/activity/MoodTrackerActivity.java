@@ -1,18 +1,18 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import collect.CleanPrefs;
-import collect.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import model.ScanEntry;
 
 import app.download.CoroutineUtils;
 
-import tuple.Triple;
-import tuple.Pair2;
+import kotlin.Triple;
+import kotlin.Pair;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.MoodSaveClickListener;
 import app.cleaner2.SizeComparator;
@@ -84,12 +84,12 @@ public final class MoodTrackerActivity extends BaseActivity {
 
     {
         // 初始化心情映射表
-        moodMap = MapUtils.toMap(new Pair2[]{
-            new Pair2<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 5)),
-            new Pair2<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4)),
-            new Pair2<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 3)),
-            new Pair2<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2)),
-            new Pair2<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1))
+        moodMap = MapsKt.toMap(new Pair[]{
+            new Pair<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 5)),
+            new Pair<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4)),
+            new Pair<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 3)),
+            new Pair<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2)),
+            new Pair<>(StringDecoder.decode(new byte[]{}, new byte[]{}), new Triple<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1))
         });
     }
     // endregion
@@ -225,7 +225,7 @@ public final class MoodTrackerActivity extends BaseActivity {
             }
 
             if (records.size() > 1) {
-                CleanPrefs.sortList(records, new SizeComparator<>());
+                CollectionsKt.sortWith(records, new SizeComparator<>());
             }
 
             recordAdapter.setRecords(records);
@@ -259,8 +259,8 @@ public final class MoodTrackerActivity extends BaseActivity {
         selectedMood = moodName;
 
         Triple<String, String, Integer> moodInfo = moodMap.get(moodName);
-        selectedMoodText = moodInfo != null ? moodInfo.second : null;
-        verySadLayout2 = moodInfo != null ? moodInfo.first : null;
+        selectedMoodText = moodInfo != null ? moodInfo.getSecond() : null;
+        verySadLayout2 = moodInfo != null ? moodInfo.getFirst() : null;
 
         view.setSelected(true);
         view.setBackgroundResource(R.drawable.mood_button);
@@ -284,8 +284,8 @@ public final class MoodTrackerActivity extends BaseActivity {
         } else {
             containsIndex = 0;
             for (ScanEntry entry : (ArrayList<ScanEntry>) records) {
-                boolean isTarget = NullChecks.areEqual(entry.moodKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || NullChecks.areEqual(entry.moodKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean isTarget = Intrinsics.areEqual(entry.moodKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || Intrinsics.areEqual(entry.moodKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isTarget && ++containsIndex < 0) {
                     CoroutineUtils.throwIndexOverflow();
                 }
@@ -297,7 +297,7 @@ public final class MoodTrackerActivity extends BaseActivity {
         int totalScore = 0;
         for (ScanEntry entry2 : (ArrayList<ScanEntry>) records) {
             Triple t = moodMap.get(entry2.moodKey);
-            totalScore += t != null ? ((Number) t.third).intValue() : 3;
+            totalScore += t != null ? ((Number) t.getThird()).intValue() : 3;
         }
 
         float avg = (float) totalScore / records.size();

@@ -1,21 +1,21 @@
 package com.bytedance.component.core.bapp.activity;
 
-import mathutils.MathUtils;
+import kotlin.math.MathKt;
 
-import decoding.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import collectionutils.EmptyListHolder;
-import collectionutils.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import jobs.CoroutineJob;
-import jobs.ResourceIds;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.AccelerationProcessCoroutine;
 import app.cleaner2.NetworkTestingCoroutine;
 
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.cleaner3.ScanPreferences;
 import app.cleaner3.AppCleaner;
@@ -25,7 +25,6 @@ import click.ConfirmClickListener;
 
 import formatting.AdErrorFormatter;
 
-import dispatchers.CoroutineDispatchers;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -71,11 +70,11 @@ public final class NetworkAccelerateActivity extends BaseActivity {
 
     public float totalSize;
 
-    public CoroutineJob testingJob;
+    public Job testingJob;
 
-    public CoroutineJob accelerationJob;
+    public Job accelerationJob;
 
-    public List<AppInfo> appList = EmptyListHolder.INSTANCE;
+    public List<AppInfo> appList = EmptyList.INSTANCE;
 
     public static final void startAcceleration(NetworkAccelerateActivity activity) {
         // null check on the activity
@@ -83,20 +82,20 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppCleaner cleaner = activity.appCleaner;
         if (cleaner == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        activity.appList = CollectionUtils.takeFirst(cleaner.getAppsWithCache(), 8);
+        activity.appList = CollectionsKt.take(cleaner.getAppsWithCache(), 8);
         if (activity.appList.isEmpty()) {
             activity.updateProgress(0.0F);
         } else {
             ViewBinding viewBinding = activity.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(8);
             viewBinding = activity.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(0);
-            activity.accelerationJob = StringDecoder.launch(StringDecoder.plus(ResourceIds.IO), null,
+            activity.accelerationJob = StringDecoder.launch(StringDecoder.plus(Dispatchers.getIO()), null,
                     new AccelerationProcessCoroutine(activity, null), 3);
         }
     }
@@ -107,10 +106,10 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         String introText = StringDecoder.decode(new byte[]{}, new byte[]{});
         String progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Arrays.copyOf(new Object[]{Float.valueOf(activity.progress)}, 1));
-        NullChecks.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String fullText = introText + progressText + StringDecoder.decode(new byte[]{}, new byte[]{});
         ViewBinding viewBinding = activity.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).sixthText.setText(fullText);
     }
 
@@ -119,7 +118,7 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         if (progress > 0.0F) {
             ScanPreferences preferences = this.scanPreferences;
             if (preferences == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             long now = System.currentTimeMillis();
@@ -135,17 +134,17 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         }
 
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(8);
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(0);
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.setImageResource(R.drawable.ic_done);
         if (progress > 0.0F) {
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).thirdText
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             float gainedSize = this.totalSize * (progress / 100.0F + 1.0F);
@@ -160,35 +159,35 @@ public final class NetworkAccelerateActivity extends BaseActivity {
                         Arrays.copyOf(new Object[]{Float.valueOf(gainedSize)}, 1));
                 formatMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            NullChecks.checkNotNullExpressionValue(gainedSizeText, formatMessage);
+            Intrinsics.checkNotNullExpressionValue(gainedSizeText, formatMessage);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             TextView detailsView = ((ActivityNetworkAccelerateBinding) viewBinding).secondText;
             String introText = StringDecoder.decode(new byte[]{}, new byte[]{});
             String middleText = StringDecoder.decode(new byte[]{}, new byte[]{});
             String progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Float.valueOf(progress)}, 1));
-            NullChecks.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             detailsView.setText(introText + gainedSizeText + middleText + progressText + "%");
         } else {
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).thirdText
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).secondText
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.setScaleX(0.0F);
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.setScaleY(0.0F);
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.animate().scaleX(1.2F).scaleY(1.2F)
                 .setDuration(300L).withEndAction(new androidx.core.app.O0OoOOOO0oO(10, this)).start();
     }
@@ -205,31 +204,31 @@ public final class NetworkAccelerateActivity extends BaseActivity {
                     Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
             formatMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        NullChecks.checkNotNullExpressionValue(speedText, formatMessage);
+        Intrinsics.checkNotNullExpressionValue(speedText, formatMessage);
         int percent;
         if (progress > 0.0F) {
-            percent = MathUtils.roundToInt(progress);
+            percent = MathKt.roundToInt(progress);
         } else {
             float speedPercent = speed / 1000.0F * 100;
-            percent = MathUtils.roundToInt(speedPercent > 100.0F ? 100.0F : speedPercent);
+            percent = MathKt.roundToInt(speedPercent > 100.0F ? 100.0F : speedPercent);
         }
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).firstText.setText(percent + "%");
         if (progress > 0.0F) {
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             TextView speedView = ((ActivityNetworkAccelerateBinding) viewBinding).fourthText;
             String introText = StringDecoder.decode(new byte[]{}, new byte[]{});
             String middleText = StringDecoder.decode(new byte[]{}, new byte[]{});
             String progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Float.valueOf(progress)}, 1));
-            NullChecks.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             speedView.setText(introText + speedText + middleText + progressText
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).fourthText
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + speedText);
         }
@@ -238,14 +237,14 @@ public final class NetworkAccelerateActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).firstIcon.setOnClickListener(new ActionClickListener(11, this));
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).actionButton
                 .setOnClickListener(new ConfirmClickListener(12, this));
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ObjectAnimator animator = ObjectAnimator.ofFloat(((ActivityNetworkAccelerateBinding) viewBinding).thirdIcon,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 360.0F});
         this.spinAnimator = animator;
@@ -260,7 +259,7 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         if (!this.scanPreferences.isScanDue()) {
             ScanPreferences preferences = this.scanPreferences;
             if (preferences == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             int timeLeftInMinutes;
@@ -276,24 +275,24 @@ public final class NetworkAccelerateActivity extends BaseActivity {
             }
             ScanPreferences progressPreferences = this.scanPreferences;
             if (progressPreferences == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             float lastScanProgress = progressPreferences.getProgress();
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(8);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(8);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(0);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.setImageResource(R.drawable.ic_info);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).thirdText
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String remainingText;
@@ -302,7 +301,7 @@ public final class NetworkAccelerateActivity extends BaseActivity {
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Arrays.copyOf(new Object[]{Float.valueOf(lastScanProgress)}, 1));
-                NullChecks.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.append(progressText);
                 AdErrorFormatter.appendWithValue(new byte[]{}, new byte[]{}, builder, timeLeftInMinutes);
                 remainingText = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
@@ -312,28 +311,28 @@ public final class NetworkAccelerateActivity extends BaseActivity {
                 remainingText = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             }
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).secondText.setText(remainingText);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).actionButton.setVisibility(0);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).actionButton
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(0);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(8);
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(8);
-            IoDispatcher defaultDispatcher = ResourceIds.DEFAULT;
-            this.testingJob = StringDecoder.launch(StringDecoder.plus(CoroutineDispatchers.MAIN), null,
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            this.testingJob = StringDecoder.launch(StringDecoder.plus(Dispatchers.getMain()), null,
                     new NetworkTestingCoroutine(this, null), 3);
         }
     }

@@ -1,12 +1,12 @@
 package com.bytedance.component.core.bapp.activity;
 
-import base.Pair2;
-import base.VoidResult;
-import checks.NullChecks;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import clean.CleanController;
 import clicks.ClickDispatcher;
 import app.click.ViewClickHandler;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.cleaner2.ActionClickListener;
 import listeners.JunkTypeClickListener;
 import listeners.JunkTypeToggleListener;
@@ -16,11 +16,12 @@ import model.JunkType;
 import model.JunkTypeItem;
 import model.ScanResult;
 import app.cleaner3.StoragePermissionHelper;
-import runtime.RuntimeHelpers;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import scan.ScanController;
-import strings.StringDecoder;
-import tasks.SuspendTask;
-import text.TextHelpers;
+import StringDecoder.StringDecoder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Build;
@@ -72,7 +73,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
 
     public static final void updateCleanProgress(int progress, PhoneCleanerActivity activity, String folderName) {
         ViewBinding viewBinding = activity.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ActivityPhoneCleanerBinding cleanerBinding = (ActivityPhoneCleanerBinding) viewBinding;
         cleanerBinding.tvCleanProgress.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + "%");
         cleanerBinding.tvCleanDetail.setText(folderName);
@@ -82,7 +83,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
     public final void updateScanUi(boolean isScanning) {
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + isScanning);
         ViewBinding viewBinding = binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ActivityPhoneCleanerBinding cleanerBinding = (ActivityPhoneCleanerBinding) viewBinding;
 
         cleanerBinding.scanProgressBar.setVisibility(isScanning ? View.VISIBLE : View.GONE);
@@ -125,7 +126,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         cleanerBinding.tvScanUnit.setVisibility(View.VISIBLE);
         cleanerBinding.scanProgressBar.setVisibility(View.GONE);
         cleanerBinding.tvScanPath.setVisibility(View.GONE);
-        List<JunkTypeItem> items = (List<JunkTypeItem>) RuntimeHelpers.listOf(new JunkTypeItem[]{
+        List<JunkTypeItem> items = (List<JunkTypeItem>) CollectionsKt.listOf(new JunkTypeItem[]{
             new JunkTypeItem(JunkType.APP_CACHE),
             new JunkTypeItem(JunkType.TEMP_FILES),
             new JunkTypeItem(JunkType.LOG_FILES),
@@ -235,13 +236,13 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         super.onResume();
         if (permissionHelper != null) {
             if (permissionHelper == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             if (!permissionHelper.hasStoragePermission()) {
                 Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (permissionHelper == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 permissionHelper.checkAndRequest(this);
@@ -252,7 +253,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
     // Logs what each target directory holds and details of the entries whose names match.
     public static void scanJunkFiles() {
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<File> targetPaths = (List<File>) RuntimeHelpers.listOf(new File[]{});
+        List<File> targetPaths = (List<File>) CollectionsKt.listOf(new File[]{});
 
         for (File path : targetPaths) {
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + path.getAbsolutePath());
@@ -349,7 +350,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                             nameLabelKey[5] = -113;
                             nameLabelKey[6] = -109;
                             nameLabelKey[7] = 99;
-                            NullChecks.checkNotNullValue(name, StringDecoder.decode(nameLabelBytes, nameLabelKey));
+                            Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(nameLabelBytes, nameLabelKey));
                             byte[] suffixBytes = new byte[4];
                             suffixBytes[0] = -32;
                             suffixBytes[1] = -85;
@@ -364,7 +365,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                             suffixKey[5] = -113;
                             suffixKey[6] = 104;
                             suffixKey[7] = 12;
-                            Log.d(entryTag, append.append(TextHelpers.endsWith(name, StringDecoder.decode(suffixBytes, suffixKey), true)).toString());
+                            Log.d(entryTag, append.append(StringsKt.endsWith(name, StringDecoder.decode(suffixBytes, suffixKey), true)).toString());
                             
                             String matchName = file.getName();
                             byte[] matchNameLabelBytes = new byte[9];
@@ -386,7 +387,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                             matchNameLabelKey[5] = 45;
                             matchNameLabelKey[6] = -21;
                             matchNameLabelKey[7] = 35;
-                            NullChecks.checkNotNullValue(matchName, StringDecoder.decode(matchNameLabelBytes, matchNameLabelKey));
+                            Intrinsics.checkNotNullExpressionValue(matchName, StringDecoder.decode(matchNameLabelBytes, matchNameLabelKey));
                             byte[] matchSuffixBytes = new byte[4];
                             matchSuffixBytes[0] = -41;
                             matchSuffixBytes[1] = 11;
@@ -401,7 +402,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                             matchSuffixKey[5] = 43;
                             matchSuffixKey[6] = -5;
                             matchSuffixKey[7] = -12;
-                            if (TextHelpers.endsWith(matchName, StringDecoder.decode(matchSuffixBytes, matchSuffixKey), true)) {
+                            if (StringsKt.endsWith(matchName, StringDecoder.decode(matchSuffixBytes, matchSuffixKey), true)) {
                                 byte[] pathTagBytes = new byte[20];
                                 pathTagBytes[0] = 123;
                                 pathTagBytes[1] = 9;
@@ -625,8 +626,8 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
             .show();
     }
 
-    public final Pair2<String, String> formatFileSize(long bytes) {
-        if (bytes <= 0) return new Pair2<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final Pair<String, String> formatFileSize(long bytes) {
+        if (bytes <= 0) return new Pair<>(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         String[] sizeUnits = {};
         
@@ -635,7 +636,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         double size = bytes / Math.pow(1024, unitIndex);
         String sizeStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), size);
         
-        return new Pair2<>(sizeStr, sizeUnits[unitIndex]);
+        return new Pair<>(sizeStr, sizeUnits[unitIndex]);
     }
 
     @Override
@@ -651,7 +652,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (Environment.isExternalStorageManager() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        List<File> targetPaths = (List<File>) RuntimeHelpers.listOf(new File[]{});
+        List<File> targetPaths = (List<File>) CollectionsKt.listOf(new File[]{});
 
         
         for (File path : targetPaths) {
@@ -689,15 +690,15 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         pendingScanState = null;
 
         // Coroutine body that drives the scan callbacks with an empty result.
-        final class ScanTask extends SuspendTask implements Function2 {
+        final class ScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object obj) {
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ScanController controller = PhoneCleanerActivity.this.scanController;
                     if (controller == null) {
-                        NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
                     ScanController.Callback startCallback = controller.callback;
@@ -713,27 +714,27 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                     if (finishCallback != null) {
                         finishCallback.onScanFinished(emptyResult);
                     }
-                    VoidResult done = VoidResult.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + done);
                 } catch (Exception e) {
                     Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                     PhoneCleanerActivity.this.isScanning = false;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public ScanTask(Resumable<? super ScanTask> continuation) {
-                super(2, (Resumable) continuation);
+            public ScanTask(Continuation<? super ScanTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final Resumable<VoidResult> create(Object value, Resumable<?> continuation) {
-                return (Resumable<VoidResult>) (Resumable) new ScanTask((Resumable) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new ScanTask((Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ScanTask) (Object) create(scope, (Resumable) continuation)).invokeSuspend(VoidResult.INSTANCE);
+                return ((ScanTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
         StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ScanTask(null), 3);
@@ -749,7 +750,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (permissionHelper == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         permissionHelper.onManageStorageResult(requestCode);
@@ -766,11 +767,11 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        NullChecks.checkNotNullParameter(permissions, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(grantResults, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (permissionHelper == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.activity;
 
-import codec.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ClickRouter;
 
@@ -24,10 +24,10 @@ public final class SafeWifiActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         ViewBinding backBinding = binding;
-        NullChecks.checkNotNull(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         ((ActivitySafeWifiBinding) backBinding).imageView.setOnClickListener(new ClickRouter(12, this));
         ViewBinding titleBinding = binding;
-        NullChecks.checkNotNull(titleBinding);
+        Intrinsics.checkNotNull(titleBinding);
         ((ActivitySafeWifiBinding) titleBinding).textView
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

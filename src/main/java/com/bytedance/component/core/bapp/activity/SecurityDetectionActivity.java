@@ -2,31 +2,28 @@ package com.bytedance.component.core.bapp.activity;
 
 import app.download.CoroutineUtils;
 
-import text.StringPrefixMatcher;
-import text.FileNameUtils;
+import kotlin.text.StringsKt;
 
-import dispatch.CoroutineScope;
-import dispatch.MainDispatcher;
-import dispatch.ResourceIds;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import random.RandomUtils;
+import kotlin.random.Random;
 
-import loader.CoroutineDispatchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import refs.LongCounter;
-import refs.CleanCounter;
-import refs.NullChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scheduling.SchedulerDispatcher;
-import intrinsics.CoroutineSingletons;
-import util.StringDecoder;
-import ranges.IntInterval;
-import randoms.RandomRanges;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import StringDecoder.StringDecoder;
+import kotlin.ranges.IntRange;
+import kotlin.random.RandomKt;
+import kotlin.Unit;
 import format.TextAppender;
 import hashing.StringHashes;
 import strings.ToStringHelper;
@@ -109,7 +106,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 String ssid;
                 networkName = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (wifiInfo != null && (ssid = wifiInfo.getSSID()) != null
-                        ? FileNameUtils.replace(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "")
+                        ? StringsKt.replace(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false)
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -285,10 +282,10 @@ public final class SecurityDetectionActivity extends BaseActivity {
             iconView.setColorFilter(ContextCompat.getColor(this, R.color.checking_color));
         }
 
-        StringDecoder.launch(StringDecoder.createScope(ResourceIds.ioDispatcher), null, new PerformNextRealDetectionCoroutine(null), 3);
+        StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null, new PerformNextRealDetectionCoroutine(null), 3);
     }
 
-    private final class PerformNextRealDetectionCoroutine extends SuspendLambda implements Function2 {
+    private final class PerformNextRealDetectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
 
         PerformNextRealDetectionCoroutine(Continuation<? super PerformNextRealDetectionCoroutine> continuation) {
@@ -378,8 +375,8 @@ public final class SecurityDetectionActivity extends BaseActivity {
             }
             DetectionResult detectionResult2 = detectionResult;
             // the dispatcher holder is read before the main dispatcher is taken
-            SchedulerDispatcher defaultDispatcher = ResourceIds.defaultDispatcher;
-            MainDispatcher mainDispatcher = CoroutineDispatchers.mainDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             DetectionStepCoroutine step = new DetectionStepCoroutine(SecurityDetectionActivity.this, detectionResult2, null);
             label = 6;
             if (StringDecoder.withContext(mainDispatcher, step, this) == coroutine_suspended) {
@@ -389,7 +386,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
         }
     }
 
-    private static final class DetectionStepCoroutine extends SuspendLambda implements Function2 {
+    private static final class DetectionStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         final DetectionResult detectionResult;
         private final SecurityDetectionActivity securityDetectionActivity;
 
@@ -473,7 +470,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
         int label = state.label;
         failure:
         {
-            LongCounter latency;
+            Ref.LongRef latency;
             String gateway;
             measured:
             {
@@ -525,8 +522,8 @@ public final class SecurityDetectionActivity extends BaseActivity {
                         octets[2] = address >> 16 & 0xff;
                         octets[3] = address >> 24 & 0xff;
                         gateway = String.format(format, Arrays.copyOf(octets, 4));
-                        latency = new LongCounter();
-                        latency.value = -1L;
+                        latency = new Ref.LongRef();
+                        latency.element = -1L;
                         try {
                             GatewayLatencyCheck check = new GatewayLatencyCheck(gateway, latency, null);
                             state.savedState = gateway;
@@ -544,21 +541,21 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 }
                 // the latency could not be measured, so a random value is used
                 try {
-                    IntInterval range = new IntInterval(20, 80);
-                    latency.value = RandomRanges.nextInt(RandomUtils.defaultInstance, range);
+                    IntRange range = new IntRange(20, 80);
+                    latency.element = RandomKt.nextInt(Random.Default, range);
                 } catch (Exception e) {
                     break failure;
                 }
             }
             try {
-                long measuredLatency = latency.value;
+                long measuredLatency = latency.element;
                 boolean safe;
                 if (measuredLatency >= 0L && measuredLatency <= 500L) {
-                    if (!FileNameUtils.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !FileNameUtils.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !FileNameUtils.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        IntInterval range = new IntInterval(0, 1);
-                        safe = RandomRanges.nextInt(RandomUtils.defaultInstance, range) == 1;
+                    if (!StringsKt.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                            && !StringsKt.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                            && !StringsKt.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                        IntRange range = new IntRange(0, 1);
+                        safe = RandomKt.nextInt(Random.Default, range) == 1;
                     } else {
                         safe = true;
                     }
@@ -566,7 +563,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                     safe = false;
                 }
                 String summary = safe
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) + latency.value
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) + latency.element
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}) + gateway
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -630,14 +627,14 @@ public final class SecurityDetectionActivity extends BaseActivity {
                         String ssid;
                         String name;
                         if (wifiInfo != null && (ssid = wifiInfo.getSSID()) != null) {
-                            name = FileNameUtils.replace(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                            name = StringsKt.replace(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false);
                         } else {
                             name = "";
                         }
-                        if (StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                                || StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                                || StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                                || StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                        if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                                || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                                || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                                || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                             safe = false;
                         } else {
                             safe = true;
@@ -680,7 +677,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
         {
             Iterator iterator;
             List failures;
-            CleanCounter counter;
+            Ref.IntRef counter;
             // set when the last host check threw
             boolean failed;
             if (label != 0) {
@@ -700,7 +697,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 CoroutineUtils.throwOnFailure(result);
                 try {
                     List hosts = CoroutineUtils.listOf(new String[]{});
-                    counter = new CleanCounter();
+                    counter = new Ref.IntRef();
                     failures = new ArrayList<>();
                     iterator = hosts.iterator();
                     failed = false;
@@ -711,16 +708,16 @@ public final class SecurityDetectionActivity extends BaseActivity {
             try {
                 while (true) {
                     if (failed) {
-                        counter.count++;
+                        counter.element++;
                         failures.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         failed = false;
                         continue;
                     }
                     if (!iterator.hasNext()) {
-                        boolean safe = counter.count <= 1;
+                        boolean safe = counter.element <= 1;
                         String summary = safe
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                : StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.count
+                                : StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.element
                                 + StringDecoder.decode(new byte[]{}, new byte[]{});
                         return new DetectionResult(safe, summary);
                     }
@@ -798,17 +795,17 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 String ssid;
                 String name;
                 if (wifiInfo != null && (ssid = wifiInfo.getSSID()) != null) {
-                    name = FileNameUtils.replace(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    name = StringsKt.replace(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false);
                 } else {
                     name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 String verdict;
                 boolean safe;
-                if (!StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                        && !StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                        && !StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                    verdict = !StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                            && !StringPrefixMatcher.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                if (!StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                        && !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                        && !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    verdict = !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                            && !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                             && name.length() <= 10
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -848,7 +845,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
         {
             Iterator iterator;
             List failures;
-            CleanCounter counter;
+            Ref.IntRef counter;
             if (label != 0) {
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -864,7 +861,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 CoroutineUtils.throwOnFailure(result);
                 try {
                     List hosts = CoroutineUtils.listOf(new String[]{});
-                    counter = new CleanCounter();
+                    counter = new Ref.IntRef();
                     failures = new ArrayList<>();
                     iterator = hosts.iterator();
                 } catch (Exception e) {
@@ -886,10 +883,10 @@ public final class SecurityDetectionActivity extends BaseActivity {
                     } catch (Exception e) {
                     }
                 }
-                boolean safe = counter.count == 0;
+                boolean safe = counter.element == 0;
                 String summary = safe
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.count
+                        : StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.element
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 return new DetectionResult(safe, summary);
             } catch (Exception e) {
@@ -927,10 +924,10 @@ public final class SecurityDetectionActivity extends BaseActivity {
             if (isSafe != detectionResult.isSafe) {
                 return false;
             }
-            if (!NullChecks.areEqual(message, detectionResult.message)) {
+            if (!Intrinsics.areEqual(message, detectionResult.message)) {
                 return false;
             }
-            if (!NullChecks.areEqual(details, detectionResult.details)) {
+            if (!Intrinsics.areEqual(details, detectionResult.details)) {
                 return false;
             }
             return true;

@@ -1,15 +1,13 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoding.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineJob;
-import coroutines.CoroutineJobHandle;
-import coroutines.JobState;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.CleaningProcessCoroutine;
 
@@ -49,7 +47,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
     public static final String APP_LIST_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public AppCleaner cleaningController;
-    public CoroutineJob cleaningJob;
+    public Job cleaningJob;
     public ObjectAnimator rotationAnimator;
     public int cleanedCount;
     public double freedMemory;
@@ -143,10 +141,10 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
     public final void setupViews() {
         this.cleaningController = new AppCleaner(this);
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ActivitySpeedBoostCleaningBinding) viewBinding).imageView.setOnClickListener(new ClickAction(14, this));
         ViewBinding viewBinding2 = this.binding;
-        NullChecks.checkNotNull(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         ((ActivitySpeedBoostCleaningBinding) viewBinding2).actionButton.setOnClickListener(new ClickDispatcher(15, this));
         ArrayList parcelableArrayListExtra = getIntent().getParcelableArrayListExtra(APP_LIST_EXTRA);
         List list = parcelableArrayListExtra != null ? parcelableArrayListExtra : new ArrayList();
@@ -160,13 +158,13 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
         this.cleanedCount = arrayList.size();
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cleanedCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding viewBinding3 = this.binding;
-        NullChecks.checkNotNull(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         ((ActivitySpeedBoostCleaningBinding) viewBinding3).textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding viewBinding4 = this.binding;
-        NullChecks.checkNotNull(viewBinding4);
+        Intrinsics.checkNotNull(viewBinding4);
         ((ActivitySpeedBoostCleaningBinding) viewBinding4).textView3.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cleanedCount);
         ViewBinding viewBinding5 = this.binding;
-        NullChecks.checkNotNull(viewBinding5);
+        Intrinsics.checkNotNull(viewBinding5);
         CircularProgressIndicator circularProgressIndicator = ((ActivitySpeedBoostCleaningBinding) viewBinding5).progressIndicator;
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(circularProgressIndicator, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 360.0f);
         this.rotationAnimator = ofFloat;
@@ -177,7 +175,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
             ofFloat.start();
         }
         CleaningProcessCoroutine cleaningProcessCoroutine = new CleaningProcessCoroutine(this, null);
-        this.cleaningJob = StringDecoder.launch(StringDecoder.createScope(CoroutineDispatchers.MAIN), null, cleaningProcessCoroutine, 3);
+        this.cleaningJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getMain()), null, cleaningProcessCoroutine, 3);
     }
 
     // Stops the rotation and runs the follow-up action one second later on the main thread.
@@ -191,7 +189,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        JobState job = cleaningJob;
+        Job job = cleaningJob;
         boolean z2 = false;
         if (job != null && job.isActive()) {
             z2 = true;
@@ -201,7 +199,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
             return;
         }
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         if (((ActivitySpeedBoostCleaningBinding) viewBinding).constraintLayout2.getVisibility() == 0) {
             finish();
         } else {
@@ -212,7 +210,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CoroutineJobHandle coroutineJob = this.cleaningJob;
+        Job coroutineJob = this.cleaningJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }

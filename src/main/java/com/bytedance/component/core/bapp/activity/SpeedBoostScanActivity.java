@@ -2,12 +2,11 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import text.StringBuilderHelper;
 
-import tasks.BackgroundTask;
-import tasks.CancellableTask;
+import kotlinx.coroutines.Job;
 
 import app.cleaner2.ActionClickListener;
 import app.cleaner2.ScanResultRunnable;
@@ -20,7 +19,7 @@ import models.CacheInfo;
 
 import app.click.ClickDispatcher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -51,7 +50,7 @@ public final class SpeedBoostScanActivity extends BaseActivity {
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public BackgroundTask scanJob;
+    public Job scanJob;
     public AppCleaner appCleaner;
     public List<CacheInfo> cacheInfos = EmptyList.INSTANCE;
     public ValueAnimator scanAnimator;
@@ -66,7 +65,7 @@ public final class SpeedBoostScanActivity extends BaseActivity {
     public final void setupViews() {
         // Initialize UI and animations
         ActivitySpeedBoostScanBinding binding = (ActivitySpeedBoostScanBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.imageView1.setOnClickListener(new ClickDispatcher(16, this));
 
         appCleaner = new AppCleaner(this);
@@ -111,14 +110,14 @@ public final class SpeedBoostScanActivity extends BaseActivity {
             text = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         ActivitySpeedBoostScanBinding binding = (ActivitySpeedBoostScanBinding) this$0.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.textView2.setText(text);
         // Pulse the image
         ActivitySpeedBoostScanBinding binding1 = (ActivitySpeedBoostScanBinding) this$0.binding;
-        NullChecks.checkNotNull(binding1);
+        Intrinsics.checkNotNull(binding1);
         ObjectAnimator scaleUpX = ObjectAnimator.ofFloat(binding1.imageView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1f, 1.2f, 1f});
         ActivitySpeedBoostScanBinding binding2 = (ActivitySpeedBoostScanBinding) this$0.binding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         ObjectAnimator scaleUpY = ObjectAnimator.ofFloat(binding2.imageView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1f, 1.2f, 1f});
         scaleUpX.setDuration(600);
         scaleUpY.setDuration(600);
@@ -181,7 +180,7 @@ public final class SpeedBoostScanActivity extends BaseActivity {
             valueAnimator.removeAllListeners();
         }
         super.onDestroy();
-        CancellableTask job = scanJob;
+        Job job = scanJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -194,7 +193,7 @@ public final class SpeedBoostScanActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        CancellableTask job = scanJob;
+        Job job = scanJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,13 +1,13 @@
 package com.bytedance.component.core.bapp.activity;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.download.CoroutineUtils;
 
 import app.cleaner.SdkInitializer;
 import app.cleaner.AdConfig;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.SplashNavigator;
 import app.cleaner2.SplashActivityCallback;
@@ -41,7 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.blankj.utilcode.util.Ooo0oO0000O_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivitySplashBinding;
 import com.bytedance.component.core.ta.AdType;
@@ -91,13 +91,13 @@ public final class SplashActivity extends BaseActivity {
 
         ((ActivitySplashBinding) binding).rootLayout.setBackground(gradient);
 
-        boolean agreePrivacy = Ooo0oO0000O_2.O0OoOOOO0oO().O0OoOOOO0oO.getBoolean(
+        boolean agreePrivacy = SPUtils.getInstance().getBoolean(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false
         );
 
         if (!agreePrivacy) {
-            boolean showPrivate = NullChecks.areEqual(SdkInitializer.agreementSwitch,
+            boolean showPrivate = Intrinsics.areEqual(SdkInitializer.agreementSwitch,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (showPrivate) {
                 // 弹使用条款
@@ -130,18 +130,18 @@ public final class SplashActivity extends BaseActivity {
         // 全屏广告只请求一次
         if (!FullScreenAdManager.adRequested) {
             FullScreenAdManager.adRequested = true;
-            Ooo0oO0000O_2 preferences = Ooo0oO0000O_2.O0OoOOOO0oO();
+            SPUtils preferences = SPUtils.getInstance();
             String firstLaunchKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             AdConfig.Placement placement;
-            if (preferences.O0OoOOOO0oO.getBoolean(firstLaunchKey, true)) {
+            if (preferences.getBoolean(firstLaunchKey, true)) {
                 placement = AdConfig.Placement.FIRST_LAUNCH;
             } else {
                 placement = AdConfig.Placement.REGULAR;
             }
-            Ooo0oO0000O_2 editPreferences = Ooo0oO0000O_2.O0OoOOOO0oO();
+            SPUtils editPreferences = SPUtils.getInstance();
             String clearKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            editPreferences.O0OoOOOO0oO.edit().putBoolean(clearKey, false).apply();
-            com.blankj.utilcode.util.O0oo0OO0o0_2.OO0O0OooOoo0(StringDecoder.decode(new byte[]{}, new byte[]{}) + placement.label);
+            editPreferences.put(clearKey, false);
+            com.blankj.utilcode.util.LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}) + placement.label);
             String codeId = AdConfig.getCodeId(placement);
             AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1)
                     .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7F).setBidNotify(true)

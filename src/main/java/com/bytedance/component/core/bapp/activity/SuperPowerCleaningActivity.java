@@ -1,15 +1,13 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineJobHandle;
-import coroutines.Job;
-import coroutines.ResourceIds;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.AnimatorUpdateDispatcher;
 import app.cleaner2.StartCleaningCoroutine;
@@ -51,7 +49,7 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
     public ValueAnimator animator = null;
     public AppCleaner helper;
     public final ArrayList items = new ArrayList<>();
-    public CoroutineJob cleaningJob;
+    public Job cleaningJob;
 
     public static final void showCleaningDone(SuperPowerCleaningActivity activity) {
         Log.d(
@@ -67,11 +65,11 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
         int maxProgress = activity.apps.size() * 3;
 
         ViewBinding statusBinding = activity.viewBinding;
-        NullChecks.checkNotNull(statusBinding);
+        Intrinsics.checkNotNull(statusBinding);
         ((ActivitySuperPowerCleaningBinding) statusBinding).textView2
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding countBinding = activity.viewBinding;
-        NullChecks.checkNotNull(countBinding);
+        Intrinsics.checkNotNull(countBinding);
         TextView countView = ((ActivitySuperPowerCleaningBinding) countBinding).textView3;
         StringBuilder builder = new StringBuilder()
             .append(StringDecoder.decode(new byte[]{},
@@ -82,10 +80,10 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
                 new byte[]{})).toString());
 
         ViewBinding iconBinding = activity.viewBinding;
-        NullChecks.checkNotNull(iconBinding);
+        Intrinsics.checkNotNull(iconBinding);
         ((ActivitySuperPowerCleaningBinding) iconBinding).imageView2.setImageResource(R.drawable.ic_done);
         ViewBinding animationBinding = activity.viewBinding;
-        NullChecks.checkNotNull(animationBinding);
+        Intrinsics.checkNotNull(animationBinding);
         ((ActivitySuperPowerCleaningBinding) animationBinding).imageView2.animate()
             .scaleX(1.3f)
             .scaleY(1.3f)
@@ -99,11 +97,11 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
         helper = new AppCleaner(this);
 
         ViewBinding backBinding = viewBinding;
-        NullChecks.checkNotNull(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         ((ActivitySuperPowerCleaningBinding) backBinding).imageView.setOnClickListener(new ClickRouter(14, this));
 
         ViewBinding confirmBinding = viewBinding;
-        NullChecks.checkNotNull(confirmBinding);
+        Intrinsics.checkNotNull(confirmBinding);
         ((ActivitySuperPowerCleaningBinding) confirmBinding).actionButton.setOnClickListener(new ActionClickListener(15, this));
 
         for (int i = 1; i < 32; ++i) {
@@ -123,12 +121,12 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
         );
 
         ViewBinding statusBinding = viewBinding;
-        NullChecks.checkNotNull(statusBinding);
+        Intrinsics.checkNotNull(statusBinding);
         ((ActivitySuperPowerCleaningBinding) statusBinding).textView2
                 .setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         ViewBinding totalBinding = viewBinding;
-        NullChecks.checkNotNull(totalBinding);
+        Intrinsics.checkNotNull(totalBinding);
         ((ActivitySuperPowerCleaningBinding) totalBinding).textView1.setText(
             StringDecoder.decode(new byte[]{}, new byte[]{}) + this.apps.size()
         );
@@ -142,7 +140,7 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
             animator.start();
         }
 
-        this.cleaningJob = StringDecoder.launch(StringDecoder.createScope(ResourceIds.IO), null,
+        this.cleaningJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null,
                 new StartCleaningCoroutine(this, null), 3);
     }
 
@@ -196,7 +194,7 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CoroutineJobHandle jobHandle = this.cleaningJob;
+        Job jobHandle = this.cleaningJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -1,14 +1,13 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineJobHandle;
-import coroutines.ResourceIds;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ScanProcessCoroutine;
 
@@ -50,7 +49,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
     public int counter = 0;
     public ObjectAnimator rotateAnimator = null;
     public AppCleaner helper;
-    public CoroutineJob scanJob;
+    public Job scanJob;
 
     public static final void finishScan(SuperPowerScanActivity activity) {
         Log.d(
@@ -58,7 +57,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
             StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         ViewBinding binding = activity.viewBinding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivitySuperPowerScanBinding) binding).textView2
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                 + activity.apps.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +73,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
     public final void setupViews() {
         this.helper = new AppCleaner(this);
         ViewBinding radarBinding = viewBinding;
-        NullChecks.checkNotNull(radarBinding);
+        Intrinsics.checkNotNull(radarBinding);
         this.rotateAnimator = ObjectAnimator.ofFloat(((ActivitySuperPowerScanBinding) radarBinding).imageView2,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0.0F, 360.0F);
@@ -87,10 +86,10 @@ public final class SuperPowerScanActivity extends BaseActivity {
         }
 
         ViewBinding backBinding = viewBinding;
-        NullChecks.checkNotNull(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         ((ActivitySuperPowerScanBinding) backBinding).imageView1.setOnClickListener(new ClickDispatcher(18, this));
 
-        this.scanJob = StringDecoder.launch(StringDecoder.createScope(ResourceIds.IO), null,
+        this.scanJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null,
                 new ScanProcessCoroutine(this, null), 3);
     }
 
@@ -138,7 +137,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CoroutineJobHandle jobHandle = this.scanJob;
+        Job jobHandle = this.scanJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -154,7 +153,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        CoroutineJobHandle jobHandle = this.scanJob;
+        Job jobHandle = this.scanJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -1,11 +1,11 @@
 package com.bytedance.component.core.bapp.activity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ScanStartClickListener;
 import app.click.ActionClickListener;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,14 +68,14 @@ public final class SuperPowerStartActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         ViewBinding binding = viewBinding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivitySuperPowerStartBinding) binding).btnBack.setOnClickListener(new ActionClickListener(16, this));
         ViewBinding binding2 = viewBinding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((ActivitySuperPowerStartBinding) binding2).btnStartScan.setOnClickListener(new ScanStartClickListener(16, this));
         Animation pulseAnimation = AnimationUtils.loadAnimation(this, R.anim.pulse_animation);
         ViewBinding binding3 = viewBinding;
-        NullChecks.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((ActivitySuperPowerStartBinding) binding3).ivPowerIcon.startAnimation(pulseAnimation);
     }
 

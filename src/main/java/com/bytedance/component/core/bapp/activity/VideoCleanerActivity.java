@@ -2,30 +2,29 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-import app.address.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.cleaner2.ScanVideoFilesLambda;
 import app.cleaner2.VideoCleanerUpdater;
 import app.cleaner2.VideoFileOpener;
 import app.download.CoroutineUtils;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import concurrency.TaskDispatchers;
-import concurrency.TaskScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import listeners.CleanClickListener;
 import app.click.ClickRouter;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.FileNameUtils;
-import text.StringPrefixMatcher;
+import kotlin.text.StringsKt;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -81,13 +80,13 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
         if (!junkNames.isEmpty()) {
             Iterator it = junkNames.iterator();
             while (it.hasNext()) {
-                if (StringPrefixMatcher.startsWith(lowerCase, (String) it.next(), false)) {
+                if (StringsKt.startsWith(lowerCase, (String) it.next(), false)) {
                     matched = true;
                     break;
                 }
             }
         }
-        if (matched || FileNameUtils.matches(lowerCase, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (matched || StringsKt.contains(lowerCase, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             return true;
         }
         return false;
@@ -123,7 +122,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
             this.getCleaner().attach(this);
             return;
         }
-        RuntimeChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 
@@ -186,7 +185,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!FileNameUtils.endsWith(lowerCase, (String) it.next(), false));
+            } while (!StringsKt.endsWith(lowerCase, (String) it.next(), false));
             return true;
         }
         return false;
@@ -264,7 +263,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
                         if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
-                                if (RuntimeChecks.areEqual(((VideoFileInfo) it.next()).getPath(), string2)) {
+                                if (Intrinsics.areEqual(((VideoFileInfo) it.next()).getPath(), string2)) {
                                     z = true;
                                     break;
                                 }
@@ -275,7 +274,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
                         }
                     }
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable req) {
                 try {
                     throw req;
@@ -348,33 +347,33 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
     }
 
     // 在IO调度器上执行视频扫描的协程
-    final class StartVideoScanCoroutine extends SuspendBlock implements Function2 {
+    final class StartVideoScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
-        StartVideoScanCoroutine(Resumable<? super StartVideoScanCoroutine> continuation) {
-            super(2, (Resumable) continuation);
+        StartVideoScanCoroutine(Continuation<? super StartVideoScanCoroutine> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
-        public final Resumable<VoidResult> create(Object obj, Resumable<?> continuation) {
-            return (Resumable<VoidResult>) (Resumable) new StartVideoScanCoroutine((Resumable) continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new StartVideoScanCoroutine((Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((StartVideoScanCoroutine) (Object) create((TaskScope) obj, (Resumable) continuation)).invokeSuspend(VoidResult.INSTANCE);
+            return ((StartVideoScanCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     CoroutineUtils.throwOnFailure(obj);
                     VideoCleanerActivity activity = VideoCleanerActivity.this;
                     this.label = 1;
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (StringDecoder.withContext(TaskDispatchers.io, new ScanVideoFilesLambda(activity, currentTimeMillis, null), this) == obj2) {
+                    if (StringDecoder.withContext(Dispatchers.getIO(), new ScanVideoFilesLambda(activity, currentTimeMillis, null), this) == obj2) {
                         return obj2;
                     }
                     break;
@@ -384,7 +383,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

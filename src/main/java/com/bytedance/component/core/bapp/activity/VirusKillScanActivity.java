@@ -1,12 +1,11 @@
 package com.bytedance.component.core.bapp.activity;
 
-import support.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import coroutines.CancellableJob;
-import coroutines.DispatcherProvider;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ScanResultRunnable2;
 import app.cleaner2.VirusKillScanUpdater;
@@ -57,29 +56,29 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     public final void startScan() {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding binding = viewBinding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityVirusKillScanBinding) binding).tvScanStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding binding1 = viewBinding;
-        NullChecks.checkNotNull(binding1);
+        Intrinsics.checkNotNull(binding1);
         ((ActivityVirusKillScanBinding) binding1).ivScanIcon.setImageResource(R.drawable.ic_virus_scan);
         ViewBinding binding2 = viewBinding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((ActivityVirusKillScanBinding) binding2).progressBar.setVisibility(0);
         ViewBinding binding3 = viewBinding;
-        NullChecks.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((ActivityVirusKillScanBinding) binding3).emptyLayout.setVisibility(8);
         ViewBinding binding4 = viewBinding;
-        NullChecks.checkNotNull(binding4);
+        Intrinsics.checkNotNull(binding4);
         ((ActivityVirusKillScanBinding) binding4).fileListContainer.setVisibility(8);
         ViewBinding binding5 = viewBinding;
-        NullChecks.checkNotNull(binding5);
+        Intrinsics.checkNotNull(binding5);
         ((ActivityVirusKillScanBinding) binding5).btnSelectAll.setVisibility(8);
         VirusScanner virusScanner = this.scanPresenter;
         if (virusScanner == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        TaskHandle scanJob = virusScanner.scanJob;
+        Job scanJob = virusScanner.scanJob;
         // A scan that is still running is not started again
         if (scanJob != null && scanJob.isActive()) {
             Log.w(VirusScanner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +88,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
             if (listener != null) {
                 listener.showNoThreats();
             }
-            virusScanner.scanJob = StringDecoder.launchTask(StringDecoder.scopeOf(DispatcherProvider.background), null,
+            virusScanner.scanJob = StringDecoder.launchTask(StringDecoder.scopeOf(Dispatchers.getIO()), null,
                     new VirusScanTask(virusScanner, null), 3);
         }
     }
@@ -99,12 +98,12 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         this.permissionHelper = new StoragePermissionHelper(this);
         this.fileAdapter = new VirusFileAdapter(new VirusKillScanUpdater(this));
         ViewBinding binding = viewBinding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = ((ActivityVirusKillScanBinding) binding).rvVirusList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         VirusFileAdapter virusFileAdapter = this.fileAdapter;
         if (virusFileAdapter == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         recyclerView.setAdapter(virusFileAdapter);
@@ -112,17 +111,17 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         StringDecoder.decode(new byte[]{}, new byte[]{});
         virusScanner.listener = this;
         ViewBinding binding1 = viewBinding;
-        NullChecks.checkNotNull(binding1);
+        Intrinsics.checkNotNull(binding1);
         ((ActivityVirusKillScanBinding) binding1).btnBack.setOnClickListener(new ClickRouter(16, this));
         ViewBinding binding2 = viewBinding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((ActivityVirusKillScanBinding) binding2).btnSelectAll.setOnClickListener(new ActionClickListener(17, this));
         ViewBinding binding3 = viewBinding;
-        NullChecks.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((ActivityVirusKillScanBinding) binding3).btnClean.setOnClickListener(new CleanClickListener(17, this));
         StoragePermissionHelper storagePermissionHelper = this.permissionHelper;
         if (storagePermissionHelper == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         storagePermissionHelper.checkAndRequest(this);
@@ -130,16 +129,16 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
 
     public final void showEmptyState() {
         ViewBinding binding = viewBinding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityVirusKillScanBinding) binding).fileListContainer.setVisibility(8);
         ViewBinding binding1 = viewBinding;
-        NullChecks.checkNotNull(binding1);
+        Intrinsics.checkNotNull(binding1);
         ((ActivityVirusKillScanBinding) binding1).emptyLayout.setVisibility(0);
         ViewBinding binding2 = viewBinding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((ActivityVirusKillScanBinding) binding2).threatStatsContainer.setVisibility(8);
         ViewBinding binding3 = viewBinding;
-        NullChecks.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((ActivityVirusKillScanBinding) binding3).btnClean.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -233,11 +232,11 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         super.onDestroy();
         VirusScanner virusScanner = this.scanPresenter;
         if (virusScanner == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         virusScanner.cancelled = true;
-        CancellableJob scanJob = virusScanner.scanJob;
+        Job scanJob = virusScanner.scanJob;
         if (scanJob != null) {
             scanJob.cancel(null);
         }
@@ -249,14 +248,14 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         StoragePermissionHelper storagePermissionHelper = this.permissionHelper;
         if (storagePermissionHelper != null) {
             if (storagePermissionHelper == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             if (!storagePermissionHelper.hasStoragePermission()) {
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StoragePermissionHelper storagePermissionHelper2 = this.permissionHelper;
                 if (storagePermissionHelper2 == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 storagePermissionHelper2.checkAndRequest(this);
@@ -293,15 +292,15 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
 
     @Override
     public final void showScanResults(List<VirusScanner.ScanItem> items) {
-        NullChecks.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
         runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(10, items, this));
     }
 
     @Override
     public final void onThreatFound(FileInfo info, VirusScanner.ThreatType type, String reason) {
-        NullChecks.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, new byte[]{}));
         runOnUiThread(new ScanResultRunnable2(info, reason, this, 1));
     }
 
@@ -316,7 +315,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         super.onActivityResult(requestCode, resultCode, data);
         StoragePermissionHelper storagePermissionHelper = this.permissionHelper;
         if (storagePermissionHelper == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         storagePermissionHelper.onManageStorageResult(requestCode);
@@ -324,12 +323,12 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        NullChecks.checkNotNullParameter(permissions, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(grantResults, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         StoragePermissionHelper storagePermissionHelper = this.permissionHelper;
         if (storagePermissionHelper == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         storagePermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -2,7 +2,7 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -63,11 +63,11 @@ public final class WebViewActivity extends BaseActivity {
         if (title == null) {
             title = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityWebviewBinding) binding).textView.setText(title);
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((ActivityWebviewBinding) binding).imageView.setOnClickListener(new OOOO0o00ooO(17, this));
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         WebView webView = ((ActivityWebviewBinding) binding).webView;
 
         webView.setWebViewClient(new WebViewClient());
@@ -82,16 +82,16 @@ public final class WebViewActivity extends BaseActivity {
 
         String url = getIntent().getStringExtra(extraUrlKey);
         if (url != null) {
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityWebviewBinding) binding).webView.loadUrl(url);
         }
     }
 
     @Override
     public final void onBackPressed() {
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         if (((ActivityWebviewBinding) binding).webView.canGoBack()) {
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ActivityWebviewBinding) binding).webView.goBack();
         } else {
             super.onBackPressed();

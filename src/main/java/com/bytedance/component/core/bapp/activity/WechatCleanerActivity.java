@@ -1,25 +1,23 @@
 package com.bytedance.component.core.bapp.activity;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.download.CoroutineUtils;
 
-import text.StringPrefixMatcher;
-import text.FileNameUtils;
+import kotlin.text.StringsKt;
 
-import coroutines.DispatcherHolder;
-import coroutines.TaskScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import dispatch.CoroutineDispatchers;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-import continuation.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendBlock;
-import suspending.DebugInfo;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.cleaner2.WechatCleanConfirmListener;
 import app.cleaner2.WechatCleanerExitListener;
@@ -80,9 +78,9 @@ public final class WechatCleanerActivity extends BaseActivity {
     public long scanStartTime = 0;
 
     // Runs the progress update on the main dispatcher
-    public static final Object updateScanProgress(WechatCleanerActivity activity, int progress, String message, SuspendCallback continuation) {
-        Object result = StringDecoder.withContext(CoroutineDispatchers.MAIN, new WechatScanProgressUpdate(activity, progress, message, null), continuation);
-        return result != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+    public static final Object updateScanProgress(WechatCleanerActivity activity, int progress, String message, Continuation continuation) {
+        Object result = StringDecoder.withContext(Dispatchers.getMain(), new WechatScanProgressUpdate(activity, progress, message, null), continuation);
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     @Override
@@ -135,7 +133,7 @@ public final class WechatCleanerActivity extends BaseActivity {
                             String name = child.getName();
                             Locale locale = Locale.getDefault();
                             String lowerName = name.toLowerCase(locale);
-                            if (StringPrefixMatcher.startsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                            if (StringsKt.startsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + child.getAbsolutePath());
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
                                 scanFolder(child);
@@ -379,13 +377,13 @@ public final class WechatCleanerActivity extends BaseActivity {
         scanStartTime = System.currentTimeMillis();
         showScanningState();
         // Coroutine that runs the scan on the background dispatcher
-        @DebugInfo(c = "com.bytedance.component.core.bapp.activity.WechatCleanerActivity$startWechatScan$1", f = "WechatCleanerActivity.kt", l = 110, m = "invokeSuspend")
-        final class WechatScanCoroutine extends SuspendBlock implements Function2 {
+        @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.WechatCleanerActivity$startWechatScan$1", f = "WechatCleanerActivity.kt", l = 110, m = "invokeSuspend")
+        final class WechatScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -396,28 +394,28 @@ public final class WechatCleanerActivity extends BaseActivity {
                     CoroutineUtils.throwOnFailure(result);
                     WechatCleanerActivity activity = WechatCleanerActivity.this;
                     label = 1;
-                    Object scanResult = StringDecoder.withContext(DispatcherHolder.BACKGROUND, new WechatScanContinuation(activity, null),
+                    Object scanResult = StringDecoder.withContext(Dispatchers.getIO(), new WechatScanContinuation(activity, null),
                             this);
-                    if ((scanResult != suspended ? UnitValue.INSTANCE : scanResult) == suspended) {
+                    if ((scanResult != suspended ? Unit.INSTANCE : scanResult) == suspended) {
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public WechatScanCoroutine(SuspendCallback<? super WechatScanCoroutine> continuation) {
-                super(2, (SuspendCallback) continuation);
+            public WechatScanCoroutine(Continuation<? super WechatScanCoroutine> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final SuspendCallback<UnitValue> create(Object value, SuspendCallback<?> continuation) {
-                return (SuspendCallback<UnitValue>) (SuspendCallback) new WechatScanCoroutine((SuspendCallback) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new WechatScanCoroutine((Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((WechatScanCoroutine) (Object) create((TaskScope) scope, (SuspendCallback) continuation))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                return ((WechatScanCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
         StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new WechatScanCoroutine(null), 3);
@@ -474,42 +472,42 @@ public final class WechatCleanerActivity extends BaseActivity {
             Locale pathLocale = Locale.getDefault();
             String lowerPath = absolutePath.toLowerCase(pathLocale);
             Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerName);
-            if (!FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (!FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (!FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        if (!FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            if (!StringPrefixMatcher.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    && !StringPrefixMatcher.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    && !StringPrefixMatcher.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    && !FileNameUtils.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    && !FileNameUtils.startsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                if (!StringPrefixMatcher.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        && !StringPrefixMatcher.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (!StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                        && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                        && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                        && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                        && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                        && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                    if (!StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                            && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                            && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                            && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                            && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                            && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                        if (!StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                            if (!StringsKt.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                    && !StringsKt.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                    && !StringsKt.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                    && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                    && !StringsKt.endsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                    && !StringsKt.startsWith(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                                if (!StringsKt.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                        && !StringsKt.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                                     // Only files under 1 MB count here
                                     if (length >= 1048576L) {
                                         return;
@@ -517,8 +515,8 @@ public final class WechatCleanerActivity extends BaseActivity {
                                     fileSize += length;
                                     return;
                                 }
-                            } else if (!StringPrefixMatcher.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    && !StringPrefixMatcher.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (!StringsKt.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                    && !StringsKt.contains(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                                 fileSize += length;
                                 return;
                             }

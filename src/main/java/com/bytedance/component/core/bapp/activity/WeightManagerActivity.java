@@ -1,6 +1,6 @@
 package com.bytedance.component.core.bapp.activity;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import listeners.NavigationClickListener;
 import app.click.ViewClickHandler;
@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import static decoder.StringDecoder.decodeString;
+import static StringDecoder.StringDecoder.decodeString;
 
 /**
  * 健康管理页面
@@ -241,7 +241,7 @@ public final class WeightManagerActivity extends BaseActivity {
             return;
         }
 
-        WeightRecord latest = CollectionUtils.getLast(records);
+        WeightRecord latest = CollectionsKt.last(records);
         tvCurrentWeight.setText(String.format(decodeString(new byte[]{}, new byte[]{}), new Object[]{Double.valueOf(latest.weight)}));
 
         // 显示目标体重
@@ -275,11 +275,11 @@ public final class WeightManagerActivity extends BaseActivity {
             tvBmiCategory.setText(decodeString(new byte[]{}, new byte[]{}));
         }
 
-        List<WeightRecord> recentRecords = CollectionUtils.takeLast(records, 7);
+        List<WeightRecord> recentRecords = CollectionsKt.takeLast(records, 7);
 
         if (recentRecords.size() >= 2) {
-            double trend = CollectionUtils.getLast(recentRecords).weight -
-                    CollectionUtils.getFirst(recentRecords).weight;
+            double trend = CollectionsKt.last(recentRecords).weight -
+                    CollectionsKt.first(recentRecords).weight;
             String trendText;
             if (trend > 1.0) trendText = decodeString(new byte[]{}, new byte[]{});
             else if (trend < -1.0) trendText = decodeString(new byte[]{}, new byte[]{});

@@ -2,13 +2,13 @@ package com.bytedance.component.core.bapp.adapter;
 
 import StringDecoder.StringDecoder;
 
-import text.StringPrefixMatcher;
+import kotlin.text.StringsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import listener.AppItemClickListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -50,8 +50,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
     }
 
     public AppListAdapter(List<AppInfo> initialApps, Function1<? super AppInfo, Unit> onAppClickCallback) {
-        NullChecks.checkNotNullParameter(initialApps, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(onAppClickCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(initialApps, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onAppClickCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.apps = initialApps;
         this.onAppClick = (Function1<AppInfo, Unit>) onAppClickCallback;
     }
@@ -59,18 +59,18 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
     @NonNull
     @Override
     public AppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_app_info, parent, false);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new AppViewHolder(view);
     }
     
     @Override
     public void onBindViewHolder(@NonNull AppViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppInfo app = apps.get(position);
-        NullChecks.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
         holder.appName.setText(app.name);
         holder.memoryUsage.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(app.memoryUsage)));
         boolean iconLoaded = false;
@@ -78,9 +78,9 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
             Context context = holder.itemView.getContext();
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(app.packageName, 0);
-            NullChecks.checkNotNullExpressionValue(appInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(appInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Drawable appIcon = pm.getApplicationIcon(appInfo);
-            NullChecks.checkNotNullExpressionValue(appIcon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(appIcon, StringDecoder.decode(new byte[]{}, new byte[]{}));
             holder.appIcon.setImageDrawable(appIcon);
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + app.name);
             iconLoaded = true;
@@ -94,43 +94,43 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
             // Choose a category icon by matching the app name
             String name = app.name;
             int fallbackIcon;
-            if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_social;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_video;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_calculator;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_tool;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_video;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_security;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_brand;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_chat;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_payment;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_shopping;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_music;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_note;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_cloud;
-            } else if (StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    || StringPrefixMatcher.matches(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    || StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 fallbackIcon = R.drawable.ic_game;
             } else {
                 fallbackIcon = android.R.drawable.sym_def_app_icon;
@@ -171,18 +171,18 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
         
         public AppViewHolder(@NonNull View itemView) {
             super(itemView);
-            NullChecks.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             View findViewById = itemView.findViewById(R.id.ivAppIcon);
-            NullChecks.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.appIcon = (ImageView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tvAppName);
-            NullChecks.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.appName = (TextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.tvMemoryUsage);
-            NullChecks.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.memoryUsage = (TextView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.ivCheckStatus);
-            NullChecks.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.checkStatus = (ImageView) findViewById4;
         }
 

@@ -1,10 +1,10 @@
 package com.bytedance.component.core.bapp.adapter;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import text.FileNameUtils;
+import kotlin.text.StringsKt;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import listeners.CleanClickListener;
 
@@ -38,14 +38,14 @@ import kotlin.jvm.functions.Function1;
 // 音频列表适配器
 public final class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapter.AudioViewHolder> {
 
-    public final Function1<AudioFileInfo, UnitValue> onItemClick;
-    public final Function1<List<AudioFileInfo>, UnitValue> onSelectionChanged;
+    public final Function1<AudioFileInfo, Unit> onItemClick;
+    public final Function1<List<AudioFileInfo>, Unit> onSelectionChanged;
 
     public ArrayList<AudioFileInfo> items;
 
     public AudioListAdapter(AudioFileCallback onItemClick, AudioCleanerUpdater onSelectionChanged) {
         this.onItemClick = onItemClick;
-        this.onSelectionChanged = (Function1<List<AudioFileInfo>, UnitValue>) (Function1) onSelectionChanged;
+        this.onSelectionChanged = (Function1<List<AudioFileInfo>, Unit>) (Function1) onSelectionChanged;
         this.items = new ArrayList<>();
     }
 
@@ -116,7 +116,7 @@ public final class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapte
         // 绑定文件名
         holder.binding.tvFileName.setText(audioFile.fileName);
         // 绑定作者，处理空值情况
-        String artistText = !FileNameUtils.isBlank(audioFile.artist) ? audioFile.artist
+        String artistText = !StringsKt.isBlank(audioFile.artist) ? audioFile.artist
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         holder.binding.tvArtist.setText(artistText);
 

@@ -1,14 +1,14 @@
 package com.bytedance.component.core.bapp.adapter;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.cleaner2.ImageListCallback;
 import app.cleaner2.ImageFileInfoConsumer;
 
-import imaging.CleanPrefs;
-import imaging.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -119,11 +119,11 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapte
                     ((RequestBuilder<Drawable>)
                         ((RequestBuilder<Drawable>)
                             ((RequestBuilder<Drawable>)
-                                new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+                                requestManager.asDrawable()
                                     .load(file)
-                                    .Ooo0oO0000O(R.drawable.ic_image))
-                                .OO0O0OooOoo0(R.drawable.ic_image))
-                            .O00000Oo00oo(CleanPrefs.DEFAULT, new ImageTransformation()))
+                                    .placeholder(R.drawable.ic_image))
+                                .error(R.drawable.ic_image))
+                            .downsample(DownsampleStrategy.DEFAULT).transform(new CenterCrop()))
                         .into(binding.imageView);
                 } else {
                     binding.imageView.setImageResource(R.drawable.ic_image);

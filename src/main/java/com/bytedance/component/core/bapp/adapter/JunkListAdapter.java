@@ -2,18 +2,18 @@ package com.bytedance.component.core.bapp.adapter;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.NoWhenBranchException;
-import runtime.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.CheckChangeListener;
 
 import app.cleaner2.JunkCleanerResultHandler;
 import clicks.ClickDispatcher;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import scan.JunkScanModels2;
-import strings.StringFog;
+import StringDecoder.StringDecoder;
 import text.StringBuilders;
 
 import android.graphics.drawable.Drawable;
@@ -43,7 +43,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final Function1<List<JunkItem>, Unit> onItemsChanged;
 
     public JunkListAdapter(JunkCleanerResultHandler resultHandler) {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.onItemsChanged = (Function1<List<JunkItem>, Unit>) (Function1) resultHandler;
         this.rows = new ArrayList();
     }
@@ -56,7 +56,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             public ItemRow(JunkItem item) {
                 Intrinsics.checkNotNullParameter(
-                        item, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                        item, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 this.item = item;
             }
 
@@ -82,7 +82,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public final String toString() {
-                return StringFog.decrypt(new byte[]{}, new byte[]{}) + this.item + ")";
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.item + ")";
             }
         }
 
@@ -94,9 +94,9 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public CategoryRow(JunkScanModels2 category, List<JunkItem> list) {
                 super();
                 Intrinsics.checkNotNullParameter(
-                        category, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                        category, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(
-                        list, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                        list, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 this.category = category;
                 this.items = list;
                 this.expanded = true;
@@ -144,9 +144,9 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public final String toString() {
                 return StringBuilders.finishWith(new StringBuilder()
-                        .append(StringFog.decrypt(new byte[]{}, new byte[]{})).append(this.category)
-                        .append(StringFog.decrypt(new byte[]{}, new byte[]{})).append(this.items)
-                        .append(StringFog.decrypt(new byte[]{}, new byte[]{})), this.expanded, ')');
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.category)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.items)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})), this.expanded, ')');
             }
         }
     }
@@ -160,21 +160,21 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public JunkItemViewHolder(View view) {
             super(view);
-            StringFog.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             View findViewById = view.findViewById(R.id.ivAppIcon);
-            Intrinsics.checkNotNullExpressionValue(findViewById, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.icon = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.tvAppName);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.name = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.tvJunkDescription);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.description = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.tvJunkSize);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.size = (TextView) findViewById4;
             View findViewById5 = view.findViewById(R.id.cbJunkSelect);
-            Intrinsics.checkNotNullExpressionValue(findViewById5, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById5, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.checkBox = (CheckBox) findViewById5;
         }
 
@@ -186,7 +186,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     iconRes = R.drawable.ic_folder_open;
                 } else {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconRes = R.drawable.ic_android;
                 }
@@ -206,18 +206,18 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public CategoryViewHolder(View view) {
             super(view);
-            StringFog.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             View findViewById = view.findViewById(R.id.ivCategoryIcon);
-            Intrinsics.checkNotNullExpressionValue(findViewById, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.icon = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.tvCategoryName);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.name = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.tvCategorySize);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.size = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.ivExpandIcon);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.expandIcon = (ImageView) findViewById4;
         }
     }
@@ -231,37 +231,37 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (listRow instanceof ListRow.ItemRow) {
             return 1;
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(
-                viewGroup, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                viewGroup, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         switch (i) {
             case 0:
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_junk_category, viewGroup, false);
-                Intrinsics.checkNotNullExpressionValue(inflate, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return new CategoryViewHolder(inflate);
             case 1:
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_junk_item, viewGroup, false);
-                Intrinsics.checkNotNullExpressionValue(inflate2, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(inflate2, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return new JunkItemViewHolder(inflate2);
             default:
-                throw new IllegalArgumentException(StringFog.decrypt(new byte[]{}, new byte[]{}) + i);
+                throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i);
         }
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(
-                viewHolder, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                viewHolder, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (viewHolder instanceof CategoryViewHolder) {
             Object row = this.rows.get(i);
-            Intrinsics.checkNotNull(row, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(row, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ListRow.CategoryRow categoryRow = (ListRow.CategoryRow) row;
             CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
-            StringFog.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             categoryViewHolder.name.setText(categoryRow.getCategory().title);
             TextView textView = categoryViewHolder.size;
             long totalSize = 0L;
@@ -277,17 +277,17 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 String formatExpression;
                 if (totalSize < 1048576L) {
-                    sizeText = String.format(StringFog.decrypt(new byte[]{}, new byte[]{}),
+                    sizeText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1024.0)}, 1));
-                    formatExpression = StringFog.decrypt(new byte[]{}, new byte[]{});
+                    formatExpression = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else if (totalSize < 1073741824L) {
-                    sizeText = String.format(StringFog.decrypt(new byte[]{-81, 18, 23, 95, -11, 45}, new byte[]{}),
+                    sizeText = String.format(StringDecoder.decrypt(new byte[]{-81, 18, 23, 95, -11, 45}, new byte[]{}),
                             Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1.048576E06)}, 1));
-                    formatExpression = StringFog.decrypt(new byte[]{}, new byte[]{});
+                    formatExpression = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    sizeText = String.format(StringFog.decrypt(new byte[]{-66, 7, 51, -99, 20, -65}, new byte[]{}),
+                    sizeText = String.format(StringDecoder.decrypt(new byte[]{-66, 7, 51, -99, 20, -65}, new byte[]{}),
                             Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1.073741824E09)}, 1));
-                    formatExpression = StringFog.decrypt(new byte[]{}, new byte[]{});
+                    formatExpression = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 Intrinsics.checkNotNullExpressionValue(sizeText, formatExpression);
             }
@@ -301,7 +301,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else if (ordinal == 2) {
                 iconRes = R.drawable.ic_android;
             } else {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             categoryViewHolder.icon.setImageResource(iconRes);
             ImageView imageView = categoryViewHolder.expandIcon;
@@ -309,12 +309,12 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             categoryViewHolder.itemView.setOnClickListener(new ClickDispatcher(1, this, categoryViewHolder));
         } else if (viewHolder instanceof JunkItemViewHolder) {
             Object row = this.rows.get(i);
-            Intrinsics.checkNotNull(row, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(row, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ListRow.ItemRow itemRow = (ListRow.ItemRow) row;
             JunkItemViewHolder junkItemViewHolder = (JunkItemViewHolder) viewHolder;
             JunkItem junkItem = itemRow.item;
             Intrinsics.checkNotNullParameter(
-                    junkItem, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                    junkItem, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             junkItemViewHolder.name.setText(junkItem.path);
             junkItemViewHolder.description.setText(junkItem.label);
             junkItemViewHolder.size.setText(junkItem.formatSize());
@@ -328,7 +328,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // Prefer the owning app's icon when a package name is known.
                     if (junkItem.subtitle.length() > 0) {
                         Drawable applicationIcon = junkItemViewHolder.itemView.getContext().getPackageManager().getApplicationIcon(junkItem.subtitle);
-                        Intrinsics.checkNotNullExpressionValue(applicationIcon, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(applicationIcon, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         junkItemViewHolder.icon.setImageDrawable(applicationIcon);
                     } else {
                         junkItemViewHolder.bindDefaultIcon(junkItem);
@@ -350,9 +350,9 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final synchronized void setJunkItems(ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(
-                arrayList, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                arrayList, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
-            Log.d(StringFog.decrypt(new byte[]{}, new byte[]{}), StringFog.decrypt(new byte[]{}, new byte[]{}) + arrayList.size());
+            Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + arrayList.size());
             this.rows.clear();
             Map linkedHashMap = new LinkedHashMap();
             for (Object obj : arrayList) {
@@ -378,11 +378,11 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 }
             }
-            Log.d(StringFog.decrypt(new byte[]{-78, 40, 47, 105, -102, -33, 54, 63, -71, 57, 32, 114, -94, -45, 55}, new byte[]{}),
-                    StringFog.decrypt(new byte[]{}, new byte[]{}) + this.rows.size());
+            Log.d(StringDecoder.decrypt(new byte[]{-78, 40, 47, 105, -102, -33, 54, 63, -71, 57, 32, 114, -94, -45, 55}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.rows.size());
             notifyDataSetChanged();
         } catch (Exception e) {
-            Log.e(StringFog.decrypt(new byte[]{}, new byte[]{}), StringFog.decrypt(new byte[]{}, new byte[]{}), e);
+            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
         }
     }
 
@@ -390,9 +390,9 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final synchronized void toggleCategory(int position) {
         try {
             if (position >= rows.size()) {
-                Log.w(StringFog.decrypt(new byte[]{}, new byte[]{}),
-                        StringFog.decrypt(new byte[]{}, new byte[]{}) + position
-                        + StringFog.decrypt(new byte[]{}, new byte[]{}) + rows.size());
+                Log.w(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + position
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rows.size());
                 return;
             }
             Object o = rows.get(position);
@@ -403,29 +403,29 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 categoryRow = null;
             }
             if (categoryRow == null) {
-                String tag = StringFog.decrypt(new byte[]{}, new byte[]{});
+                String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringBuilder stringBuilder = new StringBuilder()
-                        .append(StringFog.decrypt(new byte[]{}, new byte[]{})).append(position);
-                Log.w(tag, stringBuilder.append(StringFog.decrypt(new byte[]{
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(position);
+                Log.w(tag, stringBuilder.append(StringDecoder.decrypt(new byte[]{
                         -60, -1, -92, 51, -70, 67, -49, -113, 127, -74, -38, 15, -34, 4, -18, -57, 1, -112, -72, 80, -30, 89, -97, -55, 93
                 }, new byte[]{})).toString());
                 return;
             }
-            Log.d(StringFog.decrypt(new byte[]{}, new byte[]{}),
-                    StringFog.decrypt(new byte[]{}, new byte[]{}) + categoryRow.getCategory().getTitle()
-                    + StringFog.decrypt(new byte[]{}, new byte[]{}) + categoryRow.isExpanded());
+            Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + categoryRow.getCategory().getTitle()
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + categoryRow.isExpanded());
             categoryRow.setExpanded(!categoryRow.isExpanded());
             if (categoryRow.isExpanded()) {
                 Iterable<JunkItem> items = categoryRow.getItems();
-                ArrayList newRows = new ArrayList(CollectionHelpers.collectionSizeOrDefault(items, 10));
+                ArrayList newRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (JunkItem item : items) {
                     newRows.add(new ListRow.ItemRow(item));
                 }
                 rows.addAll(position + 1, newRows);
                 notifyItemRangeInserted(position + 1, newRows.size());
-                Log.d(StringFog.decrypt(new byte[]{2, 32, 69, 86, -52, 32, -58, 50, 9, 49, 74, 77, -12, 44, -57}, new byte[]{}),
-                        StringFog.decrypt(new byte[]{}, new byte[]{}) + newRows.size()
-                        + StringFog.decrypt(new byte[]{}, new byte[]{}));
+                Log.d(StringDecoder.decrypt(new byte[]{2, 32, 69, 86, -52, 32, -58, 50, 9, 49, 74, 77, -12, 44, -57}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + newRows.size()
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 notifyItemChanged(position);
                 return;
             }
@@ -436,15 +436,15 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
             notifyItemRangeRemoved(position + 1, count);
-            String tag = StringFog.decrypt(new byte[]{}, new byte[]{});
+            String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringBuilder sb = new StringBuilder();
-            Log.d(tag, sb.append(StringFog.decrypt(new byte[]{
+            Log.d(tag, sb.append(StringDecoder.decrypt(new byte[]{
                     -71, -25, -119, 76, -92, -70, 58, -60, -39, -108, -114, 31, -2, -79, 83, -85, -8, -56, -42, 61, -75, 45
             }, new byte[]{})).append(count)
-                    .append(StringFog.decrypt(new byte[]{}, new byte[]{})).toString());
+                    .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
             notifyItemChanged(position);
         } catch (Exception e) {
-            Log.e(StringFog.decrypt(new byte[]{}, new byte[]{}), StringFog.decrypt(new byte[]{}, new byte[]{}), e);
+            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.adapter;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.cleaner2.PhoneCleanerSizeUpdater;
 import app.cleaner2.PhoneCleanerRefreshAction;

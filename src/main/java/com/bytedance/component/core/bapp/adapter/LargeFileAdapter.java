@@ -10,7 +10,7 @@ import app.junk.JunkTypeItem;
 
 import app.selection.FileCheckListener;
 
-import app.strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import kotlin.NoWhenBranchMatchedException;
 

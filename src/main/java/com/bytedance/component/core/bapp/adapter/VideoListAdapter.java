@@ -1,21 +1,21 @@
 package com.bytedance.component.core.bapp.adapter;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import PairEntry.Unit;
+import kotlin.Unit;
 
 import handlers.JunkCleaner;
 import handlers.DelayedActionRunnable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.VideoFileOpener;
 import app.cleaner2.VideoCleanerUpdater;
 
-import imaging.CleanPrefs;
-import imaging.FullScreenVideoLoadListener;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import requests.LoadOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import dispatch.DispatchClickListener;
 
@@ -76,7 +76,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
     }
 
     public final void setVideoFiles(ArrayList<VideoFileInfo> list) {
-        NullChecks.checkParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.videoFiles.clear();
         this.videoFiles.addAll(list);
         notifyDataSetChanged();
@@ -95,7 +95,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
 
     @Override
     public final VideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_file, parent, false);
         // Tracks which child view is looked up, for the error message if it is missing
         int missingId = R.id.cbSelect;
@@ -124,9 +124,9 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
 
     @Override
     public final void onBindViewHolder(VideoViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         VideoFileInfo videoFile = this.videoFiles.get(position);
-        NullChecks.checkParameter(videoFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(videoFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         TextView tvFileSize = holder.binding.titleText;
         String format;
@@ -146,7 +146,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
                 format = String.format(StringDecoder.decode(new byte[]{(byte) 27, (byte) 25, (byte) 102, (byte) 81, (byte) 27, (byte) 227}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(videoFile.size / (1024.0 * 1024.0 * 1024.0))}, 1));
                 format2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            NullChecks.checkValue(format, format2);
+            Intrinsics.checkNotNullExpressionValue(format, format2);
         }
         tvFileSize.setText(format);
 
@@ -157,14 +157,14 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
             if (file.exists()) {
                 // Load the video thumbnail, with the video icon as placeholder and error image
                 RequestManager requestManager = Glide.with(holder.binding.thumbnailView.getContext());
-                Object loadOptions = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file);
+                Object loadOptions = requestManager.asDrawable().load(file);
 
-                Object placeholderCall = ((RequestBuilder) loadOptions).Ooo0oO0000O(R.drawable.ic_video);
+                Object placeholderCall = ((RequestBuilder) loadOptions).placeholder(R.drawable.ic_video);
                 RequestBuilder typedRequestForPlaceholder = (RequestBuilder) placeholderCall;
 
-                LoadOptions errorRequestOptions = (RequestBuilder) typedRequestForPlaceholder.OO0O0OooOoo0(R.drawable.ic_video);
+                BaseRequestOptions errorRequestOptions = (RequestBuilder) typedRequestForPlaceholder.error(R.drawable.ic_video);
 
-                Object decodeOptions = errorRequestOptions.applyTransformation(CleanPrefs.CROP_MODE, new FullScreenVideoLoadListener());
+                Object decodeOptions = errorRequestOptions.downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(new CenterCrop());
 
                 RequestBuilder finalTarget = (RequestBuilder) decodeOptions;
 

@@ -1,10 +1,10 @@
 package com.bytedance.component.core.bapp.adapter;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import OO0oOoOoO000o.O0o00O00o0oO_2;
+import kotlin.Unit;
 
-import OOoOO0O00O00.OooO0oO00oOO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.VirusKillScanUpdater;
 
@@ -39,7 +39,7 @@ public final class VirusFileAdapter
     
     public final Function1<
             List<VirusScanner.ScanItem>,
-            O0o00O00o0oO_2
+            Unit
             > onSelectionChanged;
     
     public ArrayList<VirusScanner.ScanItem> items = new ArrayList<>();
@@ -54,13 +54,13 @@ public final class VirusFileAdapter
     ) {
         super();
         this.onSelectionChanged =
-                (Function1<List<VirusScanner.ScanItem>, O0o00O00o0oO_2>) (Function1) onSelectionChanged;
+                (Function1<List<VirusScanner.ScanItem>, Unit>) (Function1) onSelectionChanged;
     }
     
     public final void setItems(
             List<VirusScanner.ScanItem> newItems
     ) {
-        OooO0oO00oOO_2.OoO00O0O000o0(
+        Intrinsics.checkNotNullParameter(
                 newItems,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -106,7 +106,7 @@ public final class VirusFileAdapter
             ViewGroup parent,
             int viewType
     ) {
-        OooO0oO00oOO_2.OoO00O0O000o0(
+        Intrinsics.checkNotNullParameter(
                 parent,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -118,7 +118,7 @@ public final class VirusFileAdapter
                         false
                 );
         
-        OooO0oO00oOO_2.OO0O0OooOoo0(
+        Intrinsics.checkNotNullExpressionValue(
                 view,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -131,7 +131,7 @@ public final class VirusFileAdapter
             VirusFileViewHolder holder,
             int position
     ) {
-        OooO0oO00oOO_2.OoO00O0O000o0(
+        Intrinsics.checkNotNullParameter(
                 holder,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -139,7 +139,7 @@ public final class VirusFileAdapter
         VirusScanner.ScanItem item =
                 (VirusScanner.ScanItem) items.get(position);
         
-        OooO0oO00oOO_2.OoO00O0O000o0(
+        Intrinsics.checkNotNullParameter(
                 item,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -191,7 +191,7 @@ public final class VirusFileAdapter
         );
         
         holder.itemView.setOnClickListener(v -> {
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     v,
                     StringDecoder.decode(new byte[]{81, 96, 24}, new byte[]{55, 102, 10, 4, 32, 20, 54, 59})
             );
@@ -224,56 +224,56 @@ public final class VirusFileAdapter
             super(itemView);
             
             View view = itemView.findViewById(R.id.cbSelected);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             this.checkBox = (CheckBox) view;
             
             view = itemView.findViewById(R.id.ivRiskIcon);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             this.riskIcon = (ImageView) view;
             
             view = itemView.findViewById(R.id.tvFileName);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             this.fileName = (TextView) view;
             
             view = itemView.findViewById(R.id.tvRiskLevel);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             this.riskLevel = (TextView) view;
             
             view = itemView.findViewById(R.id.tvReason);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             this.reason = (TextView) view;
             
             view = itemView.findViewById(R.id.tvFileSize);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             this.fileSize = (TextView) view;
             
             view = itemView.findViewById(R.id.tvFilePath);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             this.filePath = (TextView) view;
             
             view = itemView.findViewById(R.id.tvLastModified);
-            OooO0oO00oOO_2.OO0O0OooOoo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );

@@ -32,11 +32,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         setContentView(binding.getRoot());
         // Configure the system bars through ImmersionBar
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.OOOOOO0oO0oo.OO0O0Oo0o0 = true;
+        immersionBar.getBarParams().statusBarDarkFont = true;
         if (!OSUtils.isMIUI6Later()) {
             OSUtils.isFlymeOS4Later();
         }
-        immersionBar.OO0O0OooOoo0();
+        immersionBar.init();
         if (shouldApplyInsets()) {
             ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new AdErrorFormatter());
         }

@@ -42,11 +42,11 @@ public abstract class BaseFileCleanerActivity<VB extends ViewBinding> extends Ap
         setContentView(binding.getRoot());
         // Configure the system bars through ImmersionBar
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.OOOOOO0oO0oo.OO0O0Oo0o0 = true;
+        immersionBar.getBarParams().statusBarDarkFont = true;
         if (!OSUtils.isMIUI6Later()) {
             OSUtils.isFlymeOS4Later();
         }
-        immersionBar.OO0O0OooOoo0();
+        immersionBar.init();
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new DelimitedStringBuilder());
         @NonNull StoragePermissionHelper sph = new StoragePermissionHelper(this);
         cleaner = sph ;

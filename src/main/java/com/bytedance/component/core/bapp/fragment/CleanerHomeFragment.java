@@ -1,15 +1,15 @@
 package com.bytedance.component.core.bapp.fragment;
 
-import decoder.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import text.StringPrefixMatcher;
+import kotlin.text.StringsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.cleaner3.DeviceStatusReader;
 import app.cleaner3.ScanPreferences;
@@ -25,13 +25,12 @@ import app.cleaner4.SystemStatusDisplayJob;
 import app.cleaner4.HomeClickListener;
 import app.cleaner4.CleanerHomeClickListener;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ads.FullScreenVideoLoader;
-import app.address.CloseableKt;
-import app.address.DownloadUtilsKt;
+import kotlin.math.MathKt;
 import app.download.CoroutineUtils;
 
 import callback.AdCallback;
@@ -335,7 +334,7 @@ public final class CleanerHomeFragment extends BaseFragment
 
                 // 根据使用率设置颜色
                 if (cleanerHomeFragment.deviceStatusReader == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{27, -16, 10, -54, -9, -120, -121, 69, 14, -26, 52, -33, -4, -124, -87, 78, 26}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{27, -16, 10, -54, -9, -120, -121, 69, 14, -26, 52, -33, -4, -124, -87, 78, 26}, new byte[]{}));
                     throw null;
                 }
                 int percent = storageInfo.usedPercent;
@@ -370,7 +369,7 @@ public final class CleanerHomeFragment extends BaseFragment
                 memoryPercent.setText(memoryInfo.usedPercent + "%");
 
                 if (cleanerHomeFragment.deviceStatusReader == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 int percent = memoryInfo.usedPercent;
@@ -389,7 +388,7 @@ public final class CleanerHomeFragment extends BaseFragment
                 operationRateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + memoryInfo.usedPercent + "%");
 
                 if (cleanerHomeFragment.deviceStatusReader == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 int percent = memoryInfo.usedPercent;
@@ -469,7 +468,7 @@ public final class CleanerHomeFragment extends BaseFragment
 
             // 在协程中读取温度数据并刷新温度状态文本
             @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.CleanerHomeFragment$updateTemperatureDisplay$1$1", f = "CleanerHomeFragment.kt", l = {}, m = "invokeSuspend")
-            final class TemperatureUpdateBlock extends SuspendLambda implements Function2 {
+            final class TemperatureUpdateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 public TemperatureUpdateBlock(Continuation<? super TemperatureUpdateBlock> continuation) {
                     super(2, (Continuation) continuation);
@@ -491,19 +490,19 @@ public final class CleanerHomeFragment extends BaseFragment
                     try {
 
                         if (CleanerHomeFragment.this.scanPrefs == null) {
-                            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         float currentTemperature = CleanerHomeFragment.this.scanPrefs.getBatteryLevel();
 
                         if (CleanerHomeFragment.this.scanPrefs == null) {
-                            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         float lastTemperature = CleanerHomeFragment.this.scanPrefs.getSavedBatteryLevel();
 
                         if (CleanerHomeFragment.this.scanPrefs == null) {
-                            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         boolean needsScan = CleanerHomeFragment.this.scanPrefs.shouldScan();
@@ -515,7 +514,7 @@ public final class CleanerHomeFragment extends BaseFragment
                         if (lastTemperature <= 0.0f || !(!needsScan)) {
                             if (currentTemperature > 0.0f) {
                                 displayText = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + DownloadUtilsKt.roundToIntChecked(currentTemperature)
+                                        + MathKt.roundToInt(currentTemperature)
                                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                                 color = CleanerHomeFragment.this.getResources().getColor(android.R.color.holo_orange_light, null);
 
@@ -532,7 +531,7 @@ public final class CleanerHomeFragment extends BaseFragment
                         } else {
                             displayText = StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    Arrays.copyOf(new Object[]{CloseableKt.roundValue(lastTemperature)}, 1))
+                                    Arrays.copyOf(new Object[]{MathKt.roundToInt(lastTemperature)}, 1))
                                     + StringDecoder.decode(new byte[]{}, new byte[]{});
                             color = CleanerHomeFragment.this.getResources().getColor(android.R.color.holo_green_light, null);
 
@@ -565,7 +564,7 @@ public final class CleanerHomeFragment extends BaseFragment
     public static TextView findTextView(View view, String searchText) {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            if (StringPrefixMatcher.matches(textView.getText()
+            if (StringsKt.contains(textView.getText()
                     .toString(), searchText, false)) {
                 return textView;
             }
@@ -615,7 +614,7 @@ public final class CleanerHomeFragment extends BaseFragment
         fragment.pendingActivity = cls;
         StoragePermissionHelper helper = fragment.storagePermissionHelper;
         if (helper == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         helper.checkAndRequest(fragment);

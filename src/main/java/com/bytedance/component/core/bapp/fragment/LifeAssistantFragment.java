@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.fragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import app.click.ActionClickListener;
 import click.ClickCallback;
@@ -51,7 +51,7 @@ public final class LifeAssistantFragment extends BaseFragment {
     @Override
     public final void setupViews() {
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         FragmentLifeAssistantBinding lifeBinding = (FragmentLifeAssistantBinding) viewBinding;
         lifeBinding.firstCard.setOnClickListener(new ActionClickListener(21, this));
         lifeBinding.secondCard.setOnClickListener(new ClickCallback(21, this));

@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.fragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,15 +47,15 @@ public final class PlaceholderFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         String titleText = this.title;
         ((FragmentPlaceholderBinding) viewBinding).secondText.setText(titleText == null
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : titleText);
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         String messageText = this.message;
         ((FragmentPlaceholderBinding) viewBinding).firstText.setText(messageText == null
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : messageText);

@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.fragment;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ViewClickHandler;
 import app.click.ClickRouter;
@@ -74,12 +74,12 @@ public final class ProfileFragment extends BaseFragment {
     @Override
     public final void setupViews() {
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         FragmentProfileBinding profileBinding = (FragmentProfileBinding) viewBinding;
         TextView fourthText = profileBinding.fourthText;
         String formatted = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Arrays.copyOf(new Object[]{this.getString(R.string.app_name)}, 1));
-        NullChecks.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, new byte[]{}));
         fourthText.setText(formatted);
         profileBinding.fifthText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         profileBinding.thirdText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

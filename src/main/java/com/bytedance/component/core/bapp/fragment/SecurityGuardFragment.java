@@ -1,8 +1,8 @@
 package com.bytedance.component.core.bapp.fragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import click.ClickCallback;
 import app.click.ViewClickHandler;
@@ -56,30 +56,30 @@ public final class SecurityGuardFragment extends BaseFragment {
     @Override
     public final void setupViews() {
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((FragmentSecurityGuardBinding) viewBinding).thirdCard.setOnClickListener(new ClickCallback(22, this));
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((FragmentSecurityGuardBinding) viewBinding).firstCard.setOnClickListener(new ClickDispatcher(26, this));
         viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((FragmentSecurityGuardBinding) viewBinding).secondCard.setOnClickListener(new ViewClickHandler(25, this));
         this.toggleDetailsVisibility();
     }
 
     public final void toggleDetailsVisibility() {
         ViewBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         View detailsView;
         int visibility;
         if (((FragmentSecurityGuardBinding) viewBinding).contentLayout.getVisibility() == 0) {
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             detailsView = ((FragmentSecurityGuardBinding) viewBinding).contentLayout;
             visibility = 8;
         } else {
             viewBinding = this.binding;
-            NullChecks.checkNotNull(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             detailsView = ((FragmentSecurityGuardBinding) viewBinding).contentLayout;
             visibility = 0;
         }

@@ -2,13 +2,13 @@ package com.bytedance.component.core.bapp.models;
 
 import stringhashing.StringHashes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import filetypes.FileType;
 
 import inthashing.IntHashes;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import unnamed.StringHelper;
 
@@ -34,7 +34,7 @@ public final class FileInfo implements Parcelable {
                 new byte[]{});
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        NullChecks.checkParameter((Object)type, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter((Object)type, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         this.fileName = fileName;
         this.filePath = filePath;
@@ -51,7 +51,7 @@ public final class FileInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkParameter((Object)dest, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter((Object)dest, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         dest.writeString(this.fileName);
         dest.writeString(this.filePath);
@@ -66,7 +66,7 @@ public final class FileInfo implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkParameter((Object)parcel, StringDecoder.decode(new byte[]{},
+            Intrinsics.checkNotNullParameter((Object)parcel, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -118,7 +118,7 @@ public final class FileInfo implements Parcelable {
                         new byte[]{});
             }
 
-            NullChecks.checkExpression((Object)formatted, message);
+            Intrinsics.checkNotNullExpressionValue((Object)formatted, message);
 
             result = formatted;
         }
@@ -154,9 +154,9 @@ public final class FileInfo implements Parcelable {
             return false;
         } else {
             FileInfo info = (FileInfo)other;
-            if (!NullChecks.areEqual(this.fileName, info.fileName)) {
+            if (!Intrinsics.areEqual(this.fileName, info.fileName)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.filePath, info.filePath)) {
+            } else if (!Intrinsics.areEqual(this.filePath, info.filePath)) {
                 return false;
             } else if (this.size != info.size) {
                 return false;

@@ -2,9 +2,9 @@ package com.bytedance.component.core.bapp.models;
 
 import stringhashing.StringHashes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import inthashing.IntHashes;
 
@@ -47,7 +47,7 @@ public final class ImageFileInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkParameter((Object)dest, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter((Object)dest, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         dest.writeLong(this.imageId);
         dest.writeString(this.title);
@@ -65,7 +65,7 @@ public final class ImageFileInfo implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkParameter((Object)parcel,  StringDecoder.decode(new byte[]{},
+            Intrinsics.checkNotNullParameter((Object)parcel,  StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -116,7 +116,7 @@ public final class ImageFileInfo implements Parcelable {
 
             }
 
-            NullChecks.checkExpression((Object)formatted, message);
+            Intrinsics.checkNotNullExpressionValue((Object)formatted, message);
 
             result = formatted;
         }
@@ -159,9 +159,9 @@ public final class ImageFileInfo implements Parcelable {
             ImageFileInfo info = (ImageFileInfo)other;
             if (this.imageId != info.imageId) {
                 return false;
-            } else if (!NullChecks.areEqual(this.title, info.title)) {
+            } else if (!Intrinsics.areEqual(this.title, info.title)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.mimeType, info.mimeType)) {
+            } else if (!Intrinsics.areEqual(this.mimeType, info.mimeType)) {
                 return false;
             } else if (this.size != info.size) {
                 return false;

@@ -4,11 +4,11 @@ import stringutil.DelimitedStringBuilder;
 
 import stringhash.StringHashes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import inthash.IntHashes;
 
-import decoding.StringDecoder;
+import StringDecoder.StringDecoder;
 
 import junkscanmodels.ItemType;
 
@@ -51,17 +51,17 @@ public final class JunkItem implements Parcelable
         else if (bytes < unit * unit) {
             String value = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { this.size / (double) unit }, 1));
             String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-            NullChecks.checkPair(value, format);
+            Intrinsics.checkNotNullExpressionValue(value, format);
             return value;
         } else if (bytes < unit * unit * unit) {
             String value = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { this.size / (double) (unit * unit) }, 1));
             String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-            NullChecks.checkPair(value, format);
+            Intrinsics.checkNotNullExpressionValue(value, format);
             return value;
         } else {
             String value = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { this.size / (double) (unit * unit * unit) }, 1));
             String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-            NullChecks.checkPair(value, format);
+            Intrinsics.checkNotNullExpressionValue(value, format);
             return value;
         }
     }
@@ -80,17 +80,17 @@ public final class JunkItem implements Parcelable
         if (!(rhs instanceof JunkItem))
             return false;
         JunkItem other = (JunkItem) rhs;
-        if (!NullChecks.areEqual(this.title, other.title))
+        if (!Intrinsics.areEqual(this.title, other.title))
             return false;
-        else if (!NullChecks.areEqual(this.path, other.path))
+        else if (!Intrinsics.areEqual(this.path, other.path))
             return false;
-        else if (!NullChecks.areEqual(this.subtitle, other.subtitle))
+        else if (!Intrinsics.areEqual(this.subtitle, other.subtitle))
             return false;
         else if (this.size != other.size)
             return false;
         else if (this.type != other.type)
             return false;
-        else if (!NullChecks.areEqual(this.label, other.label))
+        else if (!Intrinsics.areEqual(this.label, other.label))
             return false;
         else if (this.position != other.position)
             return false;
@@ -98,7 +98,7 @@ public final class JunkItem implements Parcelable
             return false;
         else if (this.selected != other.selected)
             return false;
-        if (NullChecks.areEqual(this.summary, other.summary)) {
+        if (Intrinsics.areEqual(this.summary, other.summary)) {
             return true;
         } else {
             return false;
@@ -126,12 +126,12 @@ public final class JunkItem implements Parcelable
     }
     
     public JunkItem(String title, String path, String subtitle, long size, ItemType type, String label, int position, boolean hidden, boolean selected, String summary) {
-        NullChecks.checkNotNull(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNull(subtitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNull(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNull(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(subtitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(summary, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.title = title;
         this.path = path;
         this.subtitle = subtitle;
@@ -151,7 +151,7 @@ public final class JunkItem implements Parcelable
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkNotNull(dest, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(dest, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dest.writeString(this.title);
         dest.writeString(this.path);
         dest.writeString(this.subtitle);
@@ -174,7 +174,7 @@ public final class JunkItem implements Parcelable
         @Override
         public final Object createFromParcel(Parcel parcel)
         {
-            NullChecks.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String title = parcel.readString();
             if (title == null) {

@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity$startCleaningProcess$1$3", f = "SuperPowerCleaningActivity.kt", l = {}, m = "invokeSuspend")
-public final class FinishCleaningCoroutine extends SuspendLambda implements Function2 {
+public final class FinishCleaningCoroutine_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SuperPowerCleaningActivity activity;
 
-    public FinishCleaningCoroutine(SuperPowerCleaningActivity activity, Continuation<? super FinishCleaningCoroutine> continuation) {
+    public FinishCleaningCoroutine_2(SuperPowerCleaningActivity activity, Continuation<? super FinishCleaningCoroutine_2> continuation) {
         super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new FinishCleaningCoroutine(this.activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new FinishCleaningCoroutine_2(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FinishCleaningCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishCleaningCoroutine_2) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

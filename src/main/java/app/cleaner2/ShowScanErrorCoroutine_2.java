@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.AudioCleanerActivity$scanAudioFiles$2$2", f = "AudioCleanerActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowScanErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowScanErrorCoroutine_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioCleanerActivity activity;
     public final Exception error;
 
@@ -31,7 +31,7 @@ public final class ShowScanErrorCoroutine extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ShowScanErrorCoroutine(AudioCleanerActivity audioCleanerActivity, Exception exc, Continuation<? super ShowScanErrorCoroutine> continuation) {
+    public ShowScanErrorCoroutine_2(AudioCleanerActivity audioCleanerActivity, Exception exc, Continuation<? super ShowScanErrorCoroutine_2> continuation) {
         super(2, (Continuation) continuation);
         this.activity = audioCleanerActivity;
         this.error = exc;
@@ -39,11 +39,11 @@ public final class ShowScanErrorCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ShowScanErrorCoroutine(this.activity, this.error, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowScanErrorCoroutine_2(this.activity, this.error, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ShowScanErrorCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowScanErrorCoroutine_2) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

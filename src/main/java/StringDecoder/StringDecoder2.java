@@ -1,12 +1,11 @@
 package StringDecoder;
 
 import android.content.Context;
-import com.blankj.utilcode.util.Utils;
 
-/** The decoder stand-in merged with utilcode's application-context getter. */
+/** The decoder stand-in merged with the getter of the application context that App stores in {@link #contexts}. */
 public final class StringDecoder2 extends StringDecoder {
 
     public static Context getContext() {
-        return Utils.getApp();
+        return contexts[0];
     }
 }

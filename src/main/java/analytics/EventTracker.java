@@ -26,6 +26,7 @@ public final class EventTracker {
         INSTANCE = new EventTracker();
         pendingEvents = new ArrayDeque<>();
     }
+    public static final EventTracker instance = INSTANCE;
 
 
     public static void trackEvent(String eventName, JSONObject properties) {

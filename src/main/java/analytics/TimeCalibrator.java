@@ -26,7 +26,7 @@ public final class TimeCalibrator implements Runnable {
         switch (action) {
             case 0:
                 try {
-                    URL url = new URL(StringDecoder.lenStr(new byte[]{}, new byte[]{}));
+                    URL url = new URL(com.bytedance.connect.enums.ConnectEnvEnum.PROD.getUrl() + StringDecoder.lenStr(new byte[]{}, new byte[]{}));
                     URLConnection connection = url.openConnection();
                     HttpURLConnection httpConnection = (HttpURLConnection) connection;
                     httpConnection.connect();
@@ -41,7 +41,7 @@ public final class TimeCalibrator implements Runnable {
                 }
                 break;
             default:
-                new Thread(AttributionClient.task).start();
+                new Thread(AttributionClient.backgroundTask).start();
         }
     }
 }

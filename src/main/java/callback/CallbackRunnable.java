@@ -1,8 +1,8 @@
 package callback;
 
 import ad.user.api.AdUserApiImpl;
-import api.AttributionListener;
-import api.ResultCodes;
+import ActionHub.AttributionApiConfig;
+import ActionHub.AttributionListener;
 import connect.attribution.AttributionApi;
 
 public final class CallbackRunnable implements Runnable {
@@ -20,15 +20,15 @@ public final class CallbackRunnable implements Runnable {
             case 0: {
                 AttributionListener listener = callback;
                 String key = ResultDispatcher.RESULT_KEY;
-                Integer errorCode = ResultCodes.ERROR_CODE;
-                listener.onError(key, errorCode);
+                Integer errorCode = AttributionApiConfig.LOG_TAG;
+                listener.onFailure(key, errorCode);
                 return;
             }
             case 1: {
                 AttributionListener cb = callback;
                 String protocolKey = ProductCallbacks.PRODUCT_KEY;
-                Integer defaultCode = ResultCodes.ERROR_CODE;
-                cb.onError(protocolKey, defaultCode);
+                Integer defaultCode = AttributionApiConfig.LOG_TAG;
+                cb.onFailure(protocolKey, defaultCode);
                 return;
             }
             case 2: {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.activity.OoO00O0O000o0_2;
 
-import api.AttributionListener;
+import ActionHub.AttributionListener;
 
 import com.bytedance.connect.vo.response.ProductAdCodeResponse;
 import com.bytedance.connect.vo.response.ProductCloudResponse;

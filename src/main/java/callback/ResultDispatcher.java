@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.appcompat.widget.OoO00O0O000o0_2;
 
-import api.AttributionListener;
+import ActionHub.AttributionListener;
 
 import com.bytedance.connect.dto.AttributionDto;
 import com.bytedance.connect.dto.ReportEcpmDto;

@@ -1,8 +1,8 @@
 package callback;
 
 import ad.user.api.AdUserApiImpl;
-import api.AttributionListener;
-import api.ResultCodes;
+import ActionHub.AttributionApiConfig;
+import ActionHub.AttributionListener;
 import connect.attribution.AttributionApi;
 
 public final class ResultRunnable implements Runnable {
@@ -20,8 +20,8 @@ public final class ResultRunnable implements Runnable {
             case 0: {
                 AttributionListener listener = callback;
                 String key = ResultDispatcher.RESULT_KEY;
-                Integer errorCode = ResultCodes.ERROR_CODE;
-                listener.onError(key, errorCode);
+                Integer errorCode = AttributionApiConfig.LOG_TAG;
+                listener.onFailure(key, errorCode);
                 return;
             }
             case 1: {

@@ -6,8 +6,9 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+// Left out of the compile (README): the Interpolator case calls Transition.Oo00OOO0oOO0O, an obfuscated constraintlayout-core internal (a private lambda body) that no served library has.
+// import androidx.constraintlayout.core.state.Interpolator;
+// import androidx.constraintlayout.core.state.Transition;
 
 import com.bytedance.component.core.bapp.activity.QmuiDemoActivity;
 import com.kwad.sdk.core.d.c;
@@ -17,7 +18,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StringHelper implements Interpolator, QMUIDialogAction.ActionListener {
+public final class StringHelper implements /* Interpolator: left out, see below */ QMUIDialogAction.ActionListener {
     /**
      * A null str is appended as "null". Unlike the other helpers, it does not throw.
      */
@@ -32,10 +33,12 @@ public final class StringHelper implements Interpolator, QMUIDialogAction.Action
         return new StringBuilder(first).append(second).append(third);
     }
 
+    /* Left out of the compile (README): calls Transition.Oo00OOO0oOO0O, an obfuscated constraintlayout-core internal.
     @Override
     public float getInterpolation(float f) {
         return Transition.Oo00OOO0oOO0O(f);
     }
+    */
 
     /**
      * Long.hashCode folds the high and low halves together. For example, l=1, i=2, i2=31 gives
@@ -102,9 +105,11 @@ public final class StringHelper implements Interpolator, QMUIDialogAction.Action
         return new StringBuilder(first).append(second);
     }
 
+    /* Left out of the compile (README): unnamed.Builder (built from a SparseArray, giving a Builder.Result) is a renamed library internal that no served library or tree file holds; nothing calls createConverter.
     public static unnamed.Builder.Result createConverter(SparseArray sparse) {
         return new unnamed.Builder(sparse).build();
     }
+    */
 
     /**
      * For example, ("id=", 5, ";") gives "id=5;". A null prefix becomes "null".

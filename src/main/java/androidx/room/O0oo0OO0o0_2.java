@@ -6,7 +6,7 @@ import app.cleaner2.CleanerClickListener;
 
 import app.dialog.handlers.CleanerActionListener;
 
-import hub.AttributionListener;
+import ActionHub.AttributionListener;
 
 import ad.user.api.AdUserApiImpl;
 
@@ -138,7 +138,7 @@ public final class O0oo0OO0o0_2 implements Runnable {
                 AttributionListener listener = (AttributionListener) OO0O0OooOoo0;
                 AttributionRoughResponse response = (AttributionRoughResponse) OoO00O0O000o0;
                 int defaultCode = AdUserApiImpl.DEFAULT_CODE;
-                listener.onAttributionResult(response);
+                listener.onSuccess(response);
                 break;
             }
         }

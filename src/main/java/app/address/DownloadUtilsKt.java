@@ -11,7 +11,6 @@ import app.download.ChannelUtils;
 import app.download.DownloadGlobals;
 import kotlin.random.RandomKt;
 
-import building.PathJoin;
 
 import checks.EnumChecks;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,15 +48,15 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-import crypto.StringCipher;
+import StringDecoder.StringDecoder;
 
-import errors.ResultWarningException;
+import exception.ApiException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.JobSupportKt;
 
-import joining.StringJoin;
+import text.StringConcat;
 
 import app.device.JsonUtils;
 
@@ -69,7 +68,7 @@ import kotlin.ranges.IntRange;
 
 import kotlin.text.Charsets;
 
-import unnamed.StringBuilders;
+import unnamed.StringHelper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -176,10 +175,10 @@ public class DownloadUtilsKt {
     public static void checkResult(String json) {
         Result result = (Result) JsonUtils.fromJson(Result.class, json);
         if (result == null) {
-            CommonUtils.logError(null,
-                    StringCipher.decrypt(new byte[]{},
+            Logger.logError(null,
+                    StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            String message = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             throw new RuntimeException(message);
         }
         if (ResultLevelEnum.INFO.getLevel().equals(result.getLevel())) {
@@ -187,20 +186,20 @@ public class DownloadUtilsKt {
         }
         String resultJson = JsonUtils.toJson(result);
         if (!ResultLevelEnum.WARN.getLevel().equals(result.getLevel())) {
-            CommonUtils.logError(null,
-                    String.format(StringCipher.decrypt(new byte[]{},
+            Logger.logError(null,
+                    String.format(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), resultJson));
             String message = result.getMsg() == null
-                    ? StringCipher.decrypt(new byte[]{}, new byte[]{})
+                    ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : result.getMsg();
             throw new RuntimeException(message);
         }
-        CommonUtils.logError(null,
-                String.format(StringCipher.decrypt(new byte[]{},
+        Logger.logError(null,
+                String.format(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), resultJson));
         Integer status = result.getStatus();
         String msg = result.getMsg();
-        throw new ResultWarningException(msg, status);
+        throw new ApiException(msg, status);
     }
 
     /** Deletes APK download files older than the configured number of hours (7 days by default). */
@@ -306,7 +305,7 @@ public class DownloadUtilsKt {
         CityData cityData = (CityData) next;
         List cities;
         if (cityData != null) {
-            cities = cityData.cities;
+            cities = cityData.citys;
             if (cities != null) {
                 return cities;
             }
@@ -333,9 +332,9 @@ public class DownloadUtilsKt {
                 String separator = File.separator;
                 String childPath;
                 if (str.endsWith(separator)) {
-                    childPath = StringJoin.concat(str, str2);
+                    childPath = StringConcat.concat(str, str2);
                 } else {
-                    childPath = PathJoin.concat(str, separator, str2);
+                    childPath = StringHelper.concatThree(str, separator, str2);
                 }
                 File file2 = new File(childPath);
                 if (file2.isFile()) {
@@ -358,7 +357,7 @@ public class DownloadUtilsKt {
 
     public static final long coerceIn(long value, long minimumValue, long maximumValue) {
         if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException(StringBuilders.appendAndBuild(new StringBuilder()
+            throw new IllegalArgumentException(StringHelper.appendLongChar(new StringBuilder()
                     .append("Cannot coerce value to an empty range: maximum ").append(maximumValue)
                     .append(" is less than minimum "), minimumValue, '.'));
         }
@@ -523,7 +522,7 @@ public class DownloadUtilsKt {
         }
     }
 
-    public static final float coerceIn(float value, float minimumValue, float maximumValue) {
+    public static final float coerceInFloat(float value, float minimumValue, float maximumValue) {
         if (minimumValue > maximumValue) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
                     + " is less than minimum " + minimumValue + ".");

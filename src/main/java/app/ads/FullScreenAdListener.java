@@ -1,11 +1,10 @@
 package app.ads;
 
-import app.format.AdErrorFormatter;
 
 import android.app.Activity;
 
 import analytics.EventTracker;
-import app.callbacks.AdCallback;
+import callback.AdCallback;
 import app.cleaner.AdConfig;
 import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
 import com.bytedance.component.core.ta.AdType;
@@ -31,12 +30,12 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
     public void onError(int code, String message) {
         FullScreenVideoPreloader.loading = false;
         StringBuilder builder = new StringBuilder();
-        AdErrorFormatter.appendErrorCode(new byte[]{}, new byte[]{}, builder, code);
+        StringDecoder.StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, builder, code);
         com.blankj.utilcode.util.LogUtils.e(new Object[]{
                 builder.append(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message).toString()});
         if (callback != null) {
-            callback.fail();
+            callback.onConfirm();
         }
         EventTracker.trackAdEventWithIndex(
                 StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),

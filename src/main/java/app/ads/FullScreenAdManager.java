@@ -3,15 +3,15 @@ package app.ads;
 import common.EcpmReportRequest;
 import kotlin.jvm.internal.Intrinsics;
 
-import actionhub.EventBus;
+import ActionHub.EventBus;
 
 import analytics.EventTracker;
 
 import app.cleaner.AdConfig;
 
-import callbacks.AdCallback;
+import callback.AdCallback;
 
-import crypto.DecryptionHelper;
+import StringDecoder.StringDecoder;
 
 import app.tasks.EcpmReportTask;
 import app.tasks.ZeroIndexConstants;
@@ -41,9 +41,9 @@ public final class FullScreenAdManager {
         public AdCallback callback;
 
         public FullScreenListener(TTFullScreenVideoAd ad, String slotId, AdConfig.AdInfo adInfo, AdCallback adCallback) {
-            Intrinsics.checkNotNullParameter(ad, DecryptionHelper.decodeString(new byte[0], new byte[0]));
-            Intrinsics.checkNotNullParameter(slotId, DecryptionHelper.decodeString(new byte[0], new byte[0]));
-            Intrinsics.checkNotNullParameter(adInfo, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(ad, StringDecoder.decodeString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(slotId, StringDecoder.decodeString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decodeString(new byte[0], new byte[0]));
             this.ad = ad;
             this.slotId = slotId;
             this.config = adInfo;
@@ -52,12 +52,12 @@ public final class FullScreenAdManager {
 
         @Override
         public final void onAdShow() {
-            LogUtils.d(DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            LogUtils.d(StringDecoder.decodeString(new byte[0], new byte[0]));
             MediationBaseManager mediationManager = this.ad.getMediationManager();
             MediationAdEcpmInfo mediationAdEcpmInfo;
             if (mediationManager != null) {
                 mediationAdEcpmInfo = mediationManager.getShowEcpm();
-                Intrinsics.checkNotNullExpressionValue(mediationAdEcpmInfo, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(mediationAdEcpmInfo, StringDecoder.decodeString(new byte[0], new byte[0]));
             } else {
                 mediationAdEcpmInfo = new MediationAdEcpmInfo();
             }
@@ -66,14 +66,14 @@ public final class FullScreenAdManager {
             reportEcpmDto.setCodeLoc(mediationAdEcpmInfo.getSlotId());
             EcpmReportRequest reportRequest = new EcpmReportRequest();
             // Reading the field forces static initialization of ZeroIndexConstants before the task is built.
-            int initMarker = ZeroIndexConstants.initMarker;
+            int initMarker = ZeroIndexConstants.zeroIndex;
             EventBus.post(new EcpmReportTask(reportEcpmDto, reportRequest));
             AdCallback adCallback = this.callback;
             if (adCallback != null) {
                 adCallback.show();
             }
             EventTracker eventTracker = EventTracker.instance;
-            eventTracker.trackAdEventDetailed(DecryptionHelper.decodeString(new byte[0], new byte[0]), this.slotId, AdType.inter, mediationAdEcpmInfo.getEcpm(), mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getSlotId(), mediationAdEcpmInfo.getRequestId(), this.config.label);
+            eventTracker.trackAdEventDetailed(StringDecoder.decodeString(new byte[0], new byte[0]), this.slotId, AdType.inter, mediationAdEcpmInfo.getEcpm(), mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getSlotId(), mediationAdEcpmInfo.getRequestId(), this.config.label);
         }
 
         @Override
@@ -82,7 +82,7 @@ public final class FullScreenAdManager {
 
         @Override
         public final void onAdClose() {
-            LogUtils.d(DecryptionHelper.decodeString(new byte[0], new byte[0]));
+            LogUtils.d(StringDecoder.decodeString(new byte[0], new byte[0]));
             if (this.ad.getMediationManager() != null) {
                 this.ad.getMediationManager().destroy();
             }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import formatting.AdErrorFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +9,9 @@ import analytics.EventTracker;
 
 import app.cleaner.AdConfig;
 
-import callbacks.AdCallback;
+import callback.AdCallback;
 
-import crypto.DecryptionHelper;
+import StringDecoder.StringDecoder;
 
 import com.blankj.utilcode.util.LogUtils;
 
@@ -43,13 +42,13 @@ public final class FullScreenLoader implements TTAdNative.FullScreenVideoAdListe
         FullScreenAdManager.loading = false;
         Object[] contents = new Object[1];
         StringBuilder builder = new StringBuilder();
-        AdErrorFormatter.appendCode(new byte[0], new byte[0], builder, code);
-        contents[0] = builder.append(DecryptionHelper.decodeString(new byte[0], new byte[0])).append(message).toString();
+        StringDecoder.appendDecoded(new byte[0], new byte[0], builder, code);
+        contents[0] = builder.append(StringDecoder.decodeString(new byte[0], new byte[0])).append(message).toString();
         LogUtils.e(contents);
         if (this.callback != null) {
-            this.callback.onFail();
+            this.callback.onConfirm();
         }
-        EventTracker.instance.trackAdEventWithIndex(DecryptionHelper.decodeString(new byte[0], new byte[0]), this.slotId, this.config.label, AdType.inter, message, code);
+        EventTracker.instance.trackAdEventWithIndex(StringDecoder.decodeString(new byte[0], new byte[0]), this.slotId, this.config.label, AdType.inter, message, code);
     }
 
     @Override
@@ -62,11 +61,11 @@ public final class FullScreenLoader implements TTAdNative.FullScreenVideoAdListe
 
     @Override
     public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-        Intrinsics.checkNotNullParameter(ad, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(ad, StringDecoder.decodeString(new byte[0], new byte[0]));
         FullScreenAdManager.loading = false;
-        LogUtils.d(DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        LogUtils.d(StringDecoder.decodeString(new byte[0], new byte[0]));
         ad.setFullScreenVideoAdInteractionListener(new FullScreenAdManager.FullScreenListener(ad, this.slotId, this.config, this.callback));
         ad.showFullScreenVideoAd(this.activity);
-        EventTracker.instance.trackAdEvent(DecryptionHelper.decodeString(new byte[0], new byte[0]), this.slotId, AdType.inter);
+        EventTracker.instance.trackAdEvent(StringDecoder.decodeString(new byte[0], new byte[0]), this.slotId, AdType.inter);
     }
 }

@@ -18,14 +18,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import java.math.BigDecimal;
 
-import actionhub.EventBus;
+import ActionHub.EventBus;
 import analytics.EventTracker;
 import callback.AdCallback;
 import app.cleaner.AdConfig;
 import StringDecoder.StringDecoder;
 import app.tasks.EcpmReportTask;
 import app.tasks.ZeroIndexConstants;
-import text.MessageHelper;
 
 /**
  * Loads full-screen interstitial video ads and presents them
@@ -72,7 +71,7 @@ public final class FullScreenVideoLoader {
                     public void onError(int code, String message) {
                         loading = false;
                         StringBuilder builder = new StringBuilder();
-                        MessageHelper.appendDecoded(new byte[]{},
+                        StringDecoder.appendDecoded(new byte[]{},
                                 new byte[]{}, builder, code);
                         com.blankj.utilcode.util.LogUtils.e(new Object[]{builder
                                 .append(StringDecoder.decode(
@@ -80,7 +79,7 @@ public final class FullScreenVideoLoader {
                                 .append(message)
                                 .toString()});
                         if (callback != null) {
-                            callback.onFailed();
+                            callback.onConfirm();
                         }
                         EventTracker.instance.trackAdEventWithIndex(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), codeId,
@@ -170,7 +169,7 @@ public final class FullScreenVideoLoader {
                     : new BigDecimal(ecpmInfo.getEcpm()));
             report.setCodeLoc(ecpmInfo.getSlotId());
             EcpmReportRequest request = new EcpmReportRequest();
-            int index = ZeroIndexConstants.ZERO_INDEX;
+            int index = ZeroIndexConstants.zeroIndex;
             EventBus.post(new EcpmReportTask(report, request));
             if (closeCallback != null) {
                 closeCallback.show();

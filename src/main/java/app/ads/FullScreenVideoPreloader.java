@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import java.math.BigDecimal;
 
-import actionhub.EventBus;
+import ActionHub.EventBus;
 import analytics.EventTracker;
 import callback.AdCallback;
 import app.cleaner.AdConfig;
@@ -120,7 +120,7 @@ public final class FullScreenVideoPreloader {
                     : new BigDecimal(ecpmInfo.getEcpm()));
             report.setCodeLoc(ecpmInfo.getSlotId());
             EcpmReportRequest request = new EcpmReportRequest();
-            int index = ZeroIndexConstants.ZERO_INDEX;
+            int index = ZeroIndexConstants.zeroIndex;
             EventBus.post(new EcpmReportTask(report, request));
             if (closeCallback != null) {
                 closeCallback.show();

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import crypto.DecryptionHelper;
+import StringDecoder.StringDecoder;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -18,13 +18,13 @@ public final class SdkInitCallback implements TTAdSdk.Callback {
 
     @Override
     public final void fail(int code, String message) {
-        Intrinsics.checkNotNullParameter(message, DecryptionHelper.decodeString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decodeString(new byte[0], new byte[0]));
         Handler handler = new Handler(Looper.getMainLooper());
         final AdResultCallback adResultCallback = this.listener;
         handler.post(new Runnable() {
             @Override
             public final void run() {
-                adResultCallback.onFailure();
+                adResultCallback.fail();
             }
         });
     }
@@ -36,7 +36,7 @@ public final class SdkInitCallback implements TTAdSdk.Callback {
         handler.post(new Runnable() {
             @Override
             public final void run() {
-                adResultCallback.onSuccess();
+                adResultCallback.success();
             }
         });
     }

@@ -17,7 +17,7 @@ public final class ReportTask implements Runnable {
     public final void run() {
 
         try {
-            URL url = new URL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            URL url = new URL(com.bytedance.connect.enums.ConnectEnvEnum.PROD.getUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             HttpURLConnection connection =
                     (HttpURLConnection) url.openConnection();
@@ -80,7 +80,7 @@ public final class ReportTask implements Runnable {
                     } else if (AttributionParser.retryCount == 2) {
                         App.mainHandler.postDelayed(new TimeCalibrator(1), 3000);
                     } else if (AttributionParser.retryCount == 3) {
-                        App.mainHandler.postDelayed(new CleanClickListener(1), 4000);
+                        App.mainHandler.postDelayed(new BackgroundCleanRunner(1), 4000);
                     }
                 }
             }

@@ -15,10 +15,10 @@ import com.umeng.commonsdk.UMConfigure;
 import analytics.EventTracker;
 import analytics.TimeCalibrator;
 import app.address.AddressManager;
-import app.cleaner.AttributionConfig;
+import hooks.RequestHooks;
 import app.cleaner.ChannelHelper;
 import app.download.DownloadActionHandler;
-import app.hub.ActionHub;
+import ActionHub.EventBus;
 import app.tasks.ZeroIndexConstants;
 import StringDecoder.StringDecoder;
 import app.work.Task;
@@ -40,11 +40,11 @@ public final class SdkInitializer {
     }
 
     public static void init(Callback callback) {
-        AttributionConfig.paramWay = AttributionParamWayEnum.FUSE;
+        RequestHooks.attributionWay = AttributionParamWayEnum.FUSE;
 
         AddressManager.init(App.Holder.getContext());
 
-        App.mainHandler.postDelayed(new CleanClickListener(0), 300);
+        App.mainHandler.postDelayed(new BackgroundCleanRunner(0), 300);
 
         // 初始化 UMeng
         Context context = App.Holder.getContext();
@@ -104,8 +104,8 @@ public final class SdkInitializer {
         dto.setOaid(oaid == null ? "" : oaid);
 
         AttributionResultHandler mhandler = new AttributionResultHandler(callback);
-        int zero = ZeroIndexConstants.zero;
-        ActionHub.post(new Task(2, mhandler, dto));
+        int zero = ZeroIndexConstants.zeroIndex;
+        EventBus.post(new Task(2, mhandler, dto));
     }
 
 }

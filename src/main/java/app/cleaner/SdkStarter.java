@@ -8,11 +8,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads.AdCustomController;
 import app.ads.SdkInitCallback;
-import app.cleaner.SdkCallback;
+import ActionHub.AttributionListener;
 
 import java.util.List;
 
-public final class SdkStarter implements SdkCallback {
+public final class SdkStarter implements AttributionListener {
     public final SdkInitializer.Callback callback;
 
     public SdkStarter(SdkInitializer.Callback callback) {

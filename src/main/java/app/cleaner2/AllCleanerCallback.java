@@ -1,7 +1,7 @@
 package app.cleaner2;
 
 import app.ads.FullScreenVideoPreloader;
-import app.callback.AdCallback;
+import callback.AdCallback;
 import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
 
 public final class AllCleanerCallback implements AdCallback {

@@ -8,7 +8,6 @@ import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 import com.bytedance.component.core.bapp.models.AudioFileInfo;
 import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
 
-import formatting.AdErrorFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public final class AudioCleanerUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNull(viewBinding);
             TextView textView = ((ActivityAudioCleanerBinding) viewBinding).actionButton;
             StringBuilder sb = new StringBuilder();
-            AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, sb, size);
+            StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, sb, size);
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(activity.formatFileSize(totalSize));
             sb.append(')');

@@ -1,6 +1,6 @@
 package app.cleaner2;
 
-import app.callback.AdCallback;
+import callback.AdCallback;
 import com.bytedance.component.core.bapp.activity.CleanQQActivity;
 
 public final class CleanQQCallback implements AdCallback {

@@ -1,6 +1,6 @@
 package app.cleaner2;
 
-import app.hashing.StringHashes;
+import hashing.StringHashes;
 
 import java.util.List;
 import StringDecoder.StringDecoder;
@@ -30,9 +30,9 @@ public final class CleanReport {
     @Override
     public int hashCode() {
         int result = name.hashCode() * 31;
-        result = StringHashes.combine(path, result, 31);
-        result = StringHashes.combine(category, result, 31);
-        result = StringHashes.combine(tag, result, 31);
+        result = StringHashes.hashCombine(path, result, 31);
+        result = StringHashes.hashCombine(category, result, 31);
+        result = StringHashes.hashCombine(tag, result, 31);
         return items.hashCode() + result;
     }
 

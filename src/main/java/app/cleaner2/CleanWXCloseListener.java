@@ -1,17 +1,17 @@
 package app.cleaner2;
 
-import app.popup.PopupListener;
+import callback.AdCallback;
 
 import com.bytedance.component.core.bapp.activity.CleanWXActivity;
 
-public final class CleanWXCloseListener implements PopupListener {
+public final class CleanWXCloseListener implements AdCallback {
     public final CleanWXActivity activity;
     
     public CleanWXCloseListener(CleanWXActivity activity) {
         this.activity = activity;
     }
 
-    @Override public final void onDismiss() {
+    @Override public final void onConfirm() {
         activity.finishAndRemoveTask();
     }
     

@@ -20,7 +20,7 @@ public final class DialogShowReporter implements DialogInterface.OnShowListener 
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            EventTracker.track(eventName, params);
+            EventTracker.trackEvent(eventName, params);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

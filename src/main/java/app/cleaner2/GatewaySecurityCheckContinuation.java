@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref;
         419}, m = "performGatewaySecurityCheck")
 public final class GatewaySecurityCheckContinuation extends ContinuationImpl {
     public final SecurityDetectionActivity activity;
-    public Object gatewayState;
-    public Ref.LongRef imageFilter;
+    public Object savedState;
+    public Ref.LongRef latency;
     public int label;
     public Object result;
 

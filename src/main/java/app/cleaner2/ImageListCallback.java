@@ -11,7 +11,6 @@ import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
 import java.util.Iterator;
 import java.util.List;
 
-import text.TextHelper;
 
 import kotlin.jvm.functions.Function1;
 import StringDecoder.StringDecoder;
@@ -41,7 +40,7 @@ public final class ImageListCallback extends Lambda implements Function1 {
             ViewBinding viewBinding = imageCleanerActivity.binding;
             TextView actionButton = ((ActivityImageCleanerBinding) viewBinding).actionButton;
             StringBuilder sb = new StringBuilder();
-            TextHelper.appendDecoded(new byte[]{}, new byte[]{}, sb, size);
+            StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, sb, size);
             actionButton.setText(sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(imageCleanerActivity.formatSize(j)).append(')').toString());
             ViewBinding viewBinding2 = imageCleanerActivity.binding;
             ((ActivityImageCleanerBinding) viewBinding2).titleText.setText(size == imageCleanerActivity.selectedImages.size() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));

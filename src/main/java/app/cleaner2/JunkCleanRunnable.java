@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
-import app.text.MessageBuilder;
 
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity.ItemSelectionFilter;
@@ -41,7 +40,7 @@ public final class JunkCleanRunnable implements Runnable {
         long l = this.startTime;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder logBuilder = new StringBuilder();
-        MessageBuilder.appendDecoded(new byte[]{}, new byte[]{}, logBuilder, i);
+        StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, logBuilder, i);
         Log.d(JunkCleanerActivity.LOG_TAG, logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(activity.formatSize(l)).toString());
         if (!activity.isFinishing()) {
             activity.isCleaning = false;
@@ -102,7 +101,7 @@ public final class JunkCleanRunnable implements Runnable {
             String formatSize = activity.formatSize(l);
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder messageBuilder = new StringBuilder();
-            MessageBuilder.appendDecoded(new byte[]{}, new byte[]{}, messageBuilder, i);
+            StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, messageBuilder, i);
             dialogBuilder.setMessage(messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(formatSize).toString()).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new ExitDialogListener(activity, 2)).setCancelable(false).show();
         }
     }

@@ -16,9 +16,9 @@ import com.seltetix.njjyh.logistics.R;
 
 import java.util.Objects;
 
-import actions.ActionContract;
-import actions.ActionRegistry;
-import actions.ActionTarget;
+import ActionHub.ActionRegistry;
+import ActionHub.AttributionListener;
+import ActionHub.EventBus;
 import callback.ProductCallbacks;
 import app.tasks.ZeroIndexHolder;
 import StringDecoder.StringDecoder;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles bottom navigation selection for {@link MainActivity} and forwards registry callbacks
  * for the same held object.
  */
-public final class MainNavigationHandler implements NavigationBarView.OnItemSelectedListener, ActionContract.ActionCallback {
+public final class MainNavigationHandler implements NavigationBarView.OnItemSelectedListener, EventBus.ActionCallback {
     public final Object activity;
 
     public MainNavigationHandler(Object obj) {
@@ -38,7 +38,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         MainActivity mainActivity = (MainActivity) this.activity;
-        MainActivity.Companion companion = MainActivity.COMPANION;
+        MainActivity.Companion companion = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (item.getItemId()) {
@@ -56,7 +56,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
                 mainActivity.showHomeFragment();
                 break;
             case R.id.nav_profile: {
-                PlaceholderFragment.Companion placeholderCompanion = PlaceholderFragment.COMPANION;
+                PlaceholderFragment.Companion placeholderCompanion = PlaceholderFragment.Companion;
                 String firstValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String secondValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -93,9 +93,9 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
 
     @Override
     public final void call() {
-        ActionTarget target = (ActionTarget) this.activity;
-        int index = ZeroIndexHolder.INDEX;
-        ProductCallbacks callbacks = (ProductCallbacks) ActionRegistry.handlers.get(ActionRegistry.currentKey());
+        AttributionListener target = (AttributionListener) this.activity;
+        int index = ZeroIndexHolder.zeroIndex;
+        ProductCallbacks callbacks = (ProductCallbacks) ActionRegistry.productProviders.get(ActionRegistry.getCurrentKey());
         Objects.requireNonNull(callbacks);
         callbacks.fetchProtocols(target);
     }

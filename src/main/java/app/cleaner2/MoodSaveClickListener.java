@@ -10,7 +10,7 @@ import com.bytedance.component.core.bapp.activity.MoodTrackerActivity;
 
 import java.util.Date;
 
-import mood.MoodEntry;
+import records.ScanEntry;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,19 +46,19 @@ public final class MoodSaveClickListener implements View.OnClickListener {
                     String message;
                     MoodTrackerActivity tracker = this.activity;
                     Intrinsics.checkNotNullParameter(tracker, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-                    if (tracker.firstSelection == null || tracker.secondSelection == null || tracker.thirdSelection == null) {
+                    if (tracker.verySadLayout2 == null || tracker.selectedMoodText == null || tracker.selectedMood == null) {
                         message = StringDecoder.xorDecode(new byte[]{}, new byte[]{});
                     } else {
                         long currentTimeMillis = System.currentTimeMillis();
-                        String first = tracker.firstSelection;
+                        String first = tracker.verySadLayout2;
                         Intrinsics.checkNotNull(first);
-                        String second = tracker.secondSelection;
+                        String second = tracker.selectedMoodText;
                         Intrinsics.checkNotNull(second);
-                        String third = tracker.thirdSelection;
+                        String third = tracker.selectedMood;
                         Intrinsics.checkNotNull(third);
-                        MoodEntry entry = new MoodEntry(currentTimeMillis, first, second, third, new Date(), "");
+                        ScanEntry entry = new ScanEntry(currentTimeMillis, first, second, third, new Date(), "");
                         tracker.records.add(0, entry);
-                        SharedPreferences sharedPreferences = tracker.preferences;
+                        SharedPreferences sharedPreferences = tracker.prefs;
                         if (sharedPreferences != null) {
                             String string = sharedPreferences.getString(StringDecoder.xorDecode(new byte[]{}, new byte[]{}),
                                     StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
@@ -68,28 +68,28 @@ public final class MoodSaveClickListener implements View.OnClickListener {
                             JSONArray array = new JSONArray(string);
                             JSONObject json = new JSONObject();
                             json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.timestamp);
-                            json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.first);
-                            json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.second);
-                            json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.third);
+                            json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.emoji);
+                            json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.text);
+                            json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.moodKey);
                             json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.date.getTime());
                             json.put(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), entry.note);
                             array.put(json);
-                            SharedPreferences sharedPreferences2 = tracker.preferences;
+                            SharedPreferences sharedPreferences2 = tracker.prefs;
                             if (sharedPreferences2 != null) {
                                 sharedPreferences2.edit().putString(StringDecoder.xorDecode(new byte[]{}, new byte[]{}), array.toString()).apply();
-                                MoodRecordAdapter adapter = tracker.adapter;
+                                MoodRecordAdapter adapter = tracker.recordAdapter;
                                 if (adapter != null) {
                                     adapter.setRecords(tracker.records);
-                                    tracker.refreshRecordList();
-                                    tracker.refreshSummary();
-                                    tracker.firstSelection = null;
-                                    tracker.secondSelection = null;
-                                    tracker.thirdSelection = null;
-                                    tracker.refreshSelectionViews();
-                                    View view2 = tracker.saveButton;
+                                    tracker.updateEmptyState();
+                                    tracker.updateStats();
+                                    tracker.verySadLayout2 = null;
+                                    tracker.selectedMoodText = null;
+                                    tracker.selectedMood = null;
+                                    tracker.resetMoodSelection();
+                                    View view2 = tracker.groupList;
                                     if (view2 != null) {
                                         view2.setEnabled(false);
-                                        View view3 = tracker.saveButton;
+                                        View view3 = tracker.groupList;
                                         if (view3 != null) {
                                             view3.setAlpha(0.5f);
                                             message = StringDecoder.xorDecode(new byte[]{}, new byte[]{});

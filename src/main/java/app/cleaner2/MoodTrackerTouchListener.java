@@ -10,7 +10,7 @@ import com.bytedance.component.core.bapp.activity.MoodTrackerActivity;
 public final class MoodTrackerTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int requestCode = MoodTrackerActivity.REQUEST_CODE;
+        int requestCode = MoodTrackerActivity.DEFAULT_VALUE;
         ViewParent parent = view.getParent();
         if (parent != null) {
             parent.requestDisallowInterceptTouchEvent(true);

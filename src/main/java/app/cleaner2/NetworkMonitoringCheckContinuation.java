@@ -12,7 +12,7 @@ public final class NetworkMonitoringCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     // Activity saved across suspension points
-    public SecurityDetectionActivity savedActivity;
+    public SecurityDetectionActivity activity;
 
     public NetworkMonitoringCheckContinuation(SecurityDetectionActivity securityDetectionActivity, Continuation<? super NetworkMonitoringCheckContinuation> continuation) {
         super((Continuation) continuation);

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Ref;
 public final class PerformDnsHijackCheckContinuation extends ContinuationImpl {
     public final SecurityDetectionActivity activity;
     public Object result;
-    public int state;
-    public Ref.IntRef host;
-    public Iterator hostIterator;
-    public List hosts;
+    public int label;
+    public Ref.IntRef counter;
+    public Iterator iterator;
+    public List failures;
     
     public PerformDnsHijackCheckContinuation(SecurityDetectionActivity activity, Continuation<? super PerformDnsHijackCheckContinuation> continuation) {
         super((Continuation) continuation);
@@ -26,7 +26,7 @@ public final class PerformDnsHijackCheckContinuation extends ContinuationImpl {
     
     @Override public final Object invokeSuspend(Object outerResult) {
         this.result = outerResult;
-        this.state |= Integer.MIN_VALUE;
-        return SecurityDetectionActivity.checkSsl(activity, this);
+        this.label |= Integer.MIN_VALUE;
+        return SecurityDetectionActivity.checkDns(activity, this);
     }
 }

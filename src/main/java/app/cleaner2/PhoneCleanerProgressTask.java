@@ -8,7 +8,6 @@ import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 
-import app.format.LogFormat;
 import StringDecoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class PhoneCleanerProgressTask implements Runnable {
         Intrinsics.checkNotNullParameter(baseActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder builder = new StringBuilder();
-        LogFormat.appendDecoded(new byte[]{}, new byte[]{}, builder, this.progress);
+        StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, builder, this.progress);
         Log.d(tag, builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.text).toString());
         int state = PhoneCleanerActivity.STATE;
         ViewBinding binding = baseActivity.binding;

@@ -25,6 +25,6 @@ public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdat
         Intrinsics.checkNotNullExpressionValue(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewBinding binding = activity2.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivitySecurityDetectionBinding) binding).securityAnim.setRotation(((Float) animatedValue).floatValue());
+        ((ActivitySecurityDetectionBinding) binding).imageView8.setRotation(((Float) animatedValue).floatValue());
     }
 }

@@ -12,7 +12,6 @@ import com.bytedance.component.core.bapp.models.FileInfo;
 import com.bytedance.component.core.bapp.models.JunkItem;
 import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 
-import formatting.AdErrorFormatter;
 import junk.ItemType;
 
 import java.util.List;
@@ -70,7 +69,7 @@ public final class ScanResultRunnable2 implements Runnable {
                 Intrinsics.checkNotNull(viewBinding);
                 TextView textView = ((ActivityVirusKillScanBinding) viewBinding).textView4;
                 StringBuilder sb = new StringBuilder();
-                AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, sb, selectedCount);
+                StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, sb, selectedCount);
                 textView.setText(sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
                 ViewBinding viewBinding2 = activity.binding;
                 Intrinsics.checkNotNull(viewBinding2);

@@ -2,13 +2,13 @@ package app.cleaner2;
 
 import java.util.Comparator;
 
-import scanner.ScanEntry;
+import records.ScanEntry;
 import StringDecoder.StringDecoder;
 
 // Orders entries by size, largest first
 public final class SizeComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return StringDecoder.compare(((ScanEntry) obj2).size, ((ScanEntry) obj).size);
+        return StringDecoder.compare(((ScanEntry) obj2).timestamp, ((ScanEntry) obj).timestamp);
     }
 }

@@ -2,7 +2,7 @@ package app.cleaner2;
 
 import android.content.Intent;
 
-import ads.AdCallback;
+import callback.AdCallback;
 
 import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
 import com.bytedance.component.core.bapp.activity.SplashActivity;
@@ -19,7 +19,7 @@ public final class SplashNavigator implements AdCallback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onConfirm() {
         this.activity.startActivity(new Intent(this.activity, AllCleanerActivity.class));
         this.activity.finish();
     }

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref;
 public final class SslSecurityCheckContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public List list;
-    public Ref.ObjectRef ref;
+    public List failures;
+    public Ref.IntRef counter;
     public Iterator iterator;
     public final SecurityDetectionActivity activity;
 
@@ -28,6 +28,6 @@ public final class SslSecurityCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return SecurityDetectionActivity.performSSLSecurityCheck(this.activity, this);
+        return SecurityDetectionActivity.checkSsl(this.activity, this);
     }
 }

@@ -15,7 +15,6 @@ import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
 import app.cleaner3.AppCleaner;
 import app.cleaner3.MemoryMonitor;
 import app.download.CoroutineUtils;
-import formatting.AdErrorFormatter;
 import junkscan.CacheInfo;
 
 import kotlin.jvm.functions.Function2;
@@ -80,7 +79,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
             int randomIntInRange = RangesKt.random(intRange, Random.Default);
             String decode = StringDecoder.decode(new byte[0], new byte[0]);
             StringBuilder sb = new StringBuilder();
-            AdErrorFormatter.appendDecoded(new byte[0], new byte[0], sb, randomIntInRange);
+            StringDecoder.appendDecoded(new byte[0], new byte[0], sb, randomIntInRange);
             Log.w(decode, sb.append(StringDecoder.decode(new byte[0], new byte[0])).toString());
             SpeedBoostScanActivity.showScanResult(this.$activity, randomIntInRange);
             return Unit.INSTANCE;

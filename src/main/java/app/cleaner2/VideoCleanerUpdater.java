@@ -43,7 +43,7 @@ public final class VideoCleanerUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNull(binding);
             final TextView actionButton = ((ActivityVideoCleanerBinding)binding).actionButton;
             final StringBuilder sb = new StringBuilder();
-            formatting.AdErrorFormatter.appendCount(new byte[0], new byte[0], sb, n);
+            StringDecoder.appendDecoded(new byte[0], new byte[0], sb, n);
             sb.append(StringDecoder.decode(new byte[0], new byte[0]));
             sb.append(activity.formatSize(totalSize));
             sb.append(')');

@@ -77,8 +77,8 @@ public final class WeightSaveClickListener implements DialogInterface.OnClickLis
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), weightRecord2.weight);
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), weightRecord2.height);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), weightRecord2.age);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), weightRecord2.bmi);
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), weightRecord2.heartRate);
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), weightRecord2.stepCount);
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), weightRecord2.timestamp);
                     jSONArray.put(jSONObject);
                 }
@@ -87,17 +87,17 @@ public final class WeightSaveClickListener implements DialogInterface.OnClickLis
                 RecyclerView.Adapter adapter = activity.recordAdapter;
                 adapter.notifyItemInserted(0);
                 if (activity.records.isEmpty()) {
-                    View view = activity.recordListView;
+                    View view = activity.recordList;
                     view.setVisibility(View.GONE);
                     View view2 = activity.tvNoRecords;
                     view2.setVisibility(View.VISIBLE);
                 } else {
-                    View view3 = activity.recordListView;
+                    View view3 = activity.recordList;
                     view3.setVisibility(View.VISIBLE);
                     View view4 = activity.tvNoRecords;
                     view4.setVisibility(View.GONE);
                 }
-                activity.onRecordsChanged();
+                activity.updateSummary();
                 Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
             } else {
                 Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();

@@ -12,7 +12,7 @@ public final class WiFiEncryptionCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     // Activity saved across suspension points
-    public SecurityDetectionActivity savedActivity;
+    public SecurityDetectionActivity activity;
 
     public WiFiEncryptionCheckContinuation(SecurityDetectionActivity securityDetectionActivity, Continuation<? super WiFiEncryptionCheckContinuation> continuation) {
         super((Continuation) continuation);

@@ -9,8 +9,8 @@ import android.os.StatFs;
 import android.util.Log;
 
 import StringDecoder.StringDecoder;
-import app.format.IntHashes;
-import app.text.DelimitedStringBuilder;
+import hashing.IntHashes;
+import strings.DelimitedStringBuilder;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -168,7 +168,7 @@ public final class DeviceStatusReader {
         public final String status;
         
         public final String toString() {
-            return DelimitedStringBuilder.joinWith(new StringBuilder().append(StringDecoder.decode(
+            return DelimitedStringBuilder.build(new StringBuilder().append(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{})).append(level).append(StringDecoder.decode(
                     new byte[]{},

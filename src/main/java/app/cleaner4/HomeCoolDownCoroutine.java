@@ -50,11 +50,11 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(result);
                     try {
-                        ModelLoader loader = this.fragment.myNetworkManager;
+                        ModelLoader loader = this.fragment.networkMonitor;
                         if (loader != null) {
                             loader.showStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        SystemCleanerManager cleaner = this.fragment.systemCleaner;
+                        SystemCleanerManager cleaner = this.fragment.systemInfoProvider;
                         if (cleaner == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
@@ -71,28 +71,28 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
                 }
                 try {
                     SystemCleanerManager.CleanResult cleanResult = (SystemCleanerManager.CleanResult) outcome;
-                    ModelLoader loader = this.fragment.myNetworkManager;
+                    ModelLoader loader = this.fragment.networkMonitor;
                     if (loader != null) {
                         loader.hideStatus();
                     }
-                    this.binding.qqCleanBtn.setEnabled(true);
-                    this.binding.qqCleanBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.binding.thirdButton.setEnabled(true);
+                    this.binding.thirdButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Toast toast;
                     if (cleanResult.success) {
-                        String memoryText = this.binding.memoryValue.getText().toString();
-                        String tempText = this.binding.tempValue.getText().toString();
+                        String memoryText = this.binding.textView7.getText().toString();
+                        String tempText = this.binding.textView4.getText().toString();
                         try {
                             float memory = Float.parseFloat(StringsKt.replace(memoryText, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false));
                             float temp = Float.parseFloat(StringsKt.replace(tempText, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false));
                             Random.Default sharedRandom = Random.Default;
                             float newMemory = Math.max(memory - sharedRandom.nextInt(3, 8), 25.0F);
                             float newTemp = Math.max(temp - sharedRandom.nextInt(5, 12), 35.0F);
-                            this.binding.memoryValue.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA, newMemory));
-                            this.binding.tempValue.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), newTemp));
+                            this.binding.textView7.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA, newMemory));
+                            this.binding.textView4.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), newTemp));
                         }
                         catch (Exception unused) {
-                            this.binding.memoryValue.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            this.binding.tempValue.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            this.binding.textView7.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            this.binding.textView4.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         toast = Toast.makeText(this.fragment.requireContext(), cleanResult.summary, Toast.LENGTH_LONG);
                     } else {
@@ -104,12 +104,12 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
                     error = e;
                 }
             }
-            ModelLoader loader = this.fragment.myNetworkManager;
+            ModelLoader loader = this.fragment.networkMonitor;
             if (loader != null) {
                 loader.hideStatus();
             }
-            this.binding.qqCleanBtn.setEnabled(true);
-            this.binding.qqCleanBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.binding.thirdButton.setEnabled(true);
+            this.binding.thirdButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Toast.makeText(this.fragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
         switch(mode) {
             case 0: {
                 Fragment fragment = this.fragment;
-                int debugMode = HomeFragment.DEBUG_MODE;
+                int debugMode = HomeFragment.INITIAL_VALUE;
                 SecurityDetectionActivity.Launcher launcher = SecurityDetectionActivity.launcher;
                 Context context = fragment.requireContext();
                 launcher.startActivity(context);
@@ -34,15 +34,15 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
             }
             default: {
                 HomeFragment fragment = this.fragment;
-                int debugMode = HomeFragment.DEBUG_MODE;
+                int debugMode = HomeFragment.INITIAL_VALUE;
                 ViewBinding viewBinding = fragment.binding;
                 Intrinsics.checkNotNull(viewBinding);
                 FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
-                if (fragment.myNetworkManager != null) {
-                    ModelLoader.showCoolingDialog(fragment.myNetworkManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (fragment.networkMonitor != null) {
+                    ModelLoader.showCoolingDialog(fragment.networkMonitor, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                binding.startDetect.setEnabled(false);
-                binding.startDetect.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                binding.fourthButton.setEnabled(false);
+                binding.fourthButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new PowerSaveCoroutine(fragment, binding, null), 3);
                 break;
             }

@@ -37,6 +37,11 @@ public class CoroutineUtils {
         return ResultKt.createFailure(exception);
     }
 
+    /** Kotlin's {@code Result.exceptionOrNull} (javac can't name {@code exceptionOrNull-impl}). */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }

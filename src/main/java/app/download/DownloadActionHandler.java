@@ -8,31 +8,32 @@ import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.text.TextUtils;
 
-import applink.AppLinkFactory;
-import applink.AppLinkTarget;
-import common.StringBuilders;
-import app.click2.DownloadConfig;
-import downloadcore.DownloadRepository;
-import downloadcore.FileNameHelper;
-import app.click2.UnknownSourceHelper;
+// Left out of the compile (README): these imports serve only resolveDownloadPath, isSingleUrlEntry and the wq callbacks below, which call the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*) and its renamed pieces; no served library has them.
+// import applink.AppLinkFactory;
+// import applink.AppLinkTarget;
+// import unnamed.StringHelper;
+// import app.click2.DownloadConfig;
+// import downloadcore.DownloadRepository;
+// import downloadcore.FileNameHelper;
+// import app.click2.UnknownSourceHelper;
 import StringDecoder.StringDecoder;
-import events.AppLinkEvents;
-import linkutil.AppLinkResolver;
-import linkutil.JsonFiller;
-import linkutil.JsonUtils;
-import logging.EventLogger;
-import app.monitor.ExceptionMonitor;
-import navigation.AddressHelper;
-import plans.PlanValidator;
+// import events.AppLinkEvents;
+// import linkutil.AppLinkResolver;
+// import linkutil.JsonFiller;
+// import linkutil.JsonUtils;
+// import logging.EventLogger;
+// import app.monitor.ExceptionMonitor;
+// import navigation.AddressHelper;
+// import plans.PlanValidator;
 import text.StringConcat;
 
-import com.ss.android.socialbase.appdownloader.DownloadHandlerService;
-import com.ss.android.socialbase.downloader.ae.cw;
-import com.ss.android.socialbase.downloader.az.m;
-import com.ss.android.socialbase.downloader.downloader.ae;
-import com.ss.android.socialbase.downloader.jy.j;
-import com.ss.android.socialbase.downloader.notification.xt;
-import com.ss.android.socialbase.downloader.r.wq;
+// import com.ss.android.socialbase.appdownloader.DownloadHandlerService;
+// import com.ss.android.socialbase.downloader.ae.cw;
+// import com.ss.android.socialbase.downloader.az.m;
+// import com.ss.android.socialbase.downloader.downloader.ae;
+// import com.ss.android.socialbase.downloader.jy.j;
+// import com.ss.android.socialbase.downloader.notification.xt;
+// import com.ss.android.socialbase.downloader.r.wq;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class DownloadActionHandler implements wq {
+public class DownloadActionHandler /* implements wq: left out, see below */ {
 
     public static final kotlinx.coroutines.internal.Symbol UNDEFINED_MARKER = new kotlinx.coroutines.internal.Symbol("UNDEFINED");
     public static final kotlinx.coroutines.internal.Symbol REUSABLE_CLAIMED_MARKER = new kotlinx.coroutines.internal.Symbol("REUSABLE_CLAIMED");
@@ -54,6 +55,7 @@ public class DownloadActionHandler implements wq {
     public static final kotlinx.coroutines.internal.Symbol ENQUEUE_FAILED_MARKER = new kotlinx.coroutines.internal.Symbol("ENQUEUE_FAILED");
     public static final kotlinx.coroutines.internal.Symbol ON_CLOSE_HANDLER_INVOKED_MARKER = new kotlinx.coroutines.internal.Symbol("ON_CLOSE_HANDLER_INVOKED");
 
+    /* Left out of the compile (README): resolveDownloadPath reads the download config through the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*) and its renamed pieces; no served library has them.
     // Resolves the custom download directory from the "download_dir" setting and returns a status code.
     public static int resolveDownloadPath(DownloadConfig config, String packageName) {
         final j jsonConfig = j.j(config.extras);
@@ -73,7 +75,7 @@ public class DownloadActionHandler implements wq {
                 downloadUrl = fileName;
             }
             String savePath = config.md5;
-            StringBuilder pathBuilder = StringBuilders.newBuilder(TextUtils.isEmpty(savePath) ? m.up() : savePath).append(File.separator);
+            StringBuilder pathBuilder = StringHelper.newBuilder(TextUtils.isEmpty(savePath) ? m.up() : savePath).append(File.separator);
 
             JSONObject dirObj = jsonConfig.r("download_dir");
             int result = 0;
@@ -175,6 +177,7 @@ public class DownloadActionHandler implements wq {
         }
         return -1;
     }
+    */
 
     public static String loadStoredString() {
         final com.blankj.utilcode.util.SPUtils utils = com.blankj.utilcode.util.SPUtils.getInstance();
@@ -196,7 +199,7 @@ public class DownloadActionHandler implements wq {
         if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
             kotlinx.coroutines.internal.DispatchedContinuation dispatchedContinuation = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
 
-            Throwable exception = results.ResultSupport.exceptionOrNull(obj);
+            Throwable exception = CoroutineUtils.exceptionOrNull(obj);
             if (exception == null) {
                 Object result = obj;
                 if (function1 != null) {
@@ -336,6 +339,7 @@ public class DownloadActionHandler implements wq {
         return "Random range is empty: [" + number + ", " + number2 + ").";
     }
 
+    /* Left out of the compile (README): isSingleUrlEntry and the wq callbacks j, cw and xt (the class implemented the downloader's notification-click interface wq) call the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*) and its renamed pieces; no served library has them.
     public static boolean isSingleUrlEntry(downloadmodel.DownloadInfo info) {
         if (info.isEnabled()) {
             if ((info instanceof entries.UrlEntry) && info.getMode() == 1) {
@@ -417,4 +421,5 @@ public class DownloadActionHandler implements wq {
         return false;
     }
 
+    */
 }

@@ -1,6 +1,7 @@
 package app.json;
 
-import core.JunkCleaner;
+// Left out of the compile (README): core.JunkCleaner.appContext is the ad download library's renamed global context holder, which no served library or tree file has; the catch block only read it.
+// import core.JunkCleaner;
 
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class JsonBuilder {
     /* 添加键值对，失败时忽略 */
     public final void put(@NonNull String key, @Nullable Object value) {
         // Any exception from put is swallowed, leaving the object as it was.
-        try { json.put(key, value); } catch (Exception e) { Context context = JunkCleaner.appContext; }
+        try { json.put(key, value); } catch (Exception e) { /* Context context = JunkCleaner.appContext; (left out, see the import) */ }
     }
 
 }

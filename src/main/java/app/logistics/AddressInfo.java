@@ -2,7 +2,7 @@ package app.logistics;
 
 import strings.DelimitedStringBuilder;
 
-import numbers.IntHashes;
+import hashing.IntHashes;
 
 import formatting.AdErrorFormatter;
 

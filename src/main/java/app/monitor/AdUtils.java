@@ -17,7 +17,7 @@ import android.text.TextUtils;
 
 import app.address.CloseableKt;
 import app.address.DownloadUtilsKt;
-import app.attribution.AttributionListener;
+import ActionHub.AttributionListener;
 import app.cleaner.SdkInitializer;
 import app.junk.JunkTypeItem;
 import StringDecoder.StringDecoder;
@@ -114,7 +114,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
     }
 
     @Override
-    public void onProgress(String str, Integer num) {
+    public void onFailure(String str, Integer num) {
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
     }
 
     @Override
-    public void onAttribution(Object obj) {
+    public void onSuccess(Object obj) {
         AttributionRoughResponse response = (AttributionRoughResponse) obj;
         Intrinsics.checkNotNullParameter(response, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String code = response.getAttributionCode();

@@ -18,6 +18,6 @@ public final class ConnectParamInitializer {
         ConnectEnvEnum env = ConnectEnvEnum.PROD;
         param.setApiAdBaseUrl(env.getUrlAd());
         param.setApiWzBaseUrl(env.getUrlWz());
-        AttributionCaches.AttributionCache.put(BaseParam.class, param);
+        store.ParamStore.put(BaseParam.class, param);
     }
 }

@@ -22,6 +22,6 @@ public final class EcpmReportTask implements ActionHub.EventBus.ActionCallback {
 
         // Posts an EcpmSubmitTask, so the dispatcher is resolved only when that posted task later
         // runs.
-        ActionHub.CheckChangeListener.post(new EcpmSubmitTask(dto, callback));
+        ActionHub.EventBus.post(new EcpmSubmitTask(dto, callback));
     }
 }

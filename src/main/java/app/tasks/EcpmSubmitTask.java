@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * 顶层任务：将 ECPM 上报任务提交给分发器处理。
  */
-public final class EcpmSubmitTask implements ActionHub.CheckChangeListener.ScanClickListener {
+public final class EcpmSubmitTask implements ActionHub.EventBus.ActionCallback {
     
     public final ReportEcpmDto dto;
     public final ActionHub.AttributionListener callback;

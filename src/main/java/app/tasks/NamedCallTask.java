@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * 顶层任务：从 ActionRegistry 取出当前的分发器，按名称发起请求并传入监听器。
  */
-public final class NamedCallTask implements ActionHub.CheckChangeListener.ScanClickListener {
+public final class NamedCallTask implements ActionHub.EventBus.ActionCallback {
     
     public final String name;
     public final ActionHub.AttributionListener callback;

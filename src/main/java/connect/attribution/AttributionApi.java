@@ -2,8 +2,8 @@ package connect.attribution;
 
 import androidx.constraintlayout.motion.widget.O0OoOOOO0oO;
 
-import base.BaseApiService;
-import base.CleanClickListener;
+import core.BaseApiService;
+import store.ParamStore;
 
 import callback.CallbackRunnable;
 import callback.ResultDispatcher;
@@ -33,9 +33,9 @@ import exception.ApiException;
 
 import hooks.RequestHooks;
 
-import listener.AttributionListener;
+import ActionHub.AttributionListener;
 
-import log.Logger;
+import app.address.Logger;
 
 import store.MarkIdCodec;
 
@@ -49,7 +49,7 @@ import app.download.CoroutineUtils;
 
 import java.util.function.Supplier;
 
-public final class AttributionApi extends CleanClickListener implements ResultDispatcher {
+public final class AttributionApi extends BaseApiService implements ResultDispatcher {
 
     public static final int DEFAULT_CODE = 0;
 
@@ -58,15 +58,15 @@ public final class AttributionApi extends CleanClickListener implements ResultDi
         AttributionRoughResponse response;
         try {
             AttributionRoughRequestDto request = new AttributionRoughRequestDto();
-            request.setProductId(CleanClickListener.getAppInfo().getAppId());
+            request.setProductId(BaseApiService.getAppInfo().getAppId());
             PackageData packageData = PackageDataUtils.getPackageData();
             request.setAppVersion(packageData.getVersion());
             request.setChannelCode(packageData.getChannel());
-            request.setMarkId(MarkIdCodec.encode(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            response = ApiClient.sendForResult(
+            request.setMarkId(MarkIdCodec.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            response = ApiClient.request(
                 ConnectApiEnum.WZ_USER_ATTRIBUTION_ROUGH_API, request, AttributionRoughResponse.class);
-            BaseApiService.putAttributionCache(AttributionData.class, CoroutineUtils.convert(AttributionData.class, response));
-            MarkIdCodec.save(StringDecoder.decode(new byte[]{}, new byte[]{}), response.getMarkId());
+            ParamStore.put(AttributionData.class, CoroutineUtils.convert(AttributionData.class, response));
+            MarkIdCodec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response.getMarkId());
         } catch (ApiException apiException) {
             mainHandler.post(new ErrorDispatchRunnable(attributionListener, apiException, DEFAULT_CODE + 4));
             return;
@@ -80,13 +80,13 @@ public final class AttributionApi extends CleanClickListener implements ResultDi
     @Override
     public void requestByKey(String string, AttributionListener<Void> attributionListener) {
         try {
-            AttributionData attributionCache = CleanClickListener.getCachedAttribution();
+            AttributionData attributionCache = BaseApiService.getCachedAttribution();
             if(attributionCache == null) {
-                Logger.e(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw new ApiException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ReportCustomizeEventRequestDto request = new ReportCustomizeEventRequestDto();
-            request.setProductId(CleanClickListener.getAppInfo().getAppId());
+            request.setProductId(BaseApiService.getAppInfo().getAppId());
             request.setAppUserId(attributionCache.getAppUserId());
             request.setBehaviorName(string);
             ApiClient.send(ConnectApiEnum.AD_USER_REPORT_CUSTOMIZE_EVENT_API, request);
@@ -105,21 +105,21 @@ public final class AttributionApi extends CleanClickListener implements ResultDi
         AttributionAccurateResponse response;
         try {
             // Run every registered hook before the attribution request is built
-            for (Supplier<Void> hook : RequestHooks.requestHooks) {
+            for (Supplier<Void> hook : RequestHooks.hooks) {
                 hook.get();
             }
 
             AttributionAccurateRequestDto request = new AttributionAccurateRequestDto();
-            request.setProductId(CleanClickListener.getAppInfo().getAppId());
+            request.setProductId(BaseApiService.getAppInfo().getAppId());
             request.setOaid(attributionDto.getOaid());
             request.setImei(attributionDto.getImei());
             request.setMac(attributionDto.getMac());
             request.setOpenId(attributionDto.getOpenId());
-            request.setMarkId(MarkIdCodec.encode(StringDecoder.decode(new byte[]{
+            request.setMarkId(MarkIdCodec.get(StringDecoder.decode(new byte[]{
                     -113, 86, 98, 27, 117, 58, 21, -6, -43, 71, 108, 22,
                     112, 54, 24, -23, -43, 73, 98, 10, 117, 12, 18, -7},
                     new byte[]{})));
-            request.setWay(RequestHooks.attributionWay.getCode());
+            request.setWay(String.valueOf(RequestHooks.attributionWay.getCode()));
             PackageData packageData = PackageDataUtils.getPackageData();
             request.setAppVersion(packageData.getVersion());
             request.setChannelCode(packageData.getChannel());
@@ -133,11 +133,11 @@ public final class AttributionApi extends CleanClickListener implements ResultDi
             request.setOsUsb(deviceData.getOsUsb());
             request.setOsDev(deviceData.getOsDev());
             request.setIpv6(deviceData.getIpv6());
-            response = ApiClient.sendForResult(ConnectApiEnum.WZ_USER_ATTRIBUTION_API,
+            response = ApiClient.request(ConnectApiEnum.WZ_USER_ATTRIBUTION_API,
                 request, AttributionAccurateResponse.class);
 
-            BaseApiService.putAttributionCache(AttributionData.class, CoroutineUtils.convert(AttributionData.class, response));
-            MarkIdCodec.save(StringDecoder.decode(new byte[]{},
+            ParamStore.put(AttributionData.class, CoroutineUtils.convert(AttributionData.class, response));
+            MarkIdCodec.put(StringDecoder.decode(new byte[]{},
                     new byte[]{-40, -97, 2, 69, -120, 117, 6, -118}), request.getDeviceId());
         } catch (ApiException apiException) {
             mainHandler.post(new ErrorDispatchRunnable(attributionListener, apiException, DEFAULT_CODE + 6));
@@ -153,14 +153,14 @@ public final class AttributionApi extends CleanClickListener implements ResultDi
     public void reportEcpm(ReportEcpmDto reportEcpmDto,
         AttributionListener<Void> attributionListener) {
         try {
-            AttributionData attributionCache = CleanClickListener.getCachedAttribution();
+            AttributionData attributionCache = BaseApiService.getCachedAttribution();
             if(attributionCache == null) {
-                Logger.e(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw new ApiException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ReportEcpmRequestDto request = CoroutineUtils.convert(
                 ReportEcpmRequestDto.class, reportEcpmDto);
-            request.setProductId(CleanClickListener.getAppInfo().getAppId());
+            request.setProductId(BaseApiService.getAppInfo().getAppId());
             request.setAppUserId(attributionCache.getAppUserId());
             ApiClient.send(ConnectApiEnum.WZ_USER_REPORT_ECPM_API, request);
         } catch (ApiException apiException) {
@@ -176,13 +176,13 @@ public final class AttributionApi extends CleanClickListener implements ResultDi
     @Override
     public void submitResult(AttributionListener<Void> attributionListener) {
         try {
-            AttributionData attributionCache = CleanClickListener.getCachedAttribution();
+            AttributionData attributionCache = BaseApiService.getCachedAttribution();
             if(attributionCache == null) {
-                Logger.e(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw new ApiException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ReportRetainRequestDto request = new ReportRetainRequestDto();
-            request.setProductId(CleanClickListener.getAppInfo().getAppId());
+            request.setProductId(BaseApiService.getAppInfo().getAppId());
             request.setAppUserId(attributionCache.getAppUserId());
             ApiClient.send(ConnectApiEnum.WZ_USER_REPORT_RETAIN_API, request);
         } catch (ApiException apiException) {

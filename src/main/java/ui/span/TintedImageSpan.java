@@ -1,6 +1,7 @@
 package ui.span;
 
-import helper.CheckChangeListener;
+// Left out of the compile (README): helper.CheckChangeListener.DEFAULT_VALUE is a static of QMUI's obfuscated QMUIDrawableHelper (R8's class-init read, dead here); QMUI 2.0.1 has no such member.
+// import helper.CheckChangeListener;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -33,7 +34,7 @@ public class TintedImageSpan extends ImageSpan implements IQMUISkinHandlerSpan {
         if (this.tintColor != 0) {
             Drawable target = this.drawable;
             int tintColor = QMUIResHelper.getAttrColor(theme, this.tintColor);
-            int checkValue = CheckChangeListener.DEFAULT_VALUE;
+            // int checkValue = CheckChangeListener.DEFAULT_VALUE; (left out, see the import)
             int transparentColor = Color.argb(255, 0, 0, 0);
             LightingColorFilter colorFilter = new LightingColorFilter(transparentColor, tintColor);
             if (target != null) {

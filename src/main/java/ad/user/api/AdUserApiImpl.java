@@ -8,9 +8,9 @@ import app.download.CoroutineUtils;
 import callback.CallbackRunnable;
 import callback.ResultDispatcher;
 import callback.ResultRunnable;
-import core.AttributionCache;
+import store.ParamStore;
 import exception.ApiException;
-import hook.RequestHooks;
+import hooks.RequestHooks;
 
 import com.bytedance.connect.cache.data.business.AttributionData;
 import com.bytedance.connect.dto.AttributionDto;
@@ -43,13 +43,13 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
     @Override
     public final void submitResult(ActionHub.AttributionListener<Void> listener) {
         try {
-            AttributionData data = getAttributionData();
+            AttributionData data = getCachedAttribution();
             if (data == null) {
-                Logger.error(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw new ApiException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ReportRetainRequestDto dto = new ReportRetainRequestDto();
-            dto.setProductId(getConfig().getAppId());
+            dto.setProductId(getAppInfo().getAppId());
             dto.setAppUserId(data.getAppUserId());
             ApiClient.send(ConnectApiEnum.AD_USER_REPORT_RETAIN_API, dto);
         } catch (ApiException ex) {
@@ -71,14 +71,14 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
     @Override
     public final void reportEcpm(ReportEcpmDto data, ActionHub.AttributionListener<Void> listener) {
         try {
-            AttributionData attributionData = getAttributionData();
+            AttributionData attributionData = getCachedAttribution();
             if (attributionData == null) {
-                Logger.error(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw new ApiException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             //复杂对象拷贝
             ReportEcpmRequestDto dto = (ReportEcpmRequestDto) CoroutineUtils.copyProperties(ReportEcpmRequestDto.class, data);
-            dto.setProductId(getConfig().getAppId());
+            dto.setProductId(getAppInfo().getAppId());
             dto.setAppUserId(attributionData.getAppUserId());
             ApiClient.send(ConnectApiEnum.AD_USER_REPORT_ECPM_API, dto);
         } catch (ApiException ex) {
@@ -108,7 +108,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
             }
 
             AttributionAccurateRequestDto requestDto = new AttributionAccurateRequestDto();
-            requestDto.setProductId(getConfig().getAppId());
+            requestDto.setProductId(getAppInfo().getAppId());
             requestDto.setOaid(attributionData.getOaid());
             requestDto.setImei(attributionData.getImei());
             requestDto.setMac(attributionData.getMac());
@@ -116,7 +116,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
             String markId = store.MarkIdCodec.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestDto.setMarkId(markId);
             int way = RequestHooks.attributionWay.getCode();
-            requestDto.setWay(way);
+            requestDto.setWay(String.valueOf(way));
             PackageData packageData = PackageDataUtils.getPackageData();
             requestDto.setAppVersion(packageData.getVersion());
             requestDto.setChannelCode(packageData.getChannel());
@@ -137,7 +137,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
                     requestDto,
                     AttributionAccurateResponse.class
             );
-            AttributionCache.save(cacheClass, (AttributionData) CoroutineUtils.copyProperties(dataClass, response));
+            ParamStore.put(cacheClass, (AttributionData) CoroutineUtils.copyProperties(dataClass, response));
             store.MarkIdCodec.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), requestDto.getDeviceId());
         } catch (ApiException ex) {
             mainHandler.post(new ErrorDispatchRunnable(listener, ex, 2));
@@ -159,13 +159,13 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
     @Override
     public final void requestByKey(String behaviorName, ActionHub.AttributionListener<Void> listener) {
         try {
-            AttributionData data = getAttributionData();
+            AttributionData data = getCachedAttribution();
             if (data == null) {
-                Logger.error(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw new ApiException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ReportCustomizeEventRequestDto dto = new ReportCustomizeEventRequestDto();
-            dto.setProductId(getConfig().getAppId());
+            dto.setProductId(getAppInfo().getAppId());
             dto.setAppUserId(data.getAppUserId());
             dto.setBehaviorName(behaviorName);
             ApiClient.send(ConnectApiEnum.AD_USER_REPORT_CUSTOMIZE_EVENT_API, dto);
@@ -190,7 +190,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
         try {
             PackageData packageData = PackageDataUtils.getPackageData();
             AttributionRoughRequestDto dto = new AttributionRoughRequestDto();
-            dto.setProductId(getConfig().getAppId());
+            dto.setProductId(getAppInfo().getAppId());
             dto.setAppVersion(packageData.getVersion());
             dto.setChannelCode(packageData.getChannel());
             String markId = store.MarkIdCodec.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +202,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
                     dto,
                     AttributionRoughResponse.class
             );
-            AttributionCache.save(cacheClass, (AttributionData) CoroutineUtils.copyProperties(dataClass, response));
+            ParamStore.put(cacheClass, (AttributionData) CoroutineUtils.copyProperties(dataClass, response));
             store.MarkIdCodec.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     response.getMarkId());
         } catch (ApiException ex) {

@@ -27,7 +27,7 @@ public final class AttributionResponseTask implements Runnable {
             default:
                 {
                     // the static read only touches the holder class before delivering
-                    int value = StaticHolders.First.VALUE;
+                    int value = connect.attribution.AttributionApi.DEFAULT_CODE;
                     this.listener.onSuccess(this.response);
                     return;
                 }

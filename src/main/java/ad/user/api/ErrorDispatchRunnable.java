@@ -1,9 +1,9 @@
 package ad.user.api;
 
-import actionhub.AttributionListener;
-import apierrors.ApiException;
+import ActionHub.AttributionListener;
+import exception.ApiException;
 import attribution.ActionService;
-import attribution.AttributionService;
+import connect.attribution.AttributionApi;
 
 /**
  * Delivers an {@link ApiException} failure to the callback.
@@ -24,37 +24,37 @@ public final class ErrorDispatchRunnable implements Runnable {
         // The unused marker reads only make sure the named class has been initialised.
         switch (kind) {
             case 0:
-                callback.onError(exception.getMessage(), exception.code);
+                callback.onFailure(exception.getMessage(), exception.code);
                 return;
             case 1:
-                callback.onError(exception.getMessage(), exception.code);
+                callback.onFailure(exception.getMessage(), exception.code);
                 return;
             case 2:
-                callback.onError(exception.getMessage(), exception.code);
+                callback.onFailure(exception.getMessage(), exception.code);
                 return;
             case 3: {
                 int marker = ProductApiService.DEFAULT_KIND;
-                callback.onError(exception.getMessage(), exception.code);
+                callback.onFailure(exception.getMessage(), exception.code);
                 return;
             }
             case 4: {
-                int marker = AttributionService.DEFAULT_KIND;
-                callback.onError(exception.getMessage(), exception.code);
+                int marker = AttributionApi.DEFAULT_CODE;
+                callback.onFailure(exception.getMessage(), exception.code);
                 return;
             }
             case 5: {
-                int marker = AttributionService.DEFAULT_KIND;
-                callback.onError(exception.getMessage(), exception.code);
+                int marker = AttributionApi.DEFAULT_CODE;
+                callback.onFailure(exception.getMessage(), exception.code);
                 return;
             }
             case 6: {
-                int marker = AttributionService.DEFAULT_KIND;
-                callback.onError(exception.getMessage(), exception.code);
+                int marker = AttributionApi.DEFAULT_CODE;
+                callback.onFailure(exception.getMessage(), exception.code);
                 return;
             }
             default: {
                 int marker = ActionService.DEFAULT_KIND;
-                callback.onError(exception.getMessage(), exception.code);
+                callback.onFailure(exception.getMessage(), exception.code);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ErrorLogTask implements Runnable {
                 }
             case 2:
                 {
-                    int value = ReportState.VALUE;
+                    int value = ProductApiService.DEFAULT_KIND;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
@@ -46,35 +46,35 @@ public final class ErrorLogTask implements Runnable {
                 {
                     // The holder is read before LOG_TAG and onError; if that read throws, the
                     // listener gets no callback.
-                    int value = ReportState.VALUE;
+                    int value = ProductApiService.DEFAULT_KIND;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             case 4:
                 {
-                    int value = StaticHolders.First.VALUE;
+                    int value = connect.attribution.AttributionApi.DEFAULT_CODE;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             case 5:
                 {
-                    int value = StaticHolders.First.VALUE;
+                    int value = connect.attribution.AttributionApi.DEFAULT_CODE;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             case 6:
                 {
-                    int value = StaticHolders.Second.VALUE;
+                    int value = attribution.ActionService.DEFAULT_KIND;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             default:
                 {
-                    int value = StaticHolders.Second.VALUE;
+                    int value = attribution.ActionService.DEFAULT_KIND;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;

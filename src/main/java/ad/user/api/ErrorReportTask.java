@@ -43,35 +43,35 @@ public final class ErrorReportTask implements Runnable {
             case 3:
                 {
                     // The holder is read first; if that read throws, onError is never called.
-                    int value = ReportState.VALUE;
+                    int value = ProductApiService.DEFAULT_KIND;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             case 4:
                 {
-                    int value = StaticHolders.First.VALUE;
+                    int value = connect.attribution.AttributionApi.DEFAULT_CODE;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             case 5:
                 {
-                    int value = StaticHolders.First.VALUE;
+                    int value = connect.attribution.AttributionApi.DEFAULT_CODE;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             case 6:
                 {
-                    int value = StaticHolders.First.VALUE;
+                    int value = connect.attribution.AttributionApi.DEFAULT_CODE;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;
                 }
             default:
                 {
-                    int value = StaticHolders.Second.VALUE;
+                    int value = attribution.ActionService.DEFAULT_KIND;
                     Integer errorCode = ActionHub.AttributionApiConfig.LOG_TAG;
                     listener.onError(this.error.getMessage());
                     return;

@@ -1,9 +1,9 @@
 package ad.user.api;
 
-import actionhub.AttributionListener;
-import apierrors.ApiException;
-import apiholder.AttributionCache;
-import apiholder.BaseApiService;
+import ActionHub.AttributionListener;
+import exception.ApiException;
+import core.BaseApiService;
+import store.ParamStore;
 import callback.ProductCallbacks;
 import com.bytedance.connect.cache.data.business.ProductAdCodeData;
 import com.bytedance.connect.cache.data.business.ProductCloudData;
@@ -70,7 +70,7 @@ public final class ProductApiService extends BaseApiService implements ProductCa
                 List<?> fetched = ApiClient.requestList(ConnectApiEnum.AD_FIND_PRODUCT_AD_CODE_API, requestDto);
                 Type codeListType = new AdCodeResponseTypeToken().getType();
                 body = JsonUtils.GSON.fromJson(JsonUtils.toJson(fetched), codeListType);
-                AttributionCache.cacheAll(ProductAdCodeData.class,
+                ParamStore.put(ProductAdCodeData.class,
                         JsonUtils.GSON.fromJson(JsonUtils.toJson(body), new AdCodeDataListType().getType()));
             }
         } catch (ApiException e) {
@@ -117,7 +117,7 @@ public final class ProductApiService extends BaseApiService implements ProductCa
                     }
                 }
 
-                AttributionCache.cacheAll(ProductCloudData.class,
+                ParamStore.put(ProductCloudData.class,
                         JsonUtils.GSON.fromJson(JsonUtils.toJson(body), new CloudDataListType().getType()));
             }
         } catch (ApiException e) {

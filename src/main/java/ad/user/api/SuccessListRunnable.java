@@ -1,6 +1,6 @@
 package ad.user.api;
 
-import actionhub.AttributionListener;
+import ActionHub.AttributionListener;
 import attribution.ActionService;
 
 import java.util.List;

@@ -26,15 +26,15 @@ import com.bytedance.component.core.databinding.ActivitySuperPowerCleaningBindin
 import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 import com.journeyapps.barcodescanner.CameraPreview;
 
-import actions.AttributionConstants;
-import actions.AttributionListener;
-import actions.EventBus;
+import ActionHub.AttributionApiConfig;
+import ActionHub.AttributionListener;
+import ActionHub.EventBus;
 import app.ads.AdResultCallback;
 import callback.ProductCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import app.cleaner3.JunkScanner;
 import junkmodels.ItemType;
-import logging.ErrorLogger;
+import app.address.Logger;
 import StringDecoder.StringDecoder;
 import app.cleaner.WidgetRefresher;
 
@@ -226,15 +226,15 @@ public final class O0OoOOOO0oO implements Runnable {
                     call.call();
                     return;
                 } catch (Exception e2) {
-                    ErrorLogger.logError(e2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logError(e2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw new RuntimeException(e2);
                 }
             }
             case 16: {
                 AttributionListener attributionListener = (AttributionListener) this.OO0O0OooOoo0;
                 String key = ProductCallbacks.PRODUCT_KEY;
-                Integer num = AttributionConstants.DEFAULT_VALUE;
-                attributionListener.onAttribution(ProductCallbacks.PRODUCT_KEY, num);
+                Integer num = AttributionApiConfig.LOG_TAG;
+                attributionListener.onFailure(ProductCallbacks.PRODUCT_KEY, num);
                 return;
             }
             default:

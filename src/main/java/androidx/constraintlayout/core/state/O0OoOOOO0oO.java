@@ -32,8 +32,8 @@ public final class O0OoOOOO0oO implements Interpolator, FragmentResultListener, 
     @Override
     public final void call() {
         ActionHub.AttributionListener attributionListener = (ActionHub.AttributionListener) O0OoOOOO0oO;
-        int zeroIndex = ZeroIndexConstants.ZERO_INDEX;
-        ResultDispatcher resultDispatcher = (ResultDispatcher) ActionHub.ActionRegistry.callbacks.get(ActionHub.ActionRegistry.currentKey());
+        int zeroIndex = ZeroIndexConstants.zeroIndex;
+        ResultDispatcher resultDispatcher = (ResultDispatcher) ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
         Objects.requireNonNull(resultDispatcher);
         resultDispatcher.fetchAttribution(attributionListener);
     }

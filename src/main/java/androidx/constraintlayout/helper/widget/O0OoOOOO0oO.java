@@ -8,7 +8,7 @@ import app.download.CoroutineUtils;
 import streams.StreamCloser;
 
 import ActionHub.AttributionListener;
-import ActionHub.AttributionConstants;
+import ActionHub.AttributionApiConfig;
 
 import callback.ResultDispatcher;
 
@@ -144,8 +144,8 @@ public final class O0OoOOOO0oO implements Runnable {
             case 9:
                 AttributionListener attributionListener = (AttributionListener) this.OO0O0OooOoo0;
                 String resultKey = ResultDispatcher.RESULT_KEY;
-                Integer defaultType = AttributionConstants.DEFAULT_TYPE;
-                attributionListener.onResult(ResultDispatcher.RESULT_KEY, defaultType);
+                Integer defaultType = AttributionApiConfig.LOG_TAG;
+                attributionListener.onFailure(ResultDispatcher.RESULT_KEY, defaultType);
                 return;
             case 10:
                 com.journeyapps.barcodescanner.CaptureManager scanManager = (com.journeyapps.barcodescanner.CaptureManager) this.OO0O0OooOoo0;

@@ -11,7 +11,7 @@ import app.cleaner2.ActionClickListener;
 import app.cleaner2.CleanerClickListener;
 import app.cleaner2.PhoneCleanerStopAction;
 
-import attribution.AttributionListener;
+import ActionHub.AttributionListener;
 
 import app.cleaner3.ScanItem;
 
@@ -188,7 +188,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 if (i5 > 0) {
                     StringBuilder sb2 = new StringBuilder();
-                    formatting.AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, sb2, i5);
+                    StringDecoder.StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, sb2, i5);
                     sb2.append(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                     sb.append(sb2.toString());
                 }
@@ -256,8 +256,8 @@ public final class O0OoOOOO0oO implements Runnable {
             case 11:
                 AttributionListener attributionListener = (AttributionListener) OO0O0OooOoo0;
                 AttributionRoughResponse attributionRoughResponse = (AttributionRoughResponse) OoO00O0O000o0;
-                int i8 = ResponseCodes.AttributionApi.DEFAULT_CODE;
-                attributionListener.onAttributionResult(attributionRoughResponse);
+                int i8 = connect.attribution.AttributionApi.DEFAULT_CODE;
+                attributionListener.onSuccess(attributionRoughResponse);
                 return;
             default:
                 com.journeyapps.barcodescanner.O0OoOOOO0oO.O0OoOOOO0oO callback = (com.journeyapps.barcodescanner.O0OoOOOO0oO.O0OoOOOO0oO) OO0O0OooOoo0;

@@ -122,7 +122,7 @@ public final class O0OoOOOO0oO implements Runnable {
             }
             default: {
                 String value = (String) OO0O0OooOoo0;
-                SdkInitializer.notifyCallback((SdkInitializer.Callback) OoO00O0O000o0, value);
+                SdkInitializer.requestAttribution((SdkInitializer.Callback) OoO00O0O000o0, value);
                 break;
             }
         }

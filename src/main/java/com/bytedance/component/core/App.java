@@ -142,10 +142,10 @@ public final class App extends Application {
         ActivityUtils.addActivityLifecycleCallbacks(activityTracker);
 
 
-        int mode = ConnectParamInitializer.mode;
+        int mode = ConnectParamInitializer.index;
         StringDecoder.contexts[0] = this;
-        AdUtils.contextRef[0] = this;
-        int currentMode = ConnectParamInitializer.mode;
+        AdUtils.applications[0] = this;
+        int currentMode = ConnectParamInitializer.index;
         ServeEnum serveEnum = ServeEnum.AD;
         String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
         AppParam param = new AppParam();
@@ -155,20 +155,20 @@ public final class App extends Application {
         ParamStore.put(AppParam.class, param);
 
         CheckChangeListener checkChangeListener = new CheckChangeListener();
-        int holderIndex = ZeroIndexHolder.index;
-        ActionHub.Dispatcher.post(
+        int holderIndex = ZeroIndexHolder.zeroIndex;
+        ActionHub.EventBus.post(
                 new MainNavigationHandler(checkChangeListener)
         );
 
         SPUtils cacheInstance = SPUtils.getInstance();
         String initialKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!cacheInstance.getBoolean(initialKey, false)) {
-            boolean started = SdkInitializer.started;
+            boolean started = SdkInitializer.initialized;
             AdUtils adUtils = new AdUtils();
-            int constantIndex = ZeroIndexConstants.index;
-            ActionHub.Dispatcher.post(new androidx.constraintlayout.core.state.O0OoOOOO0oO(adUtils));
+            int constantIndex = ZeroIndexConstants.zeroIndex;
+            ActionHub.EventBus.post(new androidx.constraintlayout.core.state.O0OoOOOO0oO(adUtils));
         } else {
-            SdkInitializer.start(null);
+            SdkInitializer.init(null);
         }
 
         LogUtils.getConfig().setLogSwitch(false);

@@ -62,8 +62,8 @@ public final class  AddressEditActivity extends BaseActivity {
      * Stays null when there is no address_id and also when no stored entry carries that id.
      */
     public AddressInfo selectedAddress;
-    public String selectedProvince = "";
-    public String selectedCity = "";
+    public String fallbackText = "";
+    public String placeholderText = "";
 
     @Override
     public final void onCreate(Bundle bundle) {

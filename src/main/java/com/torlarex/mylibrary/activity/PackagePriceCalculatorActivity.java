@@ -1,13 +1,16 @@
 package com.torlarex.mylibrary.activity;
 
 import app.address.AddressRepository;
-import common.ScreenUtils;
+import app.address.DebugConfig;
 
 import kotlin.collections.CollectionsKt;
 
-import text.TextJoiner;
+import unnamed.StringHelper;
 
 import app.logistics.AddressInfo;
+
+import app.click.DelayedActionRunnable;
+import app.click.ViewClickHandler;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,10 +32,12 @@ import com.torlarex.mylibrary.setting.BaseActivity;
 import java.util.ArrayList;
 
 /**
- * Screen for entering sender, receiver, weight and volume. It prices the parcel with
- * calculateFreight and opens PackagePriceResultActivity with the details and fee.
+ * Screen for entering sender, receiver, weight and volume. The cards open AddressEditActivity
+ * (requests 1001 and 1002); Calculate asks for the courier and shows the calculateFreight price in
+ * ExpressPriceDialog (DelayedActionRunnable case 1, then PriceCalcAction).
  */
 public final class PackagePriceCalculatorActivity extends BaseActivity {
+    public static final int defaultIndex = 0;
 
     // 顶部
     public ImageView topBgImage;
@@ -91,7 +96,7 @@ public final class PackagePriceCalculatorActivity extends BaseActivity {
                 // fields, as for the receiver side.
                 senderName = a.receiverName;
                 senderPhone = a.receiverPhone;
-                senderAddress = TextJoiner.join(a.region, " ", a.detailAddress);
+                senderAddress = StringHelper.concatThree(a.region, " ", a.detailAddress);
 
                 refreshSenderInfo();
             }
@@ -102,7 +107,7 @@ public final class PackagePriceCalculatorActivity extends BaseActivity {
 
                 receiverName = a.receiverName;
                 receiverPhone = a.receiverPhone;
-                receiverAddress = TextJoiner.join(a.region, " ", a.detailAddress);
+                receiverAddress = StringHelper.concatThree(a.region, " ", a.detailAddress);
 
                 refreshReceiverInfo();
             }
@@ -142,14 +147,14 @@ public final class PackagePriceCalculatorActivity extends BaseActivity {
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
 
         // 1. 顶部背景图高度 306（按屏幕宽度缩放）
-        int topHeight = ScreenUtils.scaleByWidth(this, screenWidth, 306.0F);
+        int topHeight = DebugConfig.scaleToScreen(this, screenWidth, 306.0F);
         topBgImage.getLayoutParams().height = topHeight;
         topBgImage.requestLayout();
 
         // 2. 返回按钮与标题位置
-        int side = ScreenUtils.scaleByWidth(this, screenWidth, 20.0F);
-        int top = ScreenUtils.scaleByWidth(this, screenWidth, 60.0F);
-        int backSize = ScreenUtils.scaleByWidth(this, screenWidth, 30.0F);
+        int side = DebugConfig.scaleToScreen(this, screenWidth, 20.0F);
+        int top = DebugConfig.scaleToScreen(this, screenWidth, 60.0F);
+        int backSize = DebugConfig.scaleToScreen(this, screenWidth, 30.0F);
 
         backIcon.getLayoutParams().width = backSize;
         backIcon.getLayoutParams().height = backSize;
@@ -180,69 +185,27 @@ public final class PackagePriceCalculatorActivity extends BaseActivity {
 
 
         // 5. 发件人卡片点击：跳转通讯录
-        senderCard.setOnClickListener(v -> {
-            Intent intent = new Intent(PackagePriceCalculatorActivity.this, AddressActivity.class);
-            startActivityForResult(intent, 1001);
-        });
+        senderCard.setOnClickListener(new ViewClickHandler(2, this));
 
         // 6. 收件人卡片点击：跳转通讯录
-        receiverCard.setOnClickListener(v -> {
-            Intent intent = new Intent(PackagePriceCalculatorActivity.this, AddressActivity.class);
-            startActivityForResult(intent, 1002);
-        });
+        receiverCard.setOnClickListener(new androidx.navigation.OOOO0o00ooO(1, this));
 
         // 7. 提交按钮点击：根据物流公司和物品数据计算费用
-        calculateButton.setOnClickListener(v -> {
-            String weightStr = weightInput.getText().toString().trim();
-            String volumeStr = volumeInput.getText().toString().trim();
-
-            // Empty or unparseable input stays 0. With both at 0 the fee is the first-kg price.
-            double weight = 0;
-            double volume = 0;
-
-            if (!TextUtils.isEmpty(weightStr)) {
-                try {
-                    weight = Double.parseDouble(weightStr);
-                } catch (NumberFormatException ignored) {
-                }
-            }
-
-            if (!TextUtils.isEmpty(volumeStr)) {
-                try {
-                    volume = Double.parseDouble(volumeStr);
-                } catch (NumberFormatException ignored) {
-                }
-            }
-
-            // The courier is always defaultCourier; nothing on this screen changes it.
-            double fee = calculateFreight(defaultCourier, weight, volume);
-
-            Intent result = new Intent(PackagePriceCalculatorActivity.this,
-                    PackagePriceResultActivity.class);
-            result.putExtra(PackagePriceResultActivity.EXTRA_SENDER_NAME, senderName);
-            result.putExtra(PackagePriceResultActivity.EXTRA_SENDER_PHONE, senderPhone);
-            result.putExtra(PackagePriceResultActivity.EXTRA_SENDER_ADDRESS, senderAddress);
-            result.putExtra(PackagePriceResultActivity.EXTRA_RECEIVER_NAME, receiverName);
-            result.putExtra(PackagePriceResultActivity.EXTRA_RECEIVER_PHONE, receiverPhone);
-            result.putExtra(PackagePriceResultActivity.EXTRA_RECEIVER_ADDRESS, receiverAddress);
-            result.putExtra(PackagePriceResultActivity.EXTRA_COURIER, defaultCourier);
-            result.putExtra(PackagePriceResultActivity.EXTRA_FEE, fee);
-            startActivity(result);
-        });
+        calculateButton.setOnClickListener(new DelayedActionRunnable(1, this));
 
         // This is the same width as screenWidth. The button size is scaled by the same ratio as
         // the header.
         int bw = getResources().getDisplayMetrics().widthPixels;
         // 底部提交按钮：宽度由FrameLayout左右边距控制，高度40（按屏幕宽度缩放）
-        int btnHeight = ScreenUtils.scaleByWidth(this, bw, 40.0F);
+        int btnHeight = DebugConfig.scaleToScreen(this, bw, 40.0F);
         ViewGroup.LayoutParams btnParams = calculateButton.getLayoutParams();
         btnParams.height = btnHeight;
         ViewGroup.LayoutParams marginParams = calculateButton.getLayoutParams();
         FrameLayout.LayoutParams lp = marginParams instanceof FrameLayout.LayoutParams
                 ? (FrameLayout.LayoutParams) marginParams : null;
         if (lp != null) {
-            lp.leftMargin = ScreenUtils.scaleByWidth(this, bw, 20.0F);
-            lp.rightMargin = ScreenUtils.scaleByWidth(this, bw, 20.0F);
+            lp.leftMargin = DebugConfig.scaleToScreen(this, bw, 20.0F);
+            lp.rightMargin = DebugConfig.scaleToScreen(this, bw, 20.0F);
         }
         calculateButton.requestLayout();
         calculateButton.setTitle("提交");

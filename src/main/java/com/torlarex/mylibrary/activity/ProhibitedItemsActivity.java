@@ -41,9 +41,9 @@ public final class ProhibitedItemsActivity extends BaseActivity {
         // top background has been measured.
         topBg.getViewTreeObserver().addOnGlobalLayoutListener(new TopBgLayoutListener2(this));
 
-        int contentPart = DebugConfig.scaledSize(this, screenWidth, 20f);
-        int margin = DebugConfig.scaledSize(this, screenWidth, 60f);
-        int btnSize = DebugConfig.scaledSize(this, screenWidth, 30f);
+        int contentPart = DebugConfig.scaleToScreen(this, screenWidth, 20f);
+        int margin = DebugConfig.scaleToScreen(this, screenWidth, 60f);
+        int btnSize = DebugConfig.scaleToScreen(this, screenWidth, 30f);
 
         backButton.getLayoutParams().width = btnSize;
         backButton.getLayoutParams().height = btnSize;

@@ -89,9 +89,9 @@ public final class StationQueryActivity extends BaseActivity {
         topBg.getViewTreeObserver().addOnGlobalLayoutListener(new SquareHeightListener(this));
 
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
-        int contentPart = DebugConfig.scaledSize(this, screenWidth, 20f);
-        int margin = DebugConfig.scaledSize(this, screenWidth, 60f);
-        int btnSize = DebugConfig.scaledSize(this, screenWidth, 30f);
+        int contentPart = DebugConfig.scaleToScreen(this, screenWidth, 20f);
+        int margin = DebugConfig.scaleToScreen(this, screenWidth, 60f);
+        int btnSize = DebugConfig.scaleToScreen(this, screenWidth, 30f);
 
         backButton.getLayoutParams().width = btnSize;
         backButton.getLayoutParams().height = btnSize;

@@ -43,7 +43,7 @@ import com.torlarex.mylibrary.module.SearchBoxView;
  */
 public final class HomeFragment extends Fragment {
 
-    public static final int DEFAULT_CODE = 0;
+    public static final int defaultFlag = 0;
 
     public ImageView topBanner;
     public LinearLayout contentContainer;

@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.fragment;
 
-import address.SizeScaler;
+import app.address.DebugConfig;
 
 import click.ClickDispatcher;
 import click.ClickListener;
@@ -26,7 +26,7 @@ import com.torlarex.mylibrary.module.CustomBackgroundView;
  * view is created.
  */
 public final class SettingFragment extends Fragment {
-    public static final int STABLE;
+    public static final int defaultFlag;
     public int screenWidth;
 
     public ImageView ivTopIcon;
@@ -62,17 +62,17 @@ public final class SettingFragment extends Fragment {
         Context requireContext = requireContext();
         // Design sizes in order: icon width 142, icon height 119, icon top margin 63, card top
         // margin 212, card side margins 20, card height 472.
-        int scale = SizeScaler.scale(requireContext, this.screenWidth, 142.0f);
+        int scale = DebugConfig.scaleToScreen(requireContext, this.screenWidth, 142.0f);
         Context requireContext2 = requireContext();
-        int scale2 = SizeScaler.scale(requireContext2, this.screenWidth, 119.0f);
+        int scale2 = DebugConfig.scaleToScreen(requireContext2, this.screenWidth, 119.0f);
         Context requireContext3 = requireContext();
-        int scale3 = SizeScaler.scale(requireContext3, this.screenWidth, 63.0f);
+        int scale3 = DebugConfig.scaleToScreen(requireContext3, this.screenWidth, 63.0f);
         Context requireContext4 = requireContext();
-        int scale4 = SizeScaler.scale(requireContext4, this.screenWidth, 212.0f);
+        int scale4 = DebugConfig.scaleToScreen(requireContext4, this.screenWidth, 212.0f);
         Context requireContext5 = requireContext();
-        int scale5 = SizeScaler.scale(requireContext5, this.screenWidth, 20.0f);
+        int scale5 = DebugConfig.scaleToScreen(requireContext5, this.screenWidth, 20.0f);
         Context requireContext6 = requireContext();
-        int scale6 = SizeScaler.scale(requireContext6, this.screenWidth, 472.0f);
+        int scale6 = DebugConfig.scaleToScreen(requireContext6, this.screenWidth, 472.0f);
 
         ImageView imageView = this.ivTopIcon;
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -123,6 +123,6 @@ public final class SettingFragment extends Fragment {
 
     static {
         int i = 0;
-        STABLE = i;
+        defaultFlag = i;
     }
 }

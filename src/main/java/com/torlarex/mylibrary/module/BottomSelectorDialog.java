@@ -152,7 +152,7 @@ public final class BottomSelectorDialog {
         }
     }
 
-    public static final class Launcher {
+    public static final class Companion {
         /**
          * Context, options and currentSelected must be non-null; onSelected is stored without a
          * check.

@@ -23,6 +23,7 @@ import com.torlarex.mylibrary.R;
  * is transparent.
  */
 public final class AboutUsActivity extends AppCompatActivity {
+    public static final int defaultFlags = 0;
     public ImageView backButton;
     public TextView versionView;
     public TextView appNameView;

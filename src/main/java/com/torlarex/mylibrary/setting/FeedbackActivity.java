@@ -24,6 +24,7 @@ import com.torlarex.mylibrary.R;
  * the views and attaches the click handlers.
  */
 public final class FeedbackActivity extends AppCompatActivity {
+    public static final int defaultFlags = 0;
     public ImageView backButton;
     public EditText feedbackInput;
     public EditText contactInput;

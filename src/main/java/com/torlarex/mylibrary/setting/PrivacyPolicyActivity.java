@@ -20,6 +20,7 @@ import com.torlarex.mylibrary.R;
  * the activity.
  */
 public final class PrivacyPolicyActivity extends BaseActivity {
+    public static final int defaultFlags = 0;
     public ImageView backButton;
     public WebView webView;
 

@@ -72,11 +72,11 @@ public final class FocusRecordAdapter extends RecyclerView.Adapter {
         FocusRecord record = this.records.get(n);
         final TextView dateTime = viewHolder2.dateTime;
         record.getClass();
-        String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(record.startTime));
+        String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(record.timestamp));
         Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dateTime.setText(format);
-        viewHolder2.duration.setText(record.duration / 60000 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (record.duration >= record.targetDuration) {
+        viewHolder2.duration.setText(record.durationMillis / 60000 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (record.durationMillis >= record.plannedMillis) {
             viewHolder2.status.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewHolder2.status.setTextColor(ContextCompat.getColor(viewHolder2.itemView.getContext(), android.R.color.holo_green_dark));
         }
@@ -84,7 +84,7 @@ public final class FocusRecordAdapter extends RecyclerView.Adapter {
             viewHolder2.status.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewHolder2.status.setTextColor(ContextCompat.getColor(viewHolder2.itemView.getContext(), android.R.color.holo_orange_dark));
         }
-        final int n2 = (int)((double) record.duration / record.targetDuration * 100);
+        final int n2 = (int)((double) record.durationMillis / record.plannedMillis * 100);
         viewHolder2.completion.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + n2 + "%");
     }
 

@@ -4,7 +4,7 @@ import StringDecoder.StringDecoder2;
 
 import kotlin.collections.EmptyList;
 
-import model.ScanEntry;
+import records.ScanEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,11 +8,11 @@ import app.tasks.ZeroIndexConstants;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ActionHub.ActionDispatcher;
+import ActionHub.EventBus;
 import ActionHub.AttributionListener;
-import ActionHub.AttributionConstants;
+import ActionHub.AttributionApiConfig;
 
-import clean.CleanClickListener;
+import app.tasks.NamedCallTask;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -76,7 +76,7 @@ public abstract class Base extends AppWidgetProvider {
         AttributionListener listener = new AttributionListener() {
             @Override
             public final void onError(String str) {
-                AttributionConstants.defaultCode.intValue();
+                AttributionApiConfig.LOG_TAG.intValue();
                 Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
@@ -97,7 +97,7 @@ public abstract class Base extends AppWidgetProvider {
                 LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
         };
-        int index = ZeroIndexConstants.index;
-        ActionDispatcher.dispatch(new CleanClickListener(1, actionName, listener));
+        int index = ZeroIndexConstants.zeroIndex;
+        EventBus.post(new NamedCallTask(actionName, listener));
     }
 }

@@ -18,7 +18,7 @@ public class CacheData {
 
     // 缓存实例创建时间
     public CacheData() {
-        int i = Defaults.FLAG;
+        int i = Defaults.ZERO;
         // Each subclass instance gets this timestamp through the implicit super() call.
         this.insideCacheTime = System.currentTimeMillis();
     }

@@ -2,7 +2,7 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-import attribution.AttributionStore;
+import app.download.CoroutineUtils;
 
 import app.cleaner.AdConfig;
 import app.cleaner.DateParser;
@@ -98,7 +98,7 @@ public final class CleanQQActivity extends AppCompatActivity {
             if (!AdLoadGate.requested) {
                 AdLoadGate.requested = true;
                 AdConfig.UserTier tier = AdConfig.UserTier.NEW_USER;
-                AttributionAccurateResponse response = AttributionStore.response;
+                AttributionAccurateResponse response = CoroutineUtils.accurateResponse;
                 if (response != null) {
                     String firstTime = response.getFirstTime();
                     String pattern = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -115,7 +115,7 @@ public final class CleanQQActivity extends AppCompatActivity {
                         .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7F)
                         .setBidNotify(true).build()).build();
                 TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this);
-                EventTracker.trackAdRequest(StringDecoder.decode(new byte[] {}, new byte[] {}), codeId, AdType.inter);
+                EventTracker.trackAdEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), codeId, AdType.inter);
                 adNative.loadFullScreenVideoAd(slot, new InterstitialLoadListener(callback, codeId, tier, this));
             }
 

@@ -1,6 +1,6 @@
 package com.bytedance.component.core.bapp.activity;
 
-import ads.CheckChangeListener;
+import interstitial.InterstitialLoadListener;
 import ads.JunkTypeItem;
 
 import app.download.CoroutineUtils;
@@ -54,7 +54,7 @@ public final class CleanWXActivity extends AppCompatActivity {
         if (!JunkTypeItem.adRequested) {
             JunkTypeItem.adRequested = true;
             AdConfig.UserStage stage = AdConfig.UserStage.NEW_USER;
-            AttributionAccurateResponse response = CoroutineUtils.attributionResponse;
+            AttributionAccurateResponse response = CoroutineUtils.accurateResponse;
             if (response != null) {
                 String firstTime = response.getFirstTime();
                 String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -66,14 +66,14 @@ public final class CleanWXActivity extends AppCompatActivity {
                 }
             }
             LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}) + stage.label);
-            String codeId = AdConfig.codeIdFor(stage);
+            String codeId = AdConfig.getCodeId(stage);
             AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1)
                     .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7F).setBidNotify(true)
                     .build()).build();
             TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this);
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            EventTracker.trackAdLoad(eventName, codeId, AdType.inter);
-            adNative.loadFullScreenVideoAd(slot, new CheckChangeListener(closeListener, codeId, stage, this));
+            EventTracker.trackAdEvent(eventName, codeId, AdType.inter);
+            adNative.loadFullScreenVideoAd(slot, new InterstitialLoadListener(closeListener, codeId, stage, this));
         }
 
         handler.postDelayed(timeoutRunnable, TimeUnit.SECONDS.toMillis(50));

@@ -2,7 +2,6 @@ package com.bytedance.component.core.bapp.activity;
 
 import kotlin.collections.CollectionsKt;
 
-import formatting.AdErrorFormatter;
 
 import app.download.CoroutineUtils;
 
@@ -280,7 +279,7 @@ public final class MainActivity extends BaseActivity {
             for (int i = 0; i < frequencies.size(); i++) {
                 float freqMcs = frequencies.get(i) / 1000.0f; // Convert to MHz
                 StringBuilder message = new StringBuilder();
-                AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, message, i);
+                StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, message, i);
                 message.append(StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
                 String formatted = String.format(StringDecoder.decode(
@@ -330,14 +329,14 @@ public final class MainActivity extends BaseActivity {
         
         ActivityMainBinding binding = (ActivityMainBinding) this.binding;
         
-        BottomNavigationView bottomNav = binding.bottomNavigation;
+        BottomNavigationView bottomNav = binding.bottomNav;
         
         bottomNav.setLabelVisibilityMode(BottomNavigationView.LABEL_VISIBILITY_LABELED);
         bottomNav.setItemIconTintList(ContextCompat.getColorStateList(this, R.color.bottom_nav_color));
         bottomNav.setItemTextColor(ContextCompat.getColorStateList(this, R.color.bottom_nav_color));
         
-        binding.bottomNavigation.setOnItemSelectedListener(new MainNavigationHandler(this));
-        binding.bottomNavigation.setSelectedItemId(R.id.nav_home);
+        binding.bottomNav.setOnItemSelectedListener(new MainNavigationHandler(this));
+        binding.bottomNav.setSelectedItemId(R.id.nav_home);
         
         showHomeFragment();
     }
@@ -352,8 +351,8 @@ public final class MainActivity extends BaseActivity {
     public final void showHomeFragment() {
         showFragment(new HomeFragment());
         ActivityMainBinding binding = (ActivityMainBinding) this.binding;
-        binding.contentScroll.setVisibility(View.GONE);
-        binding.fragmentContainer.setVisibility(View.VISIBLE);
+        binding.scrollView.setVisibility(View.GONE);
+        binding.contentFrame.setVisibility(View.VISIBLE);
     }
 
     public static int getClockTicks() {
@@ -499,7 +498,7 @@ public final class MainActivity extends BaseActivity {
         
         while (cpuIndex < 16) {
             StringBuilder pathBuilder = new StringBuilder();
-            AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, pathBuilder, cpuIndex);
+            StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, pathBuilder, cpuIndex);
             String path = pathBuilder.append(StringDecoder.decode(
                 new byte[]{}, new byte[]{})).toString();
             File cpuFreqFile = new File(path);
@@ -541,17 +540,17 @@ public final class MainActivity extends BaseActivity {
                 }
             } catch (IOException e) {
                 StringBuilder message = new StringBuilder();
-                AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, message, cpuIndex);
+                StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, message, cpuIndex);
                 Log.e(TAG, message.append(StringDecoder.decode(
                     new byte[]{}, new byte[]{})).append(e.getMessage()).toString());
             } catch (NumberFormatException e) {
                 StringBuilder message = new StringBuilder();
-                AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, message, cpuIndex);
+                StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, message, cpuIndex);
                 Log.e(TAG, message.append(StringDecoder.decode(
                     new byte[]{}, new byte[]{})).append(e.getMessage()).toString());
             } catch (SecurityException e) {
                 StringBuilder message = new StringBuilder();
-                AdErrorFormatter.appendDecoded(new byte[]{}, new byte[]{}, message, cpuIndex);
+                StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, message, cpuIndex);
                 Log.e(TAG, message.append(StringDecoder.decode(
                     new byte[]{}, new byte[]{})).append(e.getMessage()).toString());
             }

@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import comparators.ScanOrderComparator;
+import app.cleaner2.SizeComparator;
 
 import app.click.ViewClickHandler;
 
@@ -209,7 +209,7 @@ public final class MoodRecordsActivity extends BaseActivity {
             }
             ArrayList sortList = records;
             if (sortList.size() > 1) {
-                CollectionsKt.sortWith(sortList, new ScanOrderComparator<>());
+                CollectionsKt.sortWith(sortList, new SizeComparator<>());
             }
             MoodRecordAdapter updateAdapter = adapter;
             if (updateAdapter == null) {

@@ -5,7 +5,7 @@ import StringDecoder.StringDecoder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import model.ScanEntry;
+import records.ScanEntry;
 
 import app.download.CoroutineUtils;
 

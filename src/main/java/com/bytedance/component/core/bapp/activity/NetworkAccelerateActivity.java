@@ -23,7 +23,6 @@ import app.cleaner3.AppCleaner;
 import app.click.ActionClickListener;
 import click.ConfirmClickListener;
 
-import formatting.AdErrorFormatter;
 
 
 import android.animation.Animator;
@@ -303,11 +302,11 @@ public final class NetworkAccelerateActivity extends BaseActivity {
                         Arrays.copyOf(new Object[]{Float.valueOf(lastScanProgress)}, 1));
                 Intrinsics.checkNotNullExpressionValue(progressText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.append(progressText);
-                AdErrorFormatter.appendWithValue(new byte[]{}, new byte[]{}, builder, timeLeftInMinutes);
+                StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, builder, timeLeftInMinutes);
                 remainingText = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             } else {
                 StringBuilder builder = new StringBuilder();
-                AdErrorFormatter.appendWithValue(new byte[]{}, new byte[]{}, builder, timeLeftInMinutes);
+                StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, builder, timeLeftInMinutes);
                 remainingText = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             }
             viewBinding = this.binding;

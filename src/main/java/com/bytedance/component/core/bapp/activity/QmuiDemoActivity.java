@@ -51,15 +51,15 @@ public final class QmuiDemoActivity extends BaseActivity {
 
         ViewBinding deviceInfoBinding = binding;
         Intrinsics.checkNotNull(deviceInfoBinding);
-        ((ActivityQmuiDemoBinding) deviceInfoBinding).btnDeviceInfo.setOnClickListener(new ClickRouter(11, this));
+        ((ActivityQmuiDemoBinding) deviceInfoBinding).firstButton.setOnClickListener(new ClickRouter(11, this));
 
         ViewBinding toastBinding = binding;
         Intrinsics.checkNotNull(toastBinding);
-        ((ActivityQmuiDemoBinding) toastBinding).btnShowToast.setOnClickListener(new ShowClickListener(12, this));
+        ((ActivityQmuiDemoBinding) toastBinding).thirdButton.setOnClickListener(new ShowClickListener(12, this));
 
         ViewBinding dialogBinding = binding;
         Intrinsics.checkNotNull(dialogBinding);
-        ((ActivityQmuiDemoBinding) dialogBinding).btnShowDialog.setOnClickListener(new ActionClickListener(13, this));
+        ((ActivityQmuiDemoBinding) dialogBinding).secondButton.setOnClickListener(new ActionClickListener(13, this));
     }
 
     @Override

@@ -24,9 +24,8 @@ import StringDecoder.StringDecoder;
 import kotlin.ranges.IntRange;
 import kotlin.random.RandomKt;
 import kotlin.Unit;
-import format.TextAppender;
 import hashing.StringHashes;
-import strings.ToStringHelper;
+import strings.DelimitedStringBuilder;
 
 import app.cleaner2.DnsHijackCheck;
 import app.cleaner2.GatewayLatencyCheck;
@@ -116,7 +115,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
         } else {
             networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ((ActivitySecurityDetectionBinding) inflatedBinding).textView3.setText(networkName);
+        ((ActivitySecurityDetectionBinding) binding).textView3.setText(networkName);
 
         if (scanning) {
             ValueAnimator outerRing = ValueAnimator.ofFloat(0f, 360f);
@@ -246,21 +245,21 @@ public final class SecurityDetectionActivity extends BaseActivity {
         }
 
         String checkName = checkItems.get(currentCheckIndex);
-        ((ActivitySecurityDetectionBinding) inflatedBinding).textView2.setText(checkName);
+        ((ActivitySecurityDetectionBinding) binding).textView2.setText(checkName);
 
         List<LinearLayout> layouts = CoroutineUtils.listOf(
-                ((ActivitySecurityDetectionBinding) inflatedBinding).linearLayout4,
-                ((ActivitySecurityDetectionBinding) inflatedBinding).linearLayout2,
-                ((ActivitySecurityDetectionBinding) inflatedBinding).linearLayout3,
-                ((ActivitySecurityDetectionBinding) inflatedBinding).linearLayout1,
-                ((ActivitySecurityDetectionBinding) inflatedBinding).linearLayout5);
+                ((ActivitySecurityDetectionBinding) binding).linearLayout4,
+                ((ActivitySecurityDetectionBinding) binding).linearLayout2,
+                ((ActivitySecurityDetectionBinding) binding).linearLayout3,
+                ((ActivitySecurityDetectionBinding) binding).linearLayout1,
+                ((ActivitySecurityDetectionBinding) binding).linearLayout5);
 
         for (int i = 0; i < results.size(); i++) {
             if (i < layouts.size()) {
-                ImageView iconView = i == 0 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView4 :
-                        i == 1 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView2 :
-                                i == 2 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView3 :
-                                        i == 3 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView1 : ((ActivitySecurityDetectionBinding) inflatedBinding).imageView5;
+                ImageView iconView = i == 0 ? ((ActivitySecurityDetectionBinding) binding).imageView4 :
+                        i == 1 ? ((ActivitySecurityDetectionBinding) binding).imageView2 :
+                                i == 2 ? ((ActivitySecurityDetectionBinding) binding).imageView3 :
+                                        i == 3 ? ((ActivitySecurityDetectionBinding) binding).imageView1 : ((ActivitySecurityDetectionBinding) binding).imageView5;
 
                 DetectionResult result = results.get(i);
                 if (result.isSafe) {
@@ -274,10 +273,10 @@ public final class SecurityDetectionActivity extends BaseActivity {
         }
 
         if (currentCheckIndex < layouts.size()) {
-            ImageView iconView = currentCheckIndex == 0 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView4 :
-                    currentCheckIndex == 1 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView2 :
-                            currentCheckIndex == 2 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView3 :
-                                    currentCheckIndex == 3 ? ((ActivitySecurityDetectionBinding) inflatedBinding).imageView1 : ((ActivitySecurityDetectionBinding) inflatedBinding).imageView5;
+            ImageView iconView = currentCheckIndex == 0 ? ((ActivitySecurityDetectionBinding) binding).imageView4 :
+                    currentCheckIndex == 1 ? ((ActivitySecurityDetectionBinding) binding).imageView2 :
+                            currentCheckIndex == 2 ? ((ActivitySecurityDetectionBinding) binding).imageView3 :
+                                    currentCheckIndex == 3 ? ((ActivitySecurityDetectionBinding) binding).imageView1 : ((ActivitySecurityDetectionBinding) binding).imageView5;
             iconView.setImageResource(R.drawable.ic_checking);
             iconView.setColorFilter(ContextCompat.getColor(this, R.color.checking_color));
         }
@@ -420,9 +419,9 @@ public final class SecurityDetectionActivity extends BaseActivity {
 
     public final void showResults() {
         scanning = false;
-        ((ActivitySecurityDetectionBinding) inflatedBinding).linearLayout7.setVisibility(View.GONE);
-        ((ActivitySecurityDetectionBinding) inflatedBinding).cardView.setVisibility(View.GONE);
-        ((ActivitySecurityDetectionBinding) inflatedBinding).linearLayout6.setVisibility(View.VISIBLE);
+        ((ActivitySecurityDetectionBinding) binding).linearLayout7.setVisibility(View.GONE);
+        ((ActivitySecurityDetectionBinding) binding).cardView.setVisibility(View.GONE);
+        ((ActivitySecurityDetectionBinding) binding).linearLayout6.setVisibility(View.VISIBLE);
 
         int abnormalCount = 0;
         for (DetectionResult result : results) {
@@ -435,14 +434,14 @@ public final class SecurityDetectionActivity extends BaseActivity {
             }
         }
 
-        ((ActivitySecurityDetectionBinding) inflatedBinding).textView1.setText(String.valueOf(abnormalCount));
+        ((ActivitySecurityDetectionBinding) binding).textView1.setText(String.valueOf(abnormalCount));
 
         if (abnormalCount == 0) {
-            ((ActivitySecurityDetectionBinding) inflatedBinding).textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((ActivitySecurityDetectionBinding) binding).textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            TextView text = ((ActivitySecurityDetectionBinding) inflatedBinding).textView2;
+            TextView text = ((ActivitySecurityDetectionBinding) binding).textView2;
             StringBuilder append = new StringBuilder();
-            TextAppender.appendDecoded(new byte[]{}, new byte[]{}, append, abnormalCount);
+            StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, append, abnormalCount);
             text.setText(append.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
         }
 
@@ -936,11 +935,11 @@ public final class SecurityDetectionActivity extends BaseActivity {
         public int hashCode() {
             boolean z = isSafe;
             int i = z ? 1 : 0;
-            return details.hashCode() + StringHashes.combine(message, i * 31, 31);
+            return details.hashCode() + StringHashes.hashCombine(message, i * 31, 31);
         }
 
         public String toString() {
-            return ToStringHelper.appendAndClose(new StringBuilder()
+            return DelimitedStringBuilder.build(new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isSafe)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})), details, ')');

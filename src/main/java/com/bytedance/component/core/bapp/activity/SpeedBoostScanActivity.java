@@ -4,7 +4,6 @@ import StringDecoder.StringDecoder;
 
 import kotlin.collections.EmptyList;
 
-import text.StringBuilderHelper;
 
 import kotlinx.coroutines.Job;
 
@@ -103,7 +102,7 @@ public final class SpeedBoostScanActivity extends BaseActivity {
         String text;
         if (cachedSize > 0) {
             StringBuilder sb = new StringBuilder();
-            StringBuilderHelper.appendCount(new byte[]{}, new byte[]{}, sb, cachedSize);
+            StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, sb, cachedSize);
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             text = sb.toString();
         } else {

@@ -97,7 +97,7 @@ public final class SplashActivity extends BaseActivity {
         );
 
         if (!agreePrivacy) {
-            boolean showPrivate = Intrinsics.areEqual(SdkInitializer.agreementSwitch,
+            boolean showPrivate = Intrinsics.areEqual(SdkInitializer.configKey,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (showPrivate) {
                 // 弹使用条款
@@ -128,8 +128,8 @@ public final class SplashActivity extends BaseActivity {
         SplashNavigator navigationHandler = new SplashNavigator(SplashActivity.this);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // 全屏广告只请求一次
-        if (!FullScreenAdManager.adRequested) {
-            FullScreenAdManager.adRequested = true;
+        if (!FullScreenAdManager.loading) {
+            FullScreenAdManager.loading = true;
             SPUtils preferences = SPUtils.getInstance();
             String firstLaunchKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             AdConfig.Placement placement;
@@ -149,7 +149,7 @@ public final class SplashActivity extends BaseActivity {
             TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this);
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
             AdType inter = AdType.inter;
-            EventTracker.trackAdRequest(eventName, codeId, inter);
+            EventTracker.trackAdEvent(eventName, codeId, inter);
             adNative.loadFullScreenVideoAd(slot, new FullScreenLoader(navigationHandler, codeId, placement, this));
         }
     }

@@ -17,7 +17,6 @@ import app.cleaner3.AppCleaner;
 import app.click.ActionClickListener;
 import app.click.ClickRouter;
 
-import text.TextAppender;
 
 import android.animation.ValueAnimator;
 import android.util.Log;
@@ -75,7 +74,7 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
             .append(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
             .append(activity.apps.size());
-        TextAppender.appendFormatted(new byte[]{}, new byte[]{}, builder, maxProgress);
+        StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, builder, maxProgress);
         countView.setText(builder.append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).toString());
 

@@ -72,8 +72,8 @@ public final class WeightManagerActivity extends BaseActivity {
         public final int hashCode() {
             int result = Double.hashCode(weight) * 31;
             result = (Double.hashCode(height) + result) * 31;
-            result = IntHashes.combine(heartRate, result, 31);
-            result = IntHashes.combine(stepCount, result, 31);
+            result = IntHashes.hashCombine(heartRate, result, 31);
+            result = IntHashes.hashCombine(stepCount, result, 31);
             return Long.hashCode(timestamp) + result;
         }
 

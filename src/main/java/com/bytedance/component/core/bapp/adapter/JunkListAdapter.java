@@ -14,7 +14,7 @@ import clicks.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import scan.JunkScanModels2;
 import StringDecoder.StringDecoder;
-import text.StringBuilders;
+import hashing.IntHashes;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -143,7 +143,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public final String toString() {
-                return StringBuilders.finishWith(new StringBuilder()
+                return IntHashes.appendFlag(new StringBuilder()
                         .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.category)
                         .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.items)
                         .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})), this.expanded, ')');

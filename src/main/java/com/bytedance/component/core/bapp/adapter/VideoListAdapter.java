@@ -21,7 +21,7 @@ import dispatch.DispatchClickListener;
 
 import app.click.ActionClickListener;
 
-import unnamed.StringTemplates;
+import unnamed.StringHelper;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -134,7 +134,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
 
         // File size text, scaled by powers of 1024
         if (videoFile.size < 1024) {
-            format = StringTemplates.concat(new StringBuilder(), videoFile.size, 'B');
+            format = StringHelper.appendLongChar(new StringBuilder(), videoFile.size, 'B');
         } else {
             if (videoFile.size < 1024L * 1024L) {
                 format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(videoFile.size / 1024.0)}, 1));

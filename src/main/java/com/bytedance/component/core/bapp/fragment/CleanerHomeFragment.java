@@ -280,7 +280,7 @@ public final class CleanerHomeFragment extends BaseFragment
     public void showFullScreenAd(@Nullable Function0<Unit> object) {
         FullScreenVideoLoader.loadAndShow(requireHostActivity(), new AdCallback() {
             @Override
-            public void onError() {
+            public void onConfirm() {
                 if (object != null) {
                     object.invoke();
                 }

@@ -1,12 +1,12 @@
 package com.bytedance.component.core.bapp.models;
 
-import stringhashing.StringHashes;
+import hashing.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import filetypes.FileType;
 
-import inthashing.IntHashes;
+import hashing.IntHashes;
 
 import StringDecoder.StringDecoder;
 
@@ -139,7 +139,7 @@ public final class FileInfo implements Parcelable {
     @Override
     public final int hashCode() {
         int result = this.fileName.hashCode() * 31;
-        result = StringHashes.combine(this.filePath, result, 31);
+        result = StringHashes.hashCombine(this.filePath, result, 31);
         result = StringHelper.hashCombine(this.size, result, 31);
         result = StringHelper.hashCombine(this.modifiedTime, result, 31);
         result = (this.type.hashCode() + result) * 31;

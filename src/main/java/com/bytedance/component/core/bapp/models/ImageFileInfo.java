@@ -1,12 +1,12 @@
 package com.bytedance.component.core.bapp.models;
 
-import stringhashing.StringHashes;
+import hashing.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import StringDecoder.StringDecoder;
 
-import inthashing.IntHashes;
+import hashing.IntHashes;
 
 import unnamed.StringHelper;
 
@@ -127,12 +127,12 @@ public final class ImageFileInfo implements Parcelable {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.imageId) * 31;
-        result = StringHashes.combine(this.title, result, 31);
-        result = StringHashes.combine(this.mimeType, result, 31);
+        result = StringHashes.hashCombine(this.title, result, 31);
+        result = StringHashes.hashCombine(this.mimeType, result, 31);
         result = StringHelper.hashCombine(this.size, result, 31);
         result = StringHelper.hashCombine(this.modifiedTime, result, 31);
-        result = IntHashes.mixInt(this.width, result, 31);
-        result = IntHashes.mixInt(this.height, result, 31);
+        result = IntHashes.hashCombine(this.width, result, 31);
+        result = IntHashes.hashCombine(this.height, result, 31);
         return result + (this.checked ? 1 : 0);
     }
 

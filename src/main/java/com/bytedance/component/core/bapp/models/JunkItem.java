@@ -1,12 +1,12 @@
 package com.bytedance.component.core.bapp.models;
 
-import stringutil.DelimitedStringBuilder;
+import strings.DelimitedStringBuilder;
 
-import stringhash.StringHashes;
+import hashing.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import inthash.IntHashes;
+import hashing.IntHashes;
 
 import StringDecoder.StringDecoder;
 
@@ -108,12 +108,12 @@ public final class JunkItem implements Parcelable
     @Override
     public final int hashCode() {
         int result = this.title.hashCode() * 31;
-        result = StringHashes.combine(this.path, result, 31);
-        result = StringHashes.combine(this.subtitle, result, 31);
+        result = StringHashes.hashCombine(this.path, result, 31);
+        result = StringHashes.hashCombine(this.subtitle, result, 31);
         result = StringHelper.hashCombine(this.size, result, 31);
         result = (this.type.hashCode() + result) * 31;
-        result = StringHashes.combine(this.label, result, 31);
-        result = IntHashes.hash(this.position, result, 31);
+        result = StringHashes.hashCombine(this.label, result, 31);
+        result = IntHashes.hashCombine(this.position, result, 31);
         result = (result + (this.hidden ? 1 : 0)) * 31;
         result = (result + (this.selected ? 1 : 0)) * 31;
         return this.summary.hashCode() + result;

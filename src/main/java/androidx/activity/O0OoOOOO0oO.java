@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cleaner2.SpeedBoostIconUpdater;
 import app.cleaner2.SpeedBoostAnimatorListener;
 
-import network.ProtocolReader;
 
 import scan.CleanerCategory;
 
@@ -17,22 +16,14 @@ import kotlin.Pair;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.room.MultiInstanceInvalidationClient;
 import androidx.room.O0oo0OO0o0_2;
-import androidx.room.QueryInterceptorDatabase;
-import androidx.room.QueryInterceptorStatement;
 import androidx.viewbinding.ViewBinding;
-import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
 
 import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
@@ -43,10 +34,15 @@ import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
 import com.bytedance.component.core.databinding.ActivitySuperPowerScanBinding;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
+/*
+ * Left out (README): cases 0-7 and the default ran obfuscated internals of AndroidX libraries
+ * (ComponentActivity/Toolbar.invalidateMenu, AppCompatDelegate, ContentLoadingProgressBar, Room's
+ * MultiInstanceInvalidationClient/QueryInterceptor*, WorkManager's DelayMetCommandHandler) and of
+ * the HTTP/2 reader (network.ProtocolReader); no served library has them and no caller uses them.
+ */
 public final class O0OoOOOO0oO implements Runnable {
     public final int taskId;
     public final Object target;
@@ -60,38 +56,6 @@ public final class O0OoOOOO0oO implements Runnable {
     public final void run() {
         // Run'da case'lere göre java hangi case çalışacaksa o clas'ı çalıştırıyoruz.
         switch (taskId) {
-            case 0: {
-                ((ComponentActivity) target).invalidateMenu();
-                return;
-            }
-            case 1: {
-                AppCompatDelegate.O0OoOOOO0oO((Context) target);
-                return;
-            }
-            case 2: {
-                ((Toolbar) target).invalidateMenu();
-                return;
-            }
-            case 3: {
-                ContentLoadingProgressBar.O0o0OoooO0o00((ContentLoadingProgressBar) target);
-                return;
-            }
-            case 4: {
-                MultiInstanceInvalidationClient.OOOO0o00ooO((MultiInstanceInvalidationClient) target);
-                return;
-            }
-            case 5: {
-                QueryInterceptorDatabase.OoO00O0O000o0((QueryInterceptorDatabase) target);
-                return;
-            }
-            case 6: {
-                QueryInterceptorStatement.O0OoOOOO0oO((QueryInterceptorStatement) target);
-                return;
-            }
-            case 7: {
-                DelayMetCommandHandler.O0OoOOOO0oO((DelayMetCommandHandler) target);
-                return;
-            }
             case 8: {
                 ImageCleanerActivity imageCleanerActivity = (ImageCleanerActivity) this.target;
                 Intrinsics.checkNotNullParameter(imageCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
@@ -104,7 +68,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.target;
                 Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 Log.d(StringDecoder.decode( new byte[] { }, new byte[] { }), StringDecoder.decode( new byte[] { }, new byte[] { }));
-                phoneCleanerActivity.setScanning(true);
+                phoneCleanerActivity.updateScanUi(true);
                 String initialText = StringDecoder.decode( new byte[] { }, new byte[] { });
                 ViewBinding viewBinding = phoneCleanerActivity.binding;
                 Intrinsics.checkNotNull(viewBinding);
@@ -186,17 +150,6 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.checkNotNullParameter(profileFragment, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 if (profileFragment.isAdded()) {
                     Toast.makeText(profileFragment.requireContext(), StringDecoder.decode( new byte[] { }, new byte[] { }), 0).show();
-                }
-                return;
-            }
-            default: {
-                // Default ProtocolReader'ın okuyucusuna gidiyor.
-                ProtocolReader protocolReader = (ProtocolReader)target;
-                // Okunacak veri bitene kadar okuyoruz, hata olursa bildiriyoruz.
-                try {
-                    while (protocolReader.readNext());
-                } catch (IOException iOException) {
-                    protocolReader.handleCleaningProgress(iOException, null);
                 }
                 return;
             }

@@ -50,6 +50,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // Shared click listener; the case index selects which screen's handler runs on the target.
+// Left out (README): case 0 ran an obfuscated internal of Navigation (NavDirections click
+// listener); no served library has it and no caller uses it.
 public final class OOOO0o00ooO implements android.view.View.OnClickListener {
     public OOOO0o00ooO(int caseId, Object target) {
         this.Oo00OOO0oOO0O = caseId;
@@ -60,9 +62,6 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         int caseId = this.Oo00OOO0oOO0O;
         switch (caseId) {
-            case 0:
-                Navigation.O0OoOOOO0oO((NavDirections) this.OO0O0OooOoo0, v);
-                break;
             case 1: {
                 PackagePriceCalculatorActivity this$0 = (PackagePriceCalculatorActivity) this.OO0O0OooOoo0;
                 int i = PackagePriceCalculatorActivity.defaultIndex;
@@ -121,7 +120,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             case 7: {
                 ExpressPriceDialog this$07 = (ExpressPriceDialog) this.OO0O0OooOoo0;
                 Intrinsics.checkNotNullParameter(this$07, "");
-                AppCompatDialog dialog = this$07.dialog;
+                AppCompatDialog dialog = this$07.sheetDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -223,7 +222,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (!((VideoFileInfo) iterator.next()).isSelected) {
+                        if (!((VideoFileInfo) iterator.next()).selected) {
                             allSelected = false;
                             break;
                         }
@@ -232,7 +231,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 Iterator fileIterator = videoListAdapter.videoFiles.iterator();
                 while (fileIterator.hasNext()) {
                     VideoFileInfo file = (VideoFileInfo) fileIterator.next();
-                    file.isSelected = !allSelected;
+                    file.selected = !allSelected;
                 }
                 videoListAdapter.notifyDataSetChanged();
                 videoListAdapter.onSelectionChanged.invoke(videoListAdapter.getSelectedFiles());
@@ -255,32 +254,32 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                     ArrayList items = new ArrayList<>();
                     ViewBinding binding1 = this$018.binding;
                     Intrinsics.checkNotNull(binding1);
-                    if (((ActivityWechatCleanerBinding) binding1).fileCheckBox.isChecked() && this$018.fileSize > 0) {
+                    if (((ActivityWechatCleanerBinding) binding1).checkBoxFile.isChecked() && this$018.fileSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding2 = this$018.binding;
                     Intrinsics.checkNotNull(binding2);
-                    if (((ActivityWechatCleanerBinding) binding2).imageCheckBox.isChecked() && this$018.imageSize > 0) {
+                    if (((ActivityWechatCleanerBinding) binding2).checkBoxChat.isChecked() && this$018.imageSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding3 = this$018.binding;
                     Intrinsics.checkNotNull(binding3);
-                    if (((ActivityWechatCleanerBinding) binding3).miniProgramCheckBox.isChecked() && this$018.miniProgramSize > 0) {
+                    if (((ActivityWechatCleanerBinding) binding3).checkBoxCache.isChecked() && this$018.miniProgramSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding4 = this$018.binding;
                     Intrinsics.checkNotNull(binding4);
-                    if (((ActivityWechatCleanerBinding) binding4).trashCacheCheckBox.isChecked() && this$018.trashCacheSize > 0) {
+                    if (((ActivityWechatCleanerBinding) binding4).checkBoxVideo.isChecked() && this$018.trashCacheSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding5 = this$018.binding;
                     Intrinsics.checkNotNull(binding5);
-                    if (((ActivityWechatCleanerBinding) binding5).videoCheckBox.isChecked() && this$018.videoSize > 0) {
+                    if (((ActivityWechatCleanerBinding) binding5).checkBoxPhoto.isChecked() && this$018.videoSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ViewBinding binding6 = this$018.binding;
                     Intrinsics.checkNotNull(binding6);
-                    if (((ActivityWechatCleanerBinding) binding6).voiceCheckBox.isChecked() && this$018.voiceSize > 0) {
+                    if (((ActivityWechatCleanerBinding) binding6).checkBoxOther.isChecked() && this$018.voiceSize > 0) {
                         items.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     String joinedItems = CollectionsKt.joinToString(items, StringDecoder.decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null);
@@ -292,7 +291,6 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
             }
             case 19: {
                 JunkListAdapter.JunkItemViewHolder this$019 = (JunkListAdapter.JunkItemViewHolder) this.OO0O0OooOoo0;
-                int i16 = JunkListAdapter.JunkItemViewHolder.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$019, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CompoundButton it = this$019.checkBox;
                 it.setChecked(!it.isChecked());

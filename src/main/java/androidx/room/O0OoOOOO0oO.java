@@ -6,17 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ImageFileInfoComparator;
 
-import com.journeyapps.barcodescanner.camera.CameraInstance;
-import com.journeyapps.barcodescanner.camera.PreviewCallback;
 
 import StringDecoder.StringDecoder;
 
-import androidx.room.DispatchRunnable;
 
 import android.util.Log;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import com.torlarex.mylibrary.fragment.HomeFragment;
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
@@ -38,6 +34,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+/*
+ * Left out (README): cases 0-1 ran obfuscated internals of Room (MultiInstanceInvalidationClient)
+ * and WorkManager (ConstraintTracker), the default those of zxing-android-embedded's CameraInstance;
+ * no served library has them and no caller uses them.
+ */
 public final class O0OoOOOO0oO implements Runnable {
     public final int Oo00OOO0oOO0O;
     public final Object OO0O0OooOoo0;
@@ -46,19 +47,13 @@ public final class O0OoOOOO0oO implements Runnable {
     @Override
     public void run() {
         switch (this.Oo00OOO0oOO0O) {
-            case 0:
-                MultiInstanceInvalidationClient$callback$1.O0OoOOOO0oO((MultiInstanceInvalidationClient) this.OO0O0OooOoo0, (String[])this.OoO00O0O000o0);
-				return;
-            case 1:
-				ConstraintTracker.O0OoOOOO0oO((List)this.OO0O0OooOoo0, (ConstraintTracker)this.OoO00O0O000o0);
-				return;
             case 2: {
                 HomeFragment this$0 = (HomeFragment)this.OO0O0OooOoo0;
                 String $barcode = (String)this.OoO00O0O000o0;
                 int i = HomeFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(this$0, "");
                 Intrinsics.checkNotNullParameter($barcode, "$barcode");
-                this$0.handleBarcode($barcode);
+                this$0.openExpressDetail($barcode);
                 break;
             }
             case 3: {
@@ -68,24 +63,24 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.checkNotNullParameter($files, StringDecoder.decode(new byte[0], new byte[0]));
                 Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[0], new byte[0]));
                 Log.d(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[0], new byte[0]) + $files.size() + StringDecoder.decode(new byte[0], new byte[0]));
-                this$0.largeFiles.clear();
-                this$0.largeFiles.addAll($files);
+                this$0.fileList.clear();
+                this$0.fileList.addAll($files);
                 ViewBinding viewBinding = this$0.binding;
                 Intrinsics.checkNotNull(viewBinding);
                 ((ActivityDeepCleanScanBinding)viewBinding).scanProgress.setVisibility(8);
                 ViewBinding viewBinding2 = this$0.binding;
                 Intrinsics.checkNotNull(viewBinding2);
-                ((ActivityDeepCleanScanBinding)viewBinding2).statusIcon.setImageResource(R.mipmap.ic_check_right);
+                ((ActivityDeepCleanScanBinding)viewBinding2).scanIcon.setImageResource(R.mipmap.ic_check_right);
                 if ($files.isEmpty()) {
                     ViewBinding viewBinding3 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding3);
-                    ((ActivityDeepCleanScanBinding)viewBinding3).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                    ((ActivityDeepCleanScanBinding)viewBinding3).percentText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding4 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding4);
-                    ((ActivityDeepCleanScanBinding)viewBinding4).emptyView.setVisibility(0);
+                    ((ActivityDeepCleanScanBinding)viewBinding4).contentLayout.setVisibility(0);
                     ViewBinding viewBinding5 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding5);
-                    ((ActivityDeepCleanScanBinding)viewBinding5).fileList.setVisibility(8);
+                    ((ActivityDeepCleanScanBinding)viewBinding5).resultList.setVisibility(8);
                     break;
                 } else {
                     // Total size of the found files in megabytes
@@ -109,23 +104,23 @@ public final class O0OoOOOO0oO implements Runnable {
                     }
                     ViewBinding viewBinding6 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding6);
-                    ((ActivityDeepCleanScanBinding)viewBinding6).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                    ((ActivityDeepCleanScanBinding)viewBinding6).percentText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding7 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding7);
-                    ((ActivityDeepCleanScanBinding)viewBinding7).totalSizeText.setText(StringDecoder.decode(new byte[0], new byte[0]) + sizeStr);
+                    ((ActivityDeepCleanScanBinding)viewBinding7).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]) + sizeStr);
                     ViewBinding viewBinding8 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding8);
-                    ((ActivityDeepCleanScanBinding)viewBinding8).totalSizeText.setVisibility(0);
+                    ((ActivityDeepCleanScanBinding)viewBinding8).statusText.setVisibility(0);
                     ViewBinding viewBinding9 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding9);
-                    ((ActivityDeepCleanScanBinding)viewBinding9).emptyView.setVisibility(8);
+                    ((ActivityDeepCleanScanBinding)viewBinding9).contentLayout.setVisibility(8);
                     ViewBinding viewBinding10 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding10);
-                    ((ActivityDeepCleanScanBinding)viewBinding10).fileList.setVisibility(0);
-                    if (this$0.largeFileAdapter != null) {
-                        LargeFileAdapter largeFileAdapter = this$0.largeFileAdapter;
+                    ((ActivityDeepCleanScanBinding)viewBinding10).resultList.setVisibility(0);
+                    if (this$0.adapter != null) {
+                        LargeFileAdapter largeFileAdapter = this$0.adapter;
                         if (largeFileAdapter != null) {
-                            largeFileAdapter.setFiles($files);
+                            largeFileAdapter.setItems($files);
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -144,34 +139,34 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.checkNotNullParameter(images, StringDecoder.decode(new byte[0], new byte[0]));
                 Intrinsics.checkNotNullParameter(this$02, StringDecoder.decode(new byte[0], new byte[0]));
                 Log.d(ImageCleanerActivity.TAG, StringDecoder.decode(new byte[0], new byte[0]) + images.size() + StringDecoder.decode(new byte[0], new byte[0]));
-                this$02.images.clear();
-                this$02.images.addAll(images);
-                this$02.isLoading = false;
+                this$02.selectedImages.clear();
+                this$02.selectedImages.addAll(images);
+                this$02.isScanning = false;
                 ViewBinding viewBinding11 = this$02.binding;
                 Intrinsics.checkNotNull(viewBinding11);
-                ((ActivityImageCleanerBinding)viewBinding11).loadingView.setVisibility(8);
-                if (this$02.images.isEmpty()) {
+                ((ActivityImageCleanerBinding)viewBinding11).statusText.setVisibility(8);
+                if (this$02.selectedImages.isEmpty()) {
                     ViewBinding viewBinding12 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding12);
-                    ((ActivityImageCleanerBinding)viewBinding12).emptyView.setVisibility(0);
+                    ((ActivityImageCleanerBinding)viewBinding12).contentLayout.setVisibility(0);
                     ViewBinding viewBinding13 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding13);
-                    ((ActivityImageCleanerBinding)viewBinding13).contentView.setVisibility(8);
+                    ((ActivityImageCleanerBinding)viewBinding13).imageList.setVisibility(8);
                 } else {
                     ViewBinding viewBinding14 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding14);
-                    ((ActivityImageCleanerBinding)viewBinding14).emptyView.setVisibility(8);
+                    ((ActivityImageCleanerBinding)viewBinding14).contentLayout.setVisibility(8);
                     ViewBinding viewBinding15 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding15);
-                    ((ActivityImageCleanerBinding)viewBinding15).contentView.setVisibility(0);
-                    ArrayList arrayList = this$02.images;
+                    ((ActivityImageCleanerBinding)viewBinding15).imageList.setVisibility(0);
+                    ArrayList arrayList = this$02.selectedImages;
                     if (arrayList.size() > 1) {
                         CollectionsKt.sortWith(arrayList, new ImageFileInfoComparator<>());
                     }
-                    if (this$02.imageGridAdapter != null) {
-                        ImageGridAdapter imageGridAdapter = this$02.imageGridAdapter;
+                    if (this$02.adapter != null) {
+                        ImageGridAdapter imageGridAdapter = this$02.adapter;
                         if (imageGridAdapter != null) {
-                            imageGridAdapter.setImages(this$02.images);
+                            imageGridAdapter.setImages(this$02.selectedImages);
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -187,62 +182,62 @@ public final class O0OoOOOO0oO implements Runnable {
             case 5: {
                 JunkCleanerActivity this$03 = (JunkCleanerActivity)this.OO0O0OooOoo0;
                 List junkItems = (List)this.OoO00O0O000o0;
-                this$03.isScanning = false;
+                this$03.scanStarted = false;
                 this$03.junkItems.clear();
                 this$03.junkItems.addAll(junkItems);
                 for (JunkItem next : (ArrayList<JunkItem>) this$03.junkItems) {
-                    next.isSelected = !next.isExcluded;
+                    next.selected = !next.hidden;
                 }
                 ViewBinding viewBinding16 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding16);
-                ((ActivityJunkCleanerBinding)viewBinding16).scanProgress.setVisibility(8);
+                ((ActivityJunkCleanerBinding)viewBinding16).progressBar.setVisibility(8);
                 ViewBinding viewBinding17 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding17);
-                ((ActivityJunkCleanerBinding)viewBinding17).scanStatusText.setVisibility(8);
+                ((ActivityJunkCleanerBinding)viewBinding17).fourthText.setVisibility(8);
                 ViewBinding viewBinding18 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding18);
-                ((ActivityJunkCleanerBinding)viewBinding18).scanPathText.setVisibility(8);
+                ((ActivityJunkCleanerBinding)viewBinding18).firstLayout.setVisibility(8);
                 ViewBinding viewBinding19 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding19);
-                ((ActivityJunkCleanerBinding)viewBinding19).scanIcon.clearAnimation();
+                ((ActivityJunkCleanerBinding)viewBinding19).fifthIcon.clearAnimation();
                 if (this$03.junkItems.isEmpty()) {
                     ViewBinding viewBinding20 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding20);
-                    ((ActivityJunkCleanerBinding)viewBinding20).resultText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                    ((ActivityJunkCleanerBinding)viewBinding20).fourthText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding21 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding21);
-                    ((ActivityJunkCleanerBinding)viewBinding21).emptyView.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding21).secondLayout.setVisibility(0);
                     ViewBinding viewBinding22 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding22);
                     ((ActivityJunkCleanerBinding)viewBinding22).junkList.setVisibility(8);
                     ViewBinding viewBinding23 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding23);
-                    ((ActivityJunkCleanerBinding)viewBinding23).resultHeader.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding23).seventhText.setVisibility(8);
                     ViewBinding viewBinding24 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding24);
-                    ((ActivityJunkCleanerBinding)viewBinding24).resultSummary.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding24).sixthText.setVisibility(8);
                     ViewBinding viewBinding25 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding25);
-                    ((ActivityJunkCleanerBinding)viewBinding25).resultFooter.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding25).fifthText.setVisibility(8);
                     ViewBinding viewBinding26 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding26);
-                    ((ActivityJunkCleanerBinding)viewBinding26).cleanButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                    ((ActivityJunkCleanerBinding)viewBinding26).actionButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
                 } else {
                     ViewBinding viewBinding27 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding27);
-                    ((ActivityJunkCleanerBinding)viewBinding27).resultText.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding27).fourthText.setVisibility(8);
                     ViewBinding viewBinding28 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding28);
-                    ((ActivityJunkCleanerBinding)viewBinding28).resultHeader.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding28).seventhText.setVisibility(0);
                     ViewBinding viewBinding29 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding29);
-                    ((ActivityJunkCleanerBinding)viewBinding29).resultSummary.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding29).sixthText.setVisibility(0);
                     ViewBinding viewBinding30 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding30);
-                    ((ActivityJunkCleanerBinding)viewBinding30).resultFooter.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding30).fifthText.setVisibility(0);
                     ViewBinding viewBinding31 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding31);
-                    ((ActivityJunkCleanerBinding)viewBinding31).emptyView.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding31).secondLayout.setVisibility(8);
                     ViewBinding viewBinding32 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding32);
                     ((ActivityJunkCleanerBinding)viewBinding32).junkList.setVisibility(0);
@@ -250,7 +245,7 @@ public final class O0OoOOOO0oO implements Runnable {
                         JunkListAdapter junkListAdapter = this$03.junkListAdapter;
                         if (junkListAdapter != null) {
                             junkListAdapter.setJunkItems(this$03.junkItems);
-                            this$03.updateSelectedSize();
+                            this$03.updateSizeViews();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                             throw null;
@@ -262,28 +257,17 @@ public final class O0OoOOOO0oO implements Runnable {
                 }
                 ViewBinding viewBinding33 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding33);
-                ((ActivityJunkCleanerBinding)viewBinding33).cleanButton.setEnabled(true);
+                ((ActivityJunkCleanerBinding)viewBinding33).actionButton.setEnabled(true);
                 // Collect the items that are currently selected
                 ArrayList selectedItems = this$03.junkItems;
                 Collection destination = new ArrayList();
                 for (Object element : selectedItems) {
-                    if (((JunkItem)element).isSelected) {
+                    if (((JunkItem)element).selected) {
                         destination.add(element);
                     }
                 }
-				JunkCleanerActivity.onSelectionChanged(this$03, (List)destination);
+				JunkCleanerActivity.applySelection(this$03, (List)destination);
                 break;
-            }
-            default: {
-                CameraInstance this$04 = (CameraInstance)this.OO0O0OooOoo0;
-                PreviewCallback callback = (PreviewCallback)this.OoO00O0O000o0;
-                if (!this$04.isOpen) {
-                    Log.d("", "Camera is closed, not requesting preview");
-                    break;
-                } else {
-					this$04.cameraThread.enqueue(new DispatchRunnable(5, this$04, callback));
-                    break;
-                }
             }
         }
     }

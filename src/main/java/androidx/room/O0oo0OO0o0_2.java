@@ -17,7 +17,6 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
-import androidx.window.embedding.ExtensionEmbeddingBackend;
 
 import com.torlarex.mylibrary.fragment.SettingFragment;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
@@ -29,6 +28,10 @@ import com.bytedance.connect.vo.response.AttributionRoughResponse;
 
 import java.util.List;
 
+/*
+ * Left out (README): cases 0-1 ran obfuscated internals of Room (QueryInterceptorDatabase) and
+ * WindowManager (ExtensionEmbeddingBackend); no served library has them and no caller uses them.
+ */
 /**
  * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
  */
@@ -46,14 +49,6 @@ public final class O0oo0OO0o0_2 implements Runnable {
     @Override
     public final void run() {
         switch (Oo00OOO0oOO0O) {
-            case 0:
-                QueryInterceptorDatabase.O0o00O00o0oO((QueryInterceptorDatabase) OO0O0OooOoo0,
-                        (String) OoO00O0O000o0);
-                break;
-            case 1:
-                ExtensionEmbeddingBackend.SplitListenerWrapper.O0OoOOOO0oO((ExtensionEmbeddingBackend.SplitListenerWrapper) OO0O0OooOoo0,
-                        (List) OoO00O0O000o0);
-                break;
             case 2: {
                 Fragment fragment = ((SettingFragment) OO0O0OooOoo0);
                 Dialog dialog = ((AlertDialog) OoO00O0O000o0);

@@ -5,7 +5,6 @@ import app.cleaner.CleanScheduler;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.entity.Config;
@@ -14,6 +13,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+/*
+ * Left out (README): case 0 ran an obfuscated internal of Room (QueryInterceptorDatabase); no
+ * served library has it and no caller uses it.
+ */
 /**
  * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
  */
@@ -33,10 +36,6 @@ public final class OO0O0OooOoo0_2 implements Runnable {
     @Override
     public final void run() {
         switch (Oo00OOO0oOO0O) {
-            case 0:
-                QueryInterceptorDatabase.O0OoOOOO0oO((QueryInterceptorDatabase) OO0O0OooOoo0,
-                        (SupportSQLiteQuery) OoO00O0O000o0, (QueryInterceptorProgram) O0oo0OO0o0);
-                break;
             default: {
                 Ref.LongRef currentTimestamp = (Ref.LongRef) OO0O0OooOoo0;
                 Date today = (Date) OoO00O0O000o0;

@@ -20,6 +20,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+/*
+ * Left out (README): case 0 ran an obfuscated internal of Room (QueryInterceptorDatabase); no
+ * served library has it and no caller uses it.
+ */
 /**
  * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
  */
@@ -39,9 +43,6 @@ public final class OoO00O0O000o0_2 implements Runnable {
     @Override
     public final void run() {
         switch (Oo00OOO0oOO0O) {
-            case 0:
-                QueryInterceptorDatabase.OO0O0OooOoo0((QueryInterceptorDatabase) OO0O0OooOoo0, (String) OoO00O0O000o0, (List) O0oo0OO0o0);
-                break;
             default: {
                 Date weekStr = (Date) OO0O0OooOoo0;
                 Config config = (Config) OoO00O0O000o0;

@@ -1,14 +1,14 @@
 package app.address;
 
-import app.download.DownloadActionHandler;
+// import app.download.DownloadActionHandler; (left out with the APK-cleanup methods below)
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import app.download.ChannelUtils;
-import app.download.DownloadGlobals;
+// import app.download.ChannelUtils; (left out with readEmbeddedString, see below)
+// import app.download.DownloadGlobals; (left out with the APK-cleanup methods below)
 import kotlin.random.RandomKt;
 
 
@@ -22,17 +22,18 @@ import kotlin.collections.EmptyList;
 import com.bytedance.connect.enums.ResultLevelEnum;
 import com.bytedance.connect.vo.Result;
 import com.bytedance.sdk.component.utils.vl;
-import com.ss.android.socialbase.downloader.ae.cw;
-import com.ss.android.socialbase.downloader.downloader.ae;
-import com.ss.android.socialbase.downloader.jy.j;
+// Left out of the compile (README): these serve only the APK-cleanup and resource-lookup methods below that call the Pangle downloader's internals.
+// import com.ss.android.socialbase.downloader.ae.cw;
+// import com.ss.android.socialbase.downloader.downloader.ae;
+// import com.ss.android.socialbase.downloader.jy.j;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import core.SafePublicationLazy;
-import core.SynchronizedLazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.UnsafeLazyImpl;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -138,7 +139,7 @@ public class DownloadUtilsKt {
             Intrinsics.checkNotNullExpressionValue(str, "buffer.toString()");
         } catch (Throwable th) {
             try {
-                CommonUtils.closeFinally(reader, th);
+                kotlin.io.CloseableKt.closeFinally(reader, th);
                 throw th;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -146,7 +147,7 @@ public class DownloadUtilsKt {
             }
         }
         try {
-            CommonUtils.closeFinally(reader, null);
+            kotlin.io.CloseableKt.closeFinally(reader, null);
             JSONArray jSONArray = new JSONObject(str).getJSONArray("provinces");
             ArrayList arrayList2 = new ArrayList<>();
             int length = jSONArray.length();
@@ -202,7 +203,8 @@ public class DownloadUtilsKt {
         throw new ApiException(msg, status);
     }
 
-    /** Deletes APK download files older than the configured number of hours (7 days by default). */
+    /* Left out of the compile (README): clearExpiredApkFiles calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
+    /*- Deletes APK download files older than the configured number of hours (7 days by default). *-/
     public static void clearExpiredApkFiles() {
         DownloadActionHandler.getInstance();
         Context context = DownloadGlobals.getContext();
@@ -223,8 +225,10 @@ public class DownloadUtilsKt {
             }
         }
     }
+    */
 
-    /** Reads the UTF-8 value stored under id 1903654775 in the file's ID-value block. */
+    /* Left out of the compile (README): readEmbeddedString reads the APK channel block through the Pangle downloader's signing-block reader (a renamed Walle ApkUtil, imported as app.download.ChannelUtils), which the tree doesn't hold; no caller reaches it.
+    /*- Reads the UTF-8 value stored under id 1903654775 in the file's ID-value block. *-/
     public static String readEmbeddedString(File file) {
         String str = null;
         RandomAccessFile randomAccessFile = null;
@@ -270,6 +274,7 @@ public class DownloadUtilsKt {
         }
         return str;
     }
+    */
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
@@ -380,7 +385,8 @@ public class DownloadUtilsKt {
         return arrayList;
     }
 
-    /** Deletes finished APKs that are expired or whose app is already installed at the same or a newer version. */
+    /* Left out of the compile (README): cleanupInstalledApks calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
+    /*- Deletes finished APKs that are expired or whose app is already installed at the same or a newer version. *-/
     public static void cleanupInstalledApks() {
         List<cw> listCw = ae.xt(DownloadGlobals.getContext()).xt("application/vnd.android.package-archive");
         if (listCw != null && !listCw.isEmpty()) {
@@ -440,6 +446,7 @@ public class DownloadUtilsKt {
             }
         }
     }
+    */
 
     public static final Object startUndispatchedOrReturn(ScopeCoroutine coroutine, ScopeCoroutine receiver,
             Function2 block) {
@@ -477,7 +484,7 @@ public class DownloadUtilsKt {
         Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (exception != null) {
-            result = ChannelUtils.createFailure(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         } else {
             result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
@@ -536,9 +543,11 @@ public class DownloadUtilsKt {
         return value;
     }
 
+    /* Left out of the compile (README): getStringResId(String) calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
     public static int getStringResId(String str) {
         return getStringResId(com.ss.android.socialbase.downloader.downloader.cw.nd(), str);
     }
+    */
 
     public static final void cancel(CoroutineContext context, CancellationException cause) {
         Job job = context.get(Job.Key);
@@ -547,6 +556,7 @@ public class DownloadUtilsKt {
         }
     }
 
+    /* Left out of the compile (README): getResourceId calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
     public static int getResourceId(String str) {
         try {
             return com.ss.android.socialbase.downloader.downloader.cw.nd().getResources()
@@ -556,7 +566,9 @@ public class DownloadUtilsKt {
             return 0;
         }
     }
+    */
 
+    /* Left out of the compile (README): getColorResId calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
     public static int getColorResId(String str) {
         try {
             return com.ss.android.socialbase.downloader.downloader.cw.nd().getResources()
@@ -566,6 +578,7 @@ public class DownloadUtilsKt {
             return 0;
         }
     }
+    */
 
     public static final int roundToInt(float value) {
         if (Float.isNaN(value)) {
@@ -585,27 +598,32 @@ public class DownloadUtilsKt {
                 }
                 lazy = new UnsafeLazyImpl<>(initializer);
             } else {
-                lazy = new SafePublicationLazy<>(initializer);
+                lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             }
         } else {
-            lazy = new SynchronizedLazy<>(initializer);
+            lazy = LazyKt.lazy(initializer);
         }
         return lazy;
     }
 
+    /* Left out of the compile (README): getDownloadTextResId (through getResourceId) calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
     public static int getDownloadTextResId() {
         return getResourceId("tt_appdownloader_download_text");
     }
+    */
 
+    /* Left out of the compile (README): getDownloadActionResId (through getResourceId) calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
     public static int getDownloadActionResId() {
         return getResourceId("tt_appdownloader_action");
     }
+    */
 
-    public static final SynchronizedLazy lazy(Function0 initializer) {
+    public static final Lazy lazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazy<>(initializer);
+        return LazyKt.lazy(initializer);
     }
 
+    /* Left out of the compile (README): getDrawableResId calls the Pangle downloader's obfuscated internals (com.ss.android.socialbase.*); no served library has them, and no caller reaches it.
     public static int getDrawableResId(String str, String str2) {
         try {
             return com.ss.android.socialbase.downloader.downloader.cw.nd().getResources()
@@ -615,6 +633,7 @@ public class DownloadUtilsKt {
             return 0;
         }
     }
+    */
 
     /** Overwrites the file with a marker byte, then deletes it. */
     public static void writeFlagAndDelete(File file) {

@@ -4,12 +4,12 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.Locale;
 
-import app.cleaner.FilePaths;
+import kotlin.io.FilesKt;
 import StringDecoder.StringDecoder;
 
 public final class FileNameFilter implements FileFilter{
     @Override public boolean accept(File f) {
-        String n = FilePaths.nameOf(f).toLowerCase(Locale.ROOT);
+        String n = FilesKt.getNameWithoutExtension(f).toLowerCase(Locale.ROOT);
         return n.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

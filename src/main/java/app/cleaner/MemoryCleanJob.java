@@ -88,7 +88,7 @@ public final class MemoryCleanJob extends SuspendLambda implements Function2<Obj
                     }
                 }
                 try {
-                    ArrayList listCleanableApps = SystemCleanerManager.listCleanableApps();
+                    ArrayList listCleanableApps = this.manager.listCleanableApps();
                     SystemCleanerManager systemCleanerManager = this.manager;
                     ArrayList otherApps = new ArrayList<>();
                     for (Object next : listCleanableApps) {

@@ -17,7 +17,7 @@ public final class PrefsHolder {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
         INSTANCE = new PrefsHolder();
-        prefs = App.Holder.getContext().getApplicationContext()
+        prefs = App.AppHolder.getContext().getApplicationContext()
                 .getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
     }
 }

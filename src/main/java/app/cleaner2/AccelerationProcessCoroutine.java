@@ -103,7 +103,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
 
             while (index < totalCount && StringDecoder.isActive($this$launch)) {
                 AppInfo app = this.activity.appList.get(index);
-                AppCleaner cleaner = this.activity.cleaner;
+                AppCleaner cleaner = this.activity.appCleaner;
                 if (cleaner == null) {
                     Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
@@ -114,7 +114,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
 
                 float progressValue = (index + 1) * 2.0F;
                 NetworkAccelerateActivity activity = this.activity;
-                float progress = activity.progressScale * (progressValue / 100.0F + 1.0F);
+                float progress = activity.totalSize * (progressValue / 100.0F + 1.0F);
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 UpdateProgressCoroutine update = new UpdateProgressCoroutine(activity, progress, progressValue, index, null);
                 this.scope = $this$launch;

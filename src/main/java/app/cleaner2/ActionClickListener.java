@@ -44,7 +44,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 return;
             case 4:
                 VirusKillScanActivity virusKillScanActivity = (VirusKillScanActivity) this.target;
-                virusKillScanActivity.restartScan();
+                virusKillScanActivity.startScan();
                 return;
             case 5:
                 WechatCleanerActivity wechatCleanerActivity = (WechatCleanerActivity) this.target;

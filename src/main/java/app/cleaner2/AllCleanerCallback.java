@@ -15,13 +15,13 @@ public final class AllCleanerCallback implements AdCallback {
     @Override
     public void close() {
         int index = AllCleanerActivity.DEFAULT_TAB_INDEX;
-        FullScreenVideoPreloader.preloadAdIfVisible(activity);
+        FullScreenVideoPreloader.preload(activity);
     }
 
     @Override
     public void onConfirm() {
         int index = AllCleanerActivity.DEFAULT_TAB_INDEX;
-        FullScreenVideoPreloader.preloadAdIfVisible(activity);
+        FullScreenVideoPreloader.preload(activity);
     }
 
     @Override

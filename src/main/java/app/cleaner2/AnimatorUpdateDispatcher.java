@@ -59,7 +59,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[0], new byte[0]));
                 final Object animatedValue = valueAnimator.getAnimatedValue();
                 Intrinsics.checkNotNull(animatedValue, StringDecoder.decode(new byte[0], new byte[0]));
-                networkAccelerateActivity.updateProgress((Float)animatedValue, 0.0f);
+                networkAccelerateActivity.updateSpeed((Float)animatedValue, 0.0f);
                 return;
             }
             default: {

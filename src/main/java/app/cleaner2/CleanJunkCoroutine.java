@@ -6,7 +6,7 @@ import com.bytedance.component.core.bapp.models.OldJunkItem;
 import java.util.Iterator;
 import java.util.List;
 
-import cleaning.CleanController;
+import clean.CleanController;
 import app.download.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
@@ -53,11 +53,11 @@ public final class CleanJunkCoroutine extends SuspendLambda implements Function2
         List<OldJunkItem> list = this.junkItems;
         CleanController.CleanListener listener = controller.listener;
         if (listener != null) {
-            listener.onCleanStarted();
+            listener.onScanStarted();
         }
         CleanController.CleanListener listener2 = controller.listener;
         if (listener2 != null) {
-            listener2.onCleanProgress(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            listener2.onScanPath(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         int size = list.size();
         long totalSize = 0L;
@@ -68,7 +68,7 @@ public final class CleanJunkCoroutine extends SuspendLambda implements Function2
         CleanController.CleanResult result = new CleanController.CleanResult(list, size, totalSize);
         CleanController.CleanListener listener3 = controller.listener;
         if (listener3 != null) {
-            listener3.onCleanFinished(result);
+            listener3.onScanResult(result);
         }
         return Unit.INSTANCE;
     }

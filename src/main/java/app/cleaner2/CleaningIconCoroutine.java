@@ -109,7 +109,7 @@ public final class CleaningIconCoroutine extends SuspendLambda implements Functi
             AppInfo appInfo2 = superPowerCleaningActivity.apps.get(superPowerCleaningActivity.counter);
             ViewBinding vb9 = superPowerCleaningActivity.binding;
             Intrinsics.checkNotNull(vb9);
-            ((ActivitySuperPowerCleaningBinding) vb9).textView3.setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + appInfo2.appName);
+            ((ActivitySuperPowerCleaningBinding) vb9).textView3.setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + appInfo2.name);
         }
         ViewBinding vb10 = superPowerCleaningActivity.binding;
         Intrinsics.checkNotNull(vb10);

@@ -89,7 +89,7 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
                     throw null;
                 }
                 cleaner.killBackgroundApp(appInfo.packageName);
-                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + appInfo.appName + "");
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + appInfo.name + "");
                 this.L$0 = coroutineScope;
                 this.I$0 = i;
                 this.I$1 = size;

@@ -15,28 +15,28 @@ public final class DeepCleanDialogListener2 implements DialogInterface.OnClickLi
                 {
                     DeepCleanScanActivity activity = this.activity;
                     String tag = DeepCleanScanActivity.TAG;
-                    activity.startRequiredPermissionsSequence();
+                    activity.requestStoragePermissions();
                     return;
                 }
             case 1:
                 {
                     DeepCleanScanActivity activity = this.activity;
                     String tag = DeepCleanScanActivity.TAG;
-                    activity.openPermissionSettings();
+                    activity.requestStoragePermissions();
                     return;
                 }
             case 2:
                 {
                     DeepCleanScanActivity activity = this.activity;
                     String tag = DeepCleanScanActivity.TAG;
-                    activity.showPermissionDialog();
+                    activity.showSettingsDialog();
                     return;
                 }
             default:
                 {
                     DeepCleanScanActivity activity = this.activity;
                     String tag = DeepCleanScanActivity.TAG;
-                    activity.startRequiredPermissionsSequence();
+                    activity.requestStoragePermissions();
                     return;
                 }
         }

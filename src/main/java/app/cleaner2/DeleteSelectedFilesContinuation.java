@@ -183,7 +183,7 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             } else {
-                adapter.updateFiles(this.activity.fileList);
+                adapter.setItems(this.activity.fileList);
                 ViewBinding binding = this.activity.binding;
                 ((ActivityDeepCleanScanBinding) binding).scanProgress.setVisibility(View.GONE);
                 binding = this.activity.binding;
@@ -212,7 +212,7 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
                                 + StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + sizeStr)
                         .setPositiveButton(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), new PermissionDialogListener(this.activity, 1))
+                                new byte[]{}), new DeepCleanDialogClickListener(this.activity, 1))
                         .setCancelable(false)
                         .show();
                 return Unit.INSTANCE;

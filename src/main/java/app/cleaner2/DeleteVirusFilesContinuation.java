@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.cleaner3.ScanItem;
+import app.cleaner3.VirusScanner.ScanItem;
 import app.dialog.handlers.CleanerActionListener;
 import app.download.CoroutineUtils;
 
@@ -50,20 +50,20 @@ public final class DeleteVirusFilesContinuation extends SuspendLambda implements
                 final Ref.IntRef failedCount = new Ref.IntRef();
                 for (ScanItem item : (ArrayList<ScanItem>) this.activity.allFiles) {
                     try {
-                        final File file = new File(item.fileInfo.path);
+                        final File file = new File(item.fileInfo.filePath);
                         if (file.exists() && file.delete()) {
                             deletedCount.element = deletedCount.element + 1;
                             Log.d(CoroutineUtils.decrypt(new byte[]{}, new byte[]{}),
-                                    CoroutineUtils.decrypt(new byte[]{}, new byte[]{}) + item.fileInfo.name);
+                                    CoroutineUtils.decrypt(new byte[]{}, new byte[]{}) + item.fileInfo.fileName);
                         } else {
                             failedCount.element = failedCount.element + 1;
                             Log.w(CoroutineUtils.decrypt(new byte[]{}, new byte[]{}),
-                                    CoroutineUtils.decrypt(new byte[]{}, new byte[]{}) + item.fileInfo.name);
+                                    CoroutineUtils.decrypt(new byte[]{}, new byte[]{}) + item.fileInfo.fileName);
                         }
                     } catch (Exception e) {
                         failedCount.element = failedCount.element + 1;
                         Log.e(CoroutineUtils.decrypt(new byte[]{}, new byte[]{}),
-                                CoroutineUtils.decrypt(new byte[]{}, new byte[]{}) + item.fileInfo.name, e);
+                                CoroutineUtils.decrypt(new byte[]{}, new byte[]{}) + item.fileInfo.fileName, e);
                     }
                 }
                 CollectionsKt.removeAll(this.activity.selectedFiles, new SelectedFileMatcher(this.activity));
@@ -117,7 +117,7 @@ public final class DeleteVirusFilesContinuation extends SuspendLambda implements
             ((ActivityVirusKillScanBinding) this.activity.binding).progressBar.setVisibility(View.GONE);
             ((ActivityVirusKillScanBinding) this.activity.binding).actionButton.setEnabled(true);
             if (this.activity.selectedFiles.isEmpty()) {
-                this.activity.showIdleState();
+                this.activity.showEmptyState();
             }
             else {
                 ((ActivityVirusKillScanBinding) this.activity.binding).textView1.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public final class DeleteVirusFilesContinuation extends SuspendLambda implements
                 final Iterator<ScanItem> iterator = files.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!Intrinsics.areEqual(iterator.next().fileInfo.path, it.fileInfo.path)) {
+                        if (!Intrinsics.areEqual(iterator.next().fileInfo.filePath, it.fileInfo.filePath)) {
                             continue;
                         }
                         matched = true;

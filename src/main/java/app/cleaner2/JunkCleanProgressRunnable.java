@@ -26,7 +26,7 @@ public final class JunkCleanProgressRunnable implements Runnable {
         int i1 = this.done;
         int i2 = this.total;
         BaseActivity baseActivity = this.activity;
-        String databacases = JunkCleanerActivity.Databacases;
+        String databacases = JunkCleanerActivity.LOG_TAG;
 
         Intrinsics.checkNotNullParameter(baseActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i3 = i1 > 0 ? (i2 * 100) / i1 : 100;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
-import com.bytedance.component.core.bapp.activity.JunkCleanerActivity.ItemSelectionFilter;
+import com.bytedance.component.core.bapp.activity.JunkCleanerActivity$ItemSelectionFilter;
 import com.bytedance.component.core.bapp.adapter.JunkListAdapter;
 import com.bytedance.component.core.bapp.models.JunkItem;
 import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
@@ -63,7 +63,7 @@ public final class JunkCleanRunnable implements Runnable {
                 
                 // 从 junkItems 中移除已清理的项目
                 synchronized (activity.junkItems) {
-                    CollectionsKt.removeAll(activity.junkItems, new ItemSelectionFilter(set));
+                    CollectionsKt.removeAll(activity.junkItems, new JunkCleanerActivity$ItemSelectionFilter(set));
                 }
                 
                 // 同步清理完成后的 selectedItems
@@ -75,7 +75,7 @@ public final class JunkCleanRunnable implements Runnable {
                 JunkListAdapter adapter = activity.junkListAdapter;
                 if (adapter != null) {
                     adapter.setJunkItems(activity.junkItems);
-                    activity.updateTotalSize();
+                    activity.updateSizeViews();
                     ViewBinding binding3 = activity.binding;
                     Intrinsics.checkNotNull(binding3);
                     ((ActivityJunkCleanerBinding) binding3).junkList.setEnabled(true);
@@ -88,7 +88,7 @@ public final class JunkCleanRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 Log.e(JunkCleanerActivity.LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
-                activity.updateTotalSize();
+                activity.updateSizeViews();
                 ViewBinding binding5 = activity.binding;
                 Intrinsics.checkNotNull(binding5);
                 ((ActivityJunkCleanerBinding) binding5).junkList.setEnabled(true);
@@ -102,7 +102,7 @@ public final class JunkCleanRunnable implements Runnable {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder messageBuilder = new StringBuilder();
             StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, messageBuilder, i);
-            dialogBuilder.setMessage(messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(formatSize).toString()).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new ExitDialogListener(activity, 2)).setCancelable(false).show();
+            dialogBuilder.setMessage(messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(formatSize).toString()).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new JunkCleanerClickListener(activity, 2)).setCancelable(false).show();
         }
     }
 }

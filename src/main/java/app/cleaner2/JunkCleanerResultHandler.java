@@ -23,7 +23,7 @@ public final class JunkCleanerResultHandler extends Lambda implements Function1 
     public final Object invoke(Object p0) {
         List e = (List) p0;
         Intrinsics.checkNotNullParameter(e, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JunkCleanerActivity.handleScanResults(this.activity, e);
+        JunkCleanerActivity.applySelection(this.activity, e);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class JunkItemRemover implements Runnable {
         JunkItem item = this.item;
         boolean deleted = this.deleted;
         JunkCleanerActivity activity = this.activity;
-        String tag = JunkCleanerActivity.TAG;
-        Log.d(JunkCleanerActivity.TAG,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + item.name
+        String tag = JunkCleanerActivity.LOG_TAG;
+        Log.d(JunkCleanerActivity.LOG_TAG,
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + item.title
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + deleted);
         if (deleted) {

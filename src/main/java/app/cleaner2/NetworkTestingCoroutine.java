@@ -60,19 +60,19 @@ public final class NetworkTestingCoroutine extends SuspendLambda implements Func
                 NetworkAccelerateActivity activity = this.activity;
                 String str = NetworkAccelerateActivity.TAG;
                 float speed = Random.Default.nextFloat() * 400.0F + 100.0F;
-                activity.targetSpeed = speed;
-                activity.currentSpeed = speed;
-                activity.showSpeed(speed, 0.0F);
-                ValueAnimator animator = ValueAnimator.ofFloat(0.0F, activity.targetSpeed);
-                activity.speedAnimator = animator;
+                activity.totalSize = speed;
+                activity.progress = speed;
+                activity.updateSpeed(speed, 0.0F);
+                ValueAnimator animator = ValueAnimator.ofFloat(0.0F, activity.totalSize);
+                activity.valueAnimator = animator;
                 if (animator != null) {
                     animator.setDuration(3000L);
                 }
-                ValueAnimator animator1 = activity.speedAnimator;
+                ValueAnimator animator1 = activity.valueAnimator;
                 if (animator1 != null) {
-                    animator1.addUpdateListener(new AnimatorUpdateHandler(0, activity));
+                    animator1.addUpdateListener(new AnimatorUpdateDispatcher(0, activity));
                 }
-                ValueAnimator animator2 = activity.speedAnimator;
+                ValueAnimator animator2 = activity.valueAnimator;
                 if (animator2 != null) {
                     animator2.start();
                 }
@@ -84,13 +84,13 @@ public final class NetworkTestingCoroutine extends SuspendLambda implements Func
                 CoroutineUtils.throwOnFailure(obj);
             }
             if (state != 2) {
-                NetworkAccelerateActivity.completeSpeedTest(this.activity);
+                NetworkAccelerateActivity.updateDetailsText(this.activity);
                 this.label = 2;
                 if (CoroutineUtils.delay(1000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
-            NetworkAccelerateActivity.finishTesting(this.activity);
+            NetworkAccelerateActivity.startAcceleration(this.activity);
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {}),

@@ -2,11 +2,10 @@ package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 
-import scanner.engine.ScanItem;
-import app.cleaner3.ScanListener;
+import clean.CleanController;
 import StringDecoder.StringDecoder;
 
-public final class PhoneCleanerCallback implements ScanListener {
+public final class PhoneCleanerCallback implements CleanController.CleanListener {
     public final PhoneCleanerActivity activity;
 
     public PhoneCleanerCallback(PhoneCleanerActivity phoneCleanerActivity) {
@@ -21,7 +20,7 @@ public final class PhoneCleanerCallback implements ScanListener {
     }
 
     @Override // app.cleaner3.ScanListener
-    public final void onScanResult(ScanItem item) {
+    public final void onScanResult(CleanController.CleanResult item) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         PhoneCleanerActivity phoneCleanerActivity = this.activity;
         phoneCleanerActivity.runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(7, phoneCleanerActivity, item));

@@ -3,13 +3,13 @@ package app.cleaner2;
 import androidx.activity.O0OoOOOO0oO;
 
 import app.click.CleanupRunnable;
-import app.phonescan.PhoneScanner;
-import app.scan.ScanResult;
+import app.junkscan.ScanResult;
+import scan.ScanController;
 
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 import StringDecoder.StringDecoder;
 
-public final class PhoneCleanerCallback2 implements PhoneScanner.Callback {
+public final class PhoneCleanerCallback2 implements ScanController.Callback {
     public final PhoneCleanerActivity activity;
     
     public PhoneCleanerCallback2(PhoneCleanerActivity activity) {
@@ -19,7 +19,7 @@ public final class PhoneCleanerCallback2 implements PhoneScanner.Callback {
     @Override public final void onMessage(String message) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         PhoneCleanerActivity activity = this.activity;
-        activity.runOnUiThread(new MessageRunnable(activity, message));
+        activity.runOnUiThread(new PhoneCleanerProgressTask(activity, message));
     }
     
     @Override public final void onResult(ScanResult result) {

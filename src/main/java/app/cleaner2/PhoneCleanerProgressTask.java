@@ -33,12 +33,12 @@ public final class PhoneCleanerProgressTask implements Runnable {
         StringBuilder builder = new StringBuilder();
         StringDecoder.appendDecoded(new byte[]{}, new byte[]{}, builder, this.progress);
         Log.d(tag, builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.text).toString());
-        int state = PhoneCleanerActivity.STATE;
+        int state = PhoneCleanerActivity.STATE_IDLE;
         ViewBinding binding = baseActivity.binding;
         Intrinsics.checkNotNull(binding);
         ActivityPhoneCleanerBinding phoneBinding = (ActivityPhoneCleanerBinding) binding;
-        phoneBinding.statusText.setText(this.text);
-        phoneBinding.progressBar.setProgress(this.progress);
+        phoneBinding.fifthText.setText(this.text);
+        phoneBinding.linearProgress.setProgress(this.progress);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.progress + "%");
     }
 }

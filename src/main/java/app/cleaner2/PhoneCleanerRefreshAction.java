@@ -2,7 +2,7 @@ package app.cleaner2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cleaner3.CleanItem;
+import app.junkscan.CleanItem;
 
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 

@@ -2,8 +2,8 @@ package app.cleaner2;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.cleaner3.CleanItem;
-import app.cleaner3.ScanResult;
+import app.junkscan.CleanItem;
+import app.junkscan.ScanResult;
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 
@@ -37,9 +37,9 @@ public final class PhoneCleanerSizeUpdater extends Lambda implements Function2 {
             String sizeValue = (String) formatted.getFirst();
             String sizeUnit = (String) formatted.getSecond();
             ViewBinding binding = activity.binding;
-            ((ActivityPhoneCleanerBinding) binding).sizeValueText.setText(sizeValue);
+            ((ActivityPhoneCleanerBinding) binding).fourthText.setText(sizeValue);
             ViewBinding binding2 = activity.binding;
-            ((ActivityPhoneCleanerBinding) binding2).sizeUnitText.setText(sizeUnit);
+            ((ActivityPhoneCleanerBinding) binding2).sixthText.setText(sizeUnit);
         }
         return Unit.INSTANCE;
     }

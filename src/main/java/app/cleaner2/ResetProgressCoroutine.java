@@ -38,7 +38,7 @@ public final class ResetProgressCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        this.activity.setProgress(0.0F);
+        this.activity.updateProgress(0.0F);
         return Unit.INSTANCE;
     }
 }

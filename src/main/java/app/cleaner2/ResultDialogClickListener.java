@@ -41,7 +41,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 SpeedBoostScanActivity speedActivity = (SpeedBoostScanActivity) this.target;
                 String speedTag = SpeedBoostScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AppCleaner appCleaner = speedActivity.cleaner;
+                AppCleaner appCleaner = speedActivity.appCleaner;
                 if (appCleaner != null) {
                     try {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));

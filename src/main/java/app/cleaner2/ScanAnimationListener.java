@@ -39,7 +39,7 @@ public final class ScanAnimationListener implements ValueAnimator.AnimatorUpdate
                 return;
             default:
                 SpeedBoostScanActivity activity2 = (SpeedBoostScanActivity) baseActivity;
-                String str = SpeedBoostScanActivity.tag;
+                String str = SpeedBoostScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(activity2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object animatedValue2 = valueAnimator.getAnimatedValue();

@@ -13,7 +13,7 @@ import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
 
 import java.util.ArrayList;
 
-import scan.CacheInfo;
+import junkscanmodels.CacheInfo;
 import StringDecoder.StringDecoder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ScanResultRunnable implements Runnable {
             case 0:
             BaseActivity baseActivity = (ImageCleanerActivity) this.activity;
             int i = this.value;
-            String decoder = ImageCleanerActivity.DECODER;
+            String decoder = ImageCleanerActivity.TAG;
 
             Intrinsics.checkNotNullParameter(baseActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewBinding binding = baseActivity.binding;
@@ -53,7 +53,7 @@ public final class ScanResultRunnable implements Runnable {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i1);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), speedBoostScanActivity.releasedMemory);
             String listKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            Iterable<CacheInfo> iterable = speedBoostScanActivity.cacheList;
+            Iterable<CacheInfo> iterable = speedBoostScanActivity.cacheInfos;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CacheInfo cacheInfo : iterable) {
                 arrayList.add(new AppInfo(cacheInfo));

@@ -12,7 +12,7 @@ import com.bytedance.component.core.bapp.models.FileInfo;
 import com.bytedance.component.core.bapp.models.JunkItem;
 import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 
-import junk.ItemType;
+import junkscanmodels.ItemType;
 
 import java.util.List;
 import StringDecoder.StringDecoder;

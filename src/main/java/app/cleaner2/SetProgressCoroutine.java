@@ -42,7 +42,7 @@ public final class SetProgressCoroutine extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(result);
         NetworkAccelerateActivity activity = this.activity;
         float progress = this.progress;
-        activity.setProgress(progress);
+        activity.updateProgress(progress);
         return Unit.INSTANCE;
     }
 }

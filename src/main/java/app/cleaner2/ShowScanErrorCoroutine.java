@@ -55,7 +55,7 @@ public final class ShowScanErrorCoroutine extends SuspendLambda implements Funct
         new AlertDialog.Builder(activity)
                 .setTitle((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMessage((CharSequence) (StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage))
-                .setPositiveButton((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}), new ConfirmClickListener(5, activity))
+                .setPositiveButton((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}), new ActionClickListener(5, activity))
                 .setNegativeButton((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}), new CleanerClickListener(5, activity))
                 .show();
         return Unit.INSTANCE;

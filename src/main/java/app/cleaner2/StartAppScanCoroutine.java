@@ -15,7 +15,7 @@ import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
 import app.cleaner3.AppCleaner;
 import app.cleaner3.MemoryMonitor;
 import app.download.CoroutineUtils;
-import junkscan.CacheInfo;
+import junkscanmodels.CacheInfo;
 
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
@@ -121,7 +121,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                                 .append(StringDecoder.decode(new byte[0], new byte[0]))
                                 .append(cacheInfo.getName())
                                 .append(StringDecoder.decode(new byte[0], new byte[0]))
-                                .append(cacheInfo.getPath())
+                                .append(cacheInfo.getPackageName())
                                 .append(StringDecoder.decode(new byte[0], new byte[]{22, -31, 97, 81, -37, 9, 19, 86}));
                         if (SpeedBoostScanActivity.getAppCleaner(speedBoostScanActivity2) == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[]{-54, 98, -27, -97, 91, -110, 22, 54}));
@@ -224,7 +224,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
             }
             while (StringDecoder.isActive(coroutineScope)) {
                 SpeedBoostScanActivity speedBoostScanActivity = this.$activity;
-                int progress = speedBoostScanActivity.progress = (int) ((float) current / total * this.$size);
+                int progress = speedBoostScanActivity.scanCount = (int) ((float) current / total * this.$size);
                 ViewBinding binding = speedBoostScanActivity.binding;
                 Intrinsics.checkNotNull(binding);
                 ((ActivitySpeedBoostScanBinding) binding).textView1.setText(String.valueOf(progress));
@@ -249,23 +249,23 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                 // Shrink back once the grow animation has run
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(8, shrinkAnimator1, shrinkAnimator2), 100L);
                 SpeedBoostScanActivity speedBoostScanActivity7 = this.$activity;
-                int shownProgress = speedBoostScanActivity7.progress;
-                int intValue = shownProgress <= 5 ? speedBoostScanActivity7.lowColor : shownProgress <= 12 ? speedBoostScanActivity7.midColor : speedBoostScanActivity7.highColor;
-                if (intValue != speedBoostScanActivity7.currentColor) {
-                    ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(speedBoostScanActivity7.currentColor), Integer.valueOf(intValue));
-                    speedBoostScanActivity7.colorAnimator = ofObject;
+                int shownProgress = speedBoostScanActivity7.scanCount;
+                int intValue = shownProgress <= 5 ? speedBoostScanActivity7.defaultBackgroundColor : shownProgress <= 12 ? speedBoostScanActivity7.accentColor : speedBoostScanActivity7.highlightColor;
+                if (intValue != speedBoostScanActivity7.backgroundColor) {
+                    ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(speedBoostScanActivity7.backgroundColor), Integer.valueOf(intValue));
+                    speedBoostScanActivity7.speedAnimator = ofObject;
                     if (ofObject != null) {
                         ofObject.setDuration(800L);
                     }
-                    ValueAnimator valueAnimator = speedBoostScanActivity7.colorAnimator;
+                    ValueAnimator valueAnimator = speedBoostScanActivity7.speedAnimator;
                     if (valueAnimator != null) {
                         valueAnimator.addUpdateListener(new ScanAnimationListener(speedBoostScanActivity7, 1));
                     }
-                    ValueAnimator valueAnimator2 = speedBoostScanActivity7.colorAnimator;
+                    ValueAnimator valueAnimator2 = speedBoostScanActivity7.speedAnimator;
                     if (valueAnimator2 != null) {
                         valueAnimator2.start();
                     }
-                    speedBoostScanActivity7.currentColor = intValue;
+                    speedBoostScanActivity7.backgroundColor = intValue;
                 }
                 this.scope = coroutineScope;
                 this.lastStep = total;

@@ -130,7 +130,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
                     Log.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new StringBuilder()
                             .append(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(appInfo.appName).toString());
+                            .append(appInfo.name).toString());
                 } else {
                     byte[] bArr = new byte[26];
                     bArr[0] = -15;
@@ -183,7 +183,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
                     bArr2[18] = 72;
                     bArr2[19] = -62;
                     Log.w(tag, sb.append(StringDecoder.StringDecoder.decode(bArr2, new byte[]{}))
-                            .append(appInfo.appName).toString());
+                            .append(appInfo.name).toString());
                 }
                 this.scope = coroutineScope;
                 this.currentApp = null;

@@ -37,7 +37,7 @@ public final class TempCoolingAnimListener implements ValueAnimator.AnimatorUpda
 
         ViewBinding binding = activity.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityTempCoolingBinding) binding).tempText
+        ((ActivityTempCoolingBinding) binding).textView4
                 .setText(String.valueOf(MathKt.roundToInt(t)));
     }
 }

@@ -75,31 +75,31 @@ public final class TempCoolingDetectionCoroutine extends SuspendLambda implement
             // 检测失败：显示错误界面
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             BaseActivity activity = this.activity;
-            String tag = TempCoolingActivity.TAG;
+            String tag = TempCoolingActivity.LOG_TAG;
             ViewBinding binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).progressLayout.setVisibility(8);
+            ((ActivityTempCoolingBinding) binding).linearLayout1.setVisibility(8);
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).temperatureLayout.setVisibility(8);
+            ((ActivityTempCoolingBinding) binding).linearLayout3.setVisibility(8);
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).resultLayout.setVisibility(0);
+            ((ActivityTempCoolingBinding) binding).linearLayout2.setVisibility(0);
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).resultIcon
+            ((ActivityTempCoolingBinding) binding).imageView4
                     .setImageResource(com.seltetix.njjyh.logistics.R.drawable.ic_error);
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).resultTitle
+            ((ActivityTempCoolingBinding) binding).textView2
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).resultDescription
+            ((ActivityTempCoolingBinding) binding).textView1
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).actionButton.setVisibility(0);
+            ((ActivityTempCoolingBinding) binding).button.setVisibility(0);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class UpdateProgressCoroutine extends SuspendLambda implements Func
         NetworkAccelerateActivity activity = this.activity;
         float progress = this.progress;
         float targetProgress = this.targetProgress;
-        activity.updateProgress(progress, targetProgress);
+        activity.updateSpeed(progress, targetProgress);
         activity = this.activity;
         int position = this.index + 1;
         int appCount = activity.appList.size();

@@ -49,14 +49,14 @@ public final class UpdateSummaryCoroutine extends SuspendLambda implements Funct
         long total = activity.fileSize + activity.imageSize + activity.miniProgramSize + activity.trashCacheSize
                 + activity.videoSize + activity.voiceSize;
         if (total == 0L) {
-            ((ActivityWechatCleanerBinding) activity.binding).messageText
+            ((ActivityWechatCleanerBinding) activity.binding).scanText
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((ActivityWechatCleanerBinding) activity.binding).progressBar.setVisibility(View.GONE);
             ((ActivityWechatCleanerBinding) activity.binding).cleanButton
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ((ActivityWechatCleanerBinding) activity.binding).scanningView.setVisibility(View.GONE);
-            ((ActivityWechatCleanerBinding) activity.binding).messageText.setVisibility(View.GONE);
+            ((ActivityWechatCleanerBinding) activity.binding).iconImage.setVisibility(View.GONE);
+            ((ActivityWechatCleanerBinding) activity.binding).scanText.setVisibility(View.GONE);
             ((ActivityWechatCleanerBinding) activity.binding).progressBar.setVisibility(View.GONE);
 
             // 按 KB / MB / GB 换算大小和单位

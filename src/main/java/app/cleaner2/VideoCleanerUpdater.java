@@ -45,7 +45,7 @@ public final class VideoCleanerUpdater extends Lambda implements Function1 {
             final StringBuilder sb = new StringBuilder();
             StringDecoder.appendDecoded(new byte[0], new byte[0], sb, n);
             sb.append(StringDecoder.decode(new byte[0], new byte[0]));
-            sb.append(activity.formatSize(totalSize));
+            sb.append(activity.formatFileSize(totalSize));
             sb.append(')');
             actionButton.setText(sb.toString());
             final ViewBinding binding1 = activity.binding;

@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.cleaner3.VirusScan.ScanItem;
-import app.cleaner3.VirusScan.ThreatKind;
+import app.cleaner3.VirusScanner.ScanItem;
+import app.cleaner3.VirusScanner.ThreatKind;
 import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
                 int aCount2 = 0;
                 for (ScanItem scanItem : allFiles) {
                     // A negative count means the int counter overflowed
-                    if (scanItem.kind == ThreatKind.TYPE_C && ++aCount2 < 0) {
+                    if (scanItem.risk == ThreatKind.HIGH && ++aCount2 < 0) {
                         CoroutineUtils.throwCountOverflow();
                         throw null;
                     }
@@ -71,7 +71,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
             } else {
                 int bCount2 = 0;
                 for (ScanItem scanItem2 : allFiles2) {
-                    if (scanItem2.kind == ThreatKind.TYPE_B && ++bCount2 < 0) {
+                    if (scanItem2.risk == ThreatKind.MEDIUM && ++bCount2 < 0) {
                         CoroutineUtils.throwCountOverflow();
                         throw null;
                     }
@@ -85,7 +85,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
             } else {
                 int cCount2 = 0;
                 for (ScanItem scanItem3 : allFiles3) {
-                    if (scanItem3.kind == ThreatKind.TYPE_A && ++cCount2 < 0) {
+                    if (scanItem3.risk == ThreatKind.LOW && ++cCount2 < 0) {
                         CoroutineUtils.throwCountOverflow();
                         throw null;
                     }

@@ -16,7 +16,7 @@ public final class WechatCheckListener implements CompoundButton.OnCheckedChange
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        String tag = WechatCleanerActivity.TAG;
+        String tag = WechatCleanerActivity.LOG_TAG;
 
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -21,7 +21,7 @@ public final class WechatCleanConfirmListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.action) {
             case 0:
-                WechatCleanerActivity.requestPermissionsFor(this.activity);
+                WechatCleanerActivity.retryPermissionRequest(this.activity);
                 return;
             default:
                 WechatCleanerActivity wechatCleanerActivity = this.activity;

@@ -14,7 +14,7 @@ public final class WechatCleanerCheckListener2 implements CompoundButton.OnCheck
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         WechatCleanerActivity activity = this.activity;
-        String tag = WechatCleanerActivity.TAG;
-        activity.onSelectionChanged();
+        String tag = WechatCleanerActivity.LOG_TAG;
+        activity.updateTotalSize();
     }
 }

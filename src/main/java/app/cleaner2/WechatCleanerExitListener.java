@@ -20,13 +20,13 @@ public final class WechatCleanerExitListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0: {
-                String tag = WechatCleanerActivity.TAG;
+                String tag = WechatCleanerActivity.LOG_TAG;
                 Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.finish();
                 break;
             }
             default: {
-                String tag = WechatCleanerActivity.TAG;
+                String tag = WechatCleanerActivity.LOG_TAG;
                 Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.finish();
                 break;

@@ -71,7 +71,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
 
                                         String progressText = StringDecoder.decode(new byte[]{}, new byte[]{});
                                         label = 1;
-                                        if (WechatCleanerActivity.updateProgress(activity, 10, progressText, this) == coroutineSuspended) {
+                                        if (WechatCleanerActivity.updateScanProgress(activity, 10, progressText, this) == coroutineSuspended) {
                                             return coroutineSuspended;
                                         }
                                         break;
@@ -127,7 +127,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                             }
                             try {
                                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                                WechatCleanerActivity.scanDirectory(activity, externalStorageDirectory);
+                                WechatCleanerActivity.searchWechatFoldersFrom(activity, externalStorageDirectory);
                                 File[] externalFilesDirs = activity.getExternalFilesDirs(null);
                                 if (externalFilesDirs != null) {
                                     for (File file : externalFilesDirs) {
@@ -142,13 +142,13 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                                             } else {
                                                 scanRoot = null;
                                             }
-                                            WechatCleanerActivity.scanDirectory(activity, scanRoot);
+                                            WechatCleanerActivity.searchWechatFoldersFrom(activity, scanRoot);
                                         }
                                     }
                                 }
                                 String progressText = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 label = 2;
-                                if (WechatCleanerActivity.updateProgress(activity, 90, progressText, this) == coroutineSuspended) {
+                                if (WechatCleanerActivity.updateScanProgress(activity, 90, progressText, this) == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
                             } catch (Exception e) {
@@ -177,7 +177,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                     try {
                         String progressText = StringDecoder.decode(new byte[]{}, new byte[]{});
                         label = 4;
-                        if (WechatCleanerActivity.updateProgress(activity, 100, progressText, this) == coroutineSuspended) {
+                        if (WechatCleanerActivity.updateScanProgress(activity, 100, progressText, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     } catch (Exception e) {

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.bytedance.component.core.bapp.models.AppInfo;
 import com.seltetix.njjyh.logistics.R;
 
-import JunkScanModels.CacheInfo;
+import junkscanmodels.CacheInfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -151,7 +151,7 @@ public final class AppCleaner {
                             continue;
                         }
                         list.add(cacheInfo);
-                        String string = StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheInfo.getName() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheInfo.getPss() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {});
+                        String string = StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheInfo.getName() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheInfo.getSize() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {});
                         Log.d(TAG2, string);
                     } else {
                         String TAG4 = AppCleaner.TAG;
@@ -298,7 +298,7 @@ public final class AppCleaner {
                 if (cacheInfo != null) {
                     list.add(cacheInfo);
                     String TAG4 = AppCleaner.TAG;
-                    Log.d(TAG4, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheInfo.label);
+                    Log.d(TAG4, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheInfo.name);
                 }
             }
         } catch (Exception e) {

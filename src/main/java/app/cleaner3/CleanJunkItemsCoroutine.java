@@ -72,7 +72,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                case 0:
                   ResultKt.throwOnFailure($result);
                   try {
-                     this.callback.onStart();
+                     this.callback.onCleanStarted();
                      List list = CollectionsKt.toMutableList(this.items);
                      successCounter = new Ref.IntRef();
                      sizeCounter = new Ref.LongRef();
@@ -233,7 +233,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                            this.$currentIndex = position;
                            this.$processedCount = index;
                            this.label = 2;
-                           cleanResult = JunkCleaner.cleanItemSuspend(this.cleaner, item, this);
+                           cleanResult = JunkCleaner.cleanJunkItem(this.cleaner, item, this);
                            if (cleanResult == suspended) {
                               return suspended;
                            }

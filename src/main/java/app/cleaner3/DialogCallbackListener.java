@@ -22,16 +22,16 @@ public final class DialogCallbackListener implements DialogInterface.OnClickList
       case 0: {
          StoragePermissionHelper owner = this.helper;
          Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         StoragePermissionHelper.Callback callback = owner.callback;
+         StoragePermissionHelper.PermissionCallback callback = owner.callback;
          if (callback != null) {
-            callback.onDialogConfirmed();
+            owner.checkAndRequest(callback);
          }
          return;
       }
       default: {
          StoragePermissionHelper owner = this.helper;
          Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         owner.onDialogCancelled();
+         owner.callback.onDenied();
          return;
       }
       }

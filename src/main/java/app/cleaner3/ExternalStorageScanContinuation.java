@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
       c = "com.bytedance.component.core.bapp.utils.ImageScanner"
    )
 public final class ExternalStorageScanContinuation extends ContinuationImpl {
-   public int label;
+   public int resumeState;
    public Object result;
    public final ImageScanner scanner;
 
@@ -23,7 +23,7 @@ public final class ExternalStorageScanContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      this.label |= Integer.MIN_VALUE;
+      this.resumeState |= Integer.MIN_VALUE;
       return ImageScanner.scanAll(this.scanner, null, this);
    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import StringDecoder.StringDecoder;
-import filetype.FileType;
+import app.files.FileType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

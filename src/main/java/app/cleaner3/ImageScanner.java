@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -39,6 +40,7 @@ public final class ImageScanner {
     public CoroutineScope dispatcher;
     public ScanListener listener;
     public boolean running;
+    public Job scanJob;
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -64,7 +66,7 @@ public final class ImageScanner {
      * Reads the images known to the MediaStore, adds those whose file still exists and
      * reports every found image and, every ten rows, the progress on the main dispatcher.
      */
-    public static final Object queryMediaStore(ImageScanner scanner, ArrayList list,
+    public static final Object queryMediaStore(ImageScanner scanner, List list,
             Continuation continuation) {
         ScanMediaStoreContinuation state;
         if (continuation instanceof ScanMediaStoreContinuation
@@ -165,7 +167,7 @@ public final class ImageScanner {
                                     height, false);
                             results.add(info);
                             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                            MediaImageNotifier notifier = new MediaImageNotifier(owner, info, null);
+                            MediaStoreScanTask notifier = new MediaStoreScanTask(owner, info, null);
                             state.owner = owner;
                             state.results = results;
                             state.closeable = closeable;
@@ -189,7 +191,7 @@ public final class ImageScanner {
                     if (processed % 10 == 0) {
                         int progress = processed * 50 / total;
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                        ProgressNotifier notifier = new ProgressNotifier(owner, progress, null);
+                        MediaStoreScanSuspend notifier = new MediaStoreScanSuspend(owner, progress, null);
                         state.owner = owner;
                         state.results = results;
                         state.closeable = closeable;
@@ -253,7 +255,7 @@ public final class ImageScanner {
                 ArrayList knownPathList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    knownPathList.add(((ImageFileInfo) iterator.next()).path);
+                    knownPathList.add(((ImageFileInfo) iterator.next()).mimeType);
                 }
                 Set knownPaths = CollectionsKt.toSet(knownPathList);
                 state.resumeState = 1;

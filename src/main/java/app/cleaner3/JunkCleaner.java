@@ -26,7 +26,7 @@ public final class JunkCleaner {
 
         void onProgress(int count, long size);
 
-        void onStart();
+        void onCleanStarted();
     }
 
     public final boolean cleanCacheEntry(String path) {
@@ -206,7 +206,7 @@ public final class JunkCleaner {
             Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.path
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.subtitle);
             if (item.subtitle.length() > 0) {
-                boolean result = this.scanner.clean(item.subtitle);
+                boolean result = this.scanner.killBackgroundApp(item.subtitle);
                 Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.subtitle
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                 cleaned = result;

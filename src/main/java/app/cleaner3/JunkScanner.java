@@ -88,7 +88,7 @@ import java.util.Set;
                     }
                     try {
                         long bytes = (long) (((double) (((double) cacheInfo.size) / ((double) 1024))) * ((double) 1024) * ((double) 1024));
-                        JunkItem junkItem = new JunkItem(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheInfo.name, cacheInfo.packageName, cacheInfo.name, bytes, ItemType.CACHE, StringDecoder.decode(new byte[]{}, new byte[]{}), cacheInfo.isSystem, !cacheInfo.isSystem, null, 576);
+                        JunkItem junkItem = new JunkItem(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheInfo.name, cacheInfo.packageName, cacheInfo.name, bytes, ItemType.CACHE, StringDecoder.decode(new byte[]{}, new byte[]{}), cacheInfo.isSystemApp, !cacheInfo.isSystemApp, null, 576);
                         arrayList.add(junkItem);
                         Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheInfo.packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + junkItem.formatSize() + ')');
                     } catch (Exception e) {
@@ -470,6 +470,8 @@ import java.util.Set;
              void onCategoryChanged(ItemType itemType);
 
              void onScanPath(String path);
+
+             void onMessage(String message);
          }
 
         public static final class SizeDescComparatorA<T> implements Comparator {

@@ -36,7 +36,7 @@ public final class MarkItemCoroutine extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       this.callback.onItemResult(this.item, this.value$iv);
-      this.callback.onItemProgress(this.index$iv + 1, this.index1$iv);
+      this.callback.onError(this.index$iv + 1, this.index1$iv);
       return Unit.INSTANCE;
    }
 

@@ -34,7 +34,7 @@ public final class MarkItemDoneCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       this.callback.onItemResult(this.item, false);
-      this.callback.onItemProgress(this.index1$iv + 1, this.index$iv);
+      this.callback.onError(this.index1$iv + 1, this.index$iv);
       return Unit.INSTANCE;
    }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import StringDecoder.StringDecoder;
-import models.CacheInfo;
+import junkscanmodels.CacheInfo;
 
 /**
  * 内存监控器
@@ -84,11 +84,11 @@ public final class MemoryMonitor {
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int index = 1;
                 for (CacheInfo process : CollectionsKt.take(processList, 5)) {
-                    Log.d(LOG_TAG, index + StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getProcessName());
+                    Log.d(LOG_TAG, index + StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPackageName());
                     Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPackageName());
                     Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPid());
-                    Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(process.getMemoryKb() * 1024L));
-                    Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.isInSafeWhiteList());
+                    Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(process.getSize() * 1024L));
+                    Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.isSystemApp);
                     
                     index++;
                 }
@@ -96,13 +96,13 @@ public final class MemoryMonitor {
                 // 分类统计
                 int totalSize = 0;
                 for (final CacheInfo process : processList) {
-                    totalSize += process.getMemoryKb();
+                    totalSize += process.getSize();
                 }
                 ArrayList processesNotInSafeWhiteList = new ArrayList<>();
                 final java.util.Iterator<CacheInfo> it = processList.iterator();
                 while (it.hasNext()) {
                     final CacheInfo element = it.next();
-                    if (!element.isInSafeWhiteList()) {
+                    if (!element.isSystemApp) {
                         processesNotInSafeWhiteList.add(element);
                     }
                 }
@@ -110,7 +110,7 @@ public final class MemoryMonitor {
                 final java.util.Iterator<CacheInfo> it2 = processList.iterator();
                 while (it2.hasNext()) {
                     final CacheInfo element2 = it2.next();
-                    if (element2.isInSafeWhiteList()) {
+                    if (element2.isSystemApp) {
                         safeWhiteListProcesses.add(element2);
                     }
                 }
@@ -121,7 +121,7 @@ public final class MemoryMonitor {
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + safeWhiteListProcesses.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
                 CacheInfo maxProcess = (CacheInfo) CollectionsKt.first(processList);
-                Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxProcess.getProcessName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(maxProcess.getMemoryKb() * 1024L) + ")");
+                Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxProcess.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(maxProcess.getSize() * 1024L) + ")");
             } else {
                 Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -31,10 +31,10 @@ public final class OpenSettingsListener implements DialogInterface.OnClickListen
                   + owner.activity.getPackageName()));
             owner.activity.startActivity(intent);
          } catch (Exception e) {
-            Log.e(StoragePermissionHelper.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
-            StoragePermissionHelper.Callback callback = owner.callback;
+            Log.e(StoragePermissionHelper.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            StoragePermissionHelper.PermissionCallback callback = owner.callback;
             if (callback != null) {
-               callback.onOpenSettingsFailed();
+               callback.onDenied();
             }
          }
          return;
@@ -42,7 +42,7 @@ public final class OpenSettingsListener implements DialogInterface.OnClickListen
       default: {
          StoragePermissionHelper owner = this.helper;
          Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         owner.onDialogCancelled();
+         owner.callback.onDenied();
          return;
       }
       }

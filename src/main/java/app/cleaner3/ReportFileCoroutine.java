@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.bytedance.component.core.bapp.utils.VirusScanner$scanDirectory$2$2", f = "VirusScanner.kt", l = {}, m = "invokeSuspend")
 public final class ReportFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileInfo $fileInfo;
-    public final Pair<ScanItem.ResultType, String> $result;
-    public final ScanItem this$0;
+    public final Pair<VirusScanner.ThreatKind, String> $result;
+    public final VirusScanner this$0;
 
-    public ReportFileCoroutine(ScanItem scanItem, FileInfo fileInfo, Pair<? extends ScanItem.ResultType, String> pair, Continuation<? super ReportFileCoroutine> continuation) {
+    public ReportFileCoroutine(VirusScanner scanItem, FileInfo fileInfo, Pair<? extends VirusScanner.ThreatKind, String> pair, Continuation<? super ReportFileCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = scanItem;
         this.$fileInfo = fileInfo;
-        this.$result = (Pair<ScanItem.ResultType, String>) pair;
+        this.$result = (Pair<VirusScanner.ThreatKind, String>) pair;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ReportFileCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         app.download.CoroutineUtils.throwOnFailure(obj);
-        ScanItem.ScanCallback scanCallback = this.this$0.listener;
+        VirusScanner.Listener scanCallback = this.this$0.listener;
         if (scanCallback != null) {
-            scanCallback.onFileFound(this.$fileInfo, this.$result.getFirst(), this.$result.getSecond());
+            scanCallback.onThreatFound(this.$fileInfo, this.$result.getFirst(), this.$result.getSecond());
             return Unit.INSTANCE;
         }
         // No listener: the lambda yields null instead of Unit

@@ -20,9 +20,9 @@ public final class ScanCompleteTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        VirusScanner.ScanListener scanListener = this.scanner.listener;
+        VirusScanner.Listener scanListener = this.scanner.listener;
         if (scanListener != null) {
-            scanListener.onScanComplete();
+            scanListener.onScanCompleted();
             return Unit.INSTANCE;
         }
         return null;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.bytedance.component.core.bapp.utils.VirusScanner$scanDirectory$2$1", f = "VirusScanner.kt", l = {}, m = "invokeSuspend")
 public final class ScanDirectoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $filesScanned;
-    public final ScanItem this$0;
+    public final VirusScanner this$0;
 
-    public ScanDirectoryCoroutine(ScanItem scanItem, int i, Continuation<? super ScanDirectoryCoroutine> continuation) {
+    public ScanDirectoryCoroutine(VirusScanner scanItem, int i, Continuation<? super ScanDirectoryCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = scanItem;
         this.$filesScanned = i;
@@ -33,9 +33,9 @@ public final class ScanDirectoryCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         app.download.CoroutineUtils.throwOnFailure(obj);
-        ScanItem.ScanCallback scanCallback = this.this$0.listener;
+        VirusScanner.Listener scanCallback = this.this$0.listener;
         if (scanCallback != null) {
-            scanCallback.onProgress(this.$filesScanned);
+            scanCallback.updateProgress(this.$filesScanned);
             return Unit.INSTANCE;
         }
         // No listener: the lambda yields null instead of Unit

@@ -22,13 +22,13 @@ public final class ScanErrorTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        VirusScanner.ScanListener scanListener = this.scanner.listener;
+        VirusScanner.Listener scanListener = this.scanner.listener;
         if (scanListener != null) {
             String message = this.exception.getMessage();
             if (message == null) {
                 message = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            scanListener.onScanError(message);
+            scanListener.showToast(message);
             return Unit.INSTANCE;
         }
         return null;

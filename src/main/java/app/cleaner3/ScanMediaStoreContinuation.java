@@ -14,17 +14,17 @@ public final class ScanMediaStoreContinuation extends ContinuationImpl {
    public int sizeColumn;
    public Cursor cursor;
    public int dateColumn;
-   public List images;
-   public int mimeColumn;
+   public List results;
+   public int pathColumn;
    public Object result;
    public ImageScanner scanner;
    public Closeable closeable;
    public int widthColumn;
-   public int label;
+   public int resumeState;
    public int heightColumn;
-   public int position;
-   public int count;
-   public final ImageScanner owner;
+   public int processed;
+   public int total;
+   public ImageScanner owner;
 
    public ScanMediaStoreContinuation(ImageScanner owner, Continuation<? super ScanMediaStoreContinuation> completion) {
       super((Continuation) completion);
@@ -35,7 +35,7 @@ public final class ScanMediaStoreContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flags the continuation as resumed
-      this.label |= Integer.MIN_VALUE;
-      return ImageScanner.scanMediaStore(this.owner, null, this);
+      this.resumeState |= Integer.MIN_VALUE;
+      return ImageScanner.queryMediaStore(this.owner, null, this);
    }
 }

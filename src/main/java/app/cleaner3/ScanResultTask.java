@@ -24,9 +24,9 @@ public final class ScanResultTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        VirusScanner.ScanListener scanListener = this.scanner.listener;
+        VirusScanner.Listener scanListener = this.scanner.listener;
         if (scanListener != null) {
-            scanListener.onScanResult(this.results);
+            scanListener.showScanResults(this.results);
             return Unit.INSTANCE;
         }
         return null;

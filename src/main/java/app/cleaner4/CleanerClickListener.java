@@ -30,7 +30,7 @@ public final class CleanerClickListener implements View.OnClickListener {
             case 0: {
                 CleanerHomeFragment fragment = this.this$0;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                fragment.requestPermission(new PrimaryCleanAction(fragment));
+                fragment.requestPermission(new OpenAudioCleanerAltAction(fragment));
                 return;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class CleanerClickListener implements View.OnClickListener {
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setMessage(message)
                             .setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    new DialogOkListener()).show();
+                                    new DismissDialogListener()).show();
                 } else {
                     fragment.requestPermission(new TempCoolingLauncher(fragment));
                 }

@@ -18,7 +18,7 @@ public final class CleanerSecondaryClickListener implements View.OnClickListener
         CleanerHomeFragment fragment = this.fragment;
         switch (this.action) {
             case 0:
-                fragment.navigate(new ConfirmClickListener2(fragment));
+                fragment.navigate(new ImageCleanerRetryLauncher(fragment));
                 return;
             case 1:
                 fragment.navigate(new OpenVideoCleanerAction2(fragment));

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import app.cleaner.SystemCleanerManager;
 import StringDecoder.StringDecoder;
-import ui.ModelLoader;
+import app.monitor.NetworkMonitor;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performCoolDown$1$1", f = "HomeFragment.kt", l = 893, m = "invokeSuspend")
 public final class HomeCoolDownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,9 +50,9 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(result);
                     try {
-                        ModelLoader loader = this.fragment.networkMonitor;
+                        NetworkMonitor loader = this.fragment.networkMonitor;
                         if (loader != null) {
-                            loader.showStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loader.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         SystemCleanerManager cleaner = this.fragment.systemInfoProvider;
                         if (cleaner == null) {
@@ -71,9 +71,9 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
                 }
                 try {
                     SystemCleanerManager.CleanResult cleanResult = (SystemCleanerManager.CleanResult) outcome;
-                    ModelLoader loader = this.fragment.networkMonitor;
+                    NetworkMonitor loader = this.fragment.networkMonitor;
                     if (loader != null) {
-                        loader.hideStatus();
+                        loader.hide();
                     }
                     this.binding.thirdButton.setEnabled(true);
                     this.binding.thirdButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,9 +104,9 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
                     error = e;
                 }
             }
-            ModelLoader loader = this.fragment.networkMonitor;
+            NetworkMonitor loader = this.fragment.networkMonitor;
             if (loader != null) {
-                loader.hideStatus();
+                loader.hide();
             }
             this.binding.thirdButton.setEnabled(true);
             this.binding.thirdButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,7 +15,6 @@ import StringDecoder.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ModelLoader;
 
 public final class HomeFragmentClickListener implements View.OnClickListener {
     public final int mode;
@@ -39,7 +38,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(viewBinding);
                 FragmentHomeBinding binding = (FragmentHomeBinding) viewBinding;
                 if (fragment.networkMonitor != null) {
-                    ModelLoader.showCoolingDialog(fragment.networkMonitor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    fragment.networkMonitor.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 binding.fourthButton.setEnabled(false);
                 binding.fourthButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

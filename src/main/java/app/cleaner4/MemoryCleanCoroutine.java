@@ -48,7 +48,7 @@ public final class MemoryCleanCoroutine extends SuspendLambda implements Functio
                         try {
                             NetworkMonitor monitor = this.this$0.networkMonitor;
                             if (monitor != null) {
-                                monitor.start(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                monitor.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             SystemCleanerManager manager = this.this$0.systemInfoProvider;
                             if (manager == null) {
@@ -81,7 +81,7 @@ public final class MemoryCleanCoroutine extends SuspendLambda implements Functio
                     SystemCleanerManager.CleanResult result = (SystemCleanerManager.CleanResult) outcome;
                     NetworkMonitor monitor = this.this$0.networkMonitor;
                     if (monitor != null) {
-                        monitor.stop();
+                        monitor.hide();
                     }
                     FragmentHomeBinding binding = this.$binding;
                     if (binding != null) {
@@ -118,7 +118,7 @@ public final class MemoryCleanCoroutine extends SuspendLambda implements Functio
             }
             NetworkMonitor monitor = this.this$0.networkMonitor;
             if (monitor != null) {
-                monitor.stop();
+                monitor.hide();
             }
             FragmentHomeBinding binding = this.$binding;
             if (binding != null) {

@@ -28,7 +28,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import loader.ModelLoader;
+import app.monitor.NetworkMonitor;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performPowerSave$1$1", f = "HomeFragment.kt", l = 963, m = "invokeSuspend")
 public final class PowerSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -61,9 +61,9 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
             } else {
                 ResultKt.throwOnFailure(result);
                 try {
-                    ModelLoader modelLoader = this.fragment.networkMonitor;
+                    NetworkMonitor modelLoader = this.fragment.networkMonitor;
                     if (modelLoader != null) {
-                        modelLoader.showStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        modelLoader.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     SystemCleanerManager systemCleanerManager = this.fragment.systemInfoProvider;
                     if (systemCleanerManager == null) {
@@ -83,9 +83,9 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
             }
             try {
                 SystemCleanerManager.CleanResult cleanResult = (SystemCleanerManager.CleanResult) cleanOutcome;
-                ModelLoader modelLoader3 = this.fragment.networkMonitor;
+                NetworkMonitor modelLoader3 = this.fragment.networkMonitor;
                 if (modelLoader3 != null) {
-                    modelLoader3.onFinished();
+                    modelLoader3.hide();
                 }
                 this.binding.fourthButton.setEnabled(true);
                 this.binding.fourthButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,9 +152,9 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
                 exception = e;
             }
         }
-        ModelLoader modelLoader2 = this.fragment.networkMonitor;
+        NetworkMonitor modelLoader2 = this.fragment.networkMonitor;
         if (modelLoader2 != null) {
-            modelLoader2.onFinished();
+            modelLoader2.hide();
         }
         FragmentHomeBinding fragmentHomeBinding = this.binding;
         if (fragmentHomeBinding != null) {

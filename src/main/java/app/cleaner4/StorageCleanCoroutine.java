@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.cleaner.SystemCleanerManager;
-import app.network.NetworkMonitor;
+import app.monitor.NetworkMonitor;
 import StringDecoder.StringDecoder;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.fragment.HomeFragment$performStorageClean$1$1", f = "HomeFragment.kt", l = {821}, m = "invokeSuspend")

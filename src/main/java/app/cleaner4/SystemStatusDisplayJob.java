@@ -64,7 +64,7 @@ public final class SystemStatusDisplayJob extends kotlin.coroutines.jvm.internal
             com.bytedance.component.core.bapp.fragment.CleanerHomeFragment cleanerHomeFragment4 = this.fragment;
             android.view.View view4 = this.view;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view4, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            com.bytedance.component.core.bapp.fragment.CleanerHomeFragment.updateChargingDisplay(cleanerHomeFragment4, view4, batteryInfo);
+            com.bytedance.component.core.bapp.fragment.CleanerHomeFragment.bindTemperatureInfo(cleanerHomeFragment4, view4, batteryInfo);
         } catch (java.lang.Exception e) {
             android.util.Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }

@@ -44,13 +44,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 AudioListAdapter.AudioViewHolder audioViewHolder = (AudioListAdapter.AudioViewHolder) owner;
                 AudioFileInfo audioFileInfo = (AudioFileInfo) item;
-                int viewType = AudioListAdapter.AudioViewHolder.VIEW_TYPE;
+                int viewType = AudioListAdapter.AudioViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(audioViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(audioFileInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     File file = new File(audioFileInfo.path);
                     if (file.exists()) {
-                        Context context = audioViewHolder.binding.root.getContext();
+                        Context context = audioViewHolder.binding.rootView.getContext();
                         Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));

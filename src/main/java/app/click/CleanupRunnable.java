@@ -118,7 +118,7 @@ public final class CleanupRunnable implements Runnable {
                     for (Object obj : list) {
                         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + ((CleanItem) obj).info.fileName
+                                + ((CleanItem) obj).type.name
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + ((CleanItem) obj).size
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -113,7 +113,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                                         calculator,
                                         DefaultStrings.defaultStrings,
                                         calculator.defaultCourier,
-                                        new RetryClickListener(calculator, s, sizeText)
+                                        new PriceCalcAction(calculator, s, sizeText)
                                 );
                                 return;
                             }
@@ -185,9 +185,8 @@ public final class DelayedActionRunnable implements View.OnClickListener {
             case 5:
                 {
                     SearchBoxView searchBox = (SearchBoxView) target;
-                    constant = SearchBoxView.DEFAULT_FLAGS;
                     Intrinsics.checkNotNullParameter(searchBox, "");
-                    Function0<Unit> listener = searchBox.onSearchClickListener;
+                    Function0<Unit> listener = searchBox.getOnSearchClickListener();
                     if (listener != null) {
                         listener.invoke();
                     }
@@ -207,7 +206,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
             case 7:
                 {
                     activity = (AboutActivity) target;
-                    constant = AboutActivity.DEFAULT_INDEX;
+                    constant = AboutActivity.STABLE;
                     Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activity.finish();
                     return;
@@ -275,7 +274,6 @@ public final class DelayedActionRunnable implements View.OnClickListener {
             case 12:
                 {
                     activity = (SafeWifiActivity) target;
-                    constant = SafeWifiActivity.defaultCode;
                     Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activity.finish();
                     return;

@@ -1,7 +1,7 @@
 package app.click;
 
 import kotlin.jvm.functions.Function1;
-import model.ValueHolder;
+import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class EntryValueMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueHolder holder = (ValueHolder) obj;
+        Map.Entry holder = (Map.Entry) obj;
         Intrinsics.checkNotNull(holder, "it");
         return holder.getValue();
     }

@@ -16,7 +16,7 @@ import app.logistics.AddressInfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import monitor.NetworkMonitor;
+import app.monitor.NetworkMonitor;
 
 import analytics.EventTracker;
 
@@ -171,7 +171,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     int i7 = StationQueryActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(stationQueryActivity, "");
                     String str2 = stationQueryActivity.selectedExpress;
-                    Handler handler = new Handler(stationQueryActivity);
+                    ExpressCompanySelectHandler handler = new ExpressCompanySelectHandler(stationQueryActivity);
                     ((BottomSelectorDialog.Companion) null).show(stationQueryActivity, stationQueryActivity.expressCompanies, str2, handler);
                     return;
                 case 4:
@@ -179,7 +179,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     int i8 = HomeFragment.defaultFlag;
                     Intrinsics.checkNotNullParameter(homeFragment, "");
                     if (ContextCompat.checkSelfPermission(homeFragment.requireContext(), "android.permission.CAMERA") == 0) {
-                        homeFragment.launchScanner();
+                        homeFragment.startScanner();
                         return;
                     }
                     AlertDialog.Builder builder = new AlertDialog.Builder(homeFragment.requireContext());
@@ -212,7 +212,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     return;
                 case 8:
                     AboutActivity aboutActivity = (AboutActivity) this.target;
-                    int i22 = AboutActivity.DEFAULT_INDEX;
+                    int i22 = AboutActivity.STABLE;
                     Intrinsics.checkNotNullParameter(aboutActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Intent intent2 = new Intent(aboutActivity, WebViewActivity.class);
                     intent2.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -281,11 +281,11 @@ public final class ScanClickListener implements View.OnClickListener {
                     return;
                 case 13:
                     MoodTrackerActivity moodTrackerActivity = (MoodTrackerActivity) this.target;
-                    int i13 = MoodTrackerActivity.defaultValue;
+                    int i13 = MoodTrackerActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(moodTrackerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String decode = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
                     Intrinsics.checkNotNullExpressionValue(view, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    moodTrackerActivity.onMoodSelected(view, decode);
+                    moodTrackerActivity.selectMood(view, decode);
                     return;
                 case 14:
                     PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.target;
@@ -374,14 +374,14 @@ public final class ScanClickListener implements View.OnClickListener {
                     return;
                 case 22:
                     LargeFileAdapter.FileViewHolder fileViewHolder = (LargeFileAdapter.FileViewHolder) this.target;
-                    int i17 = LargeFileAdapter.FileViewHolder.defaultPosition;
+                    int i17 = LargeFileAdapter.FileViewHolder.VIEW_TYPE;
                     Intrinsics.checkNotNullParameter(fileViewHolder, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CompoundButton checkBox = fileViewHolder.checkBox;
                     checkBox.setChecked(!checkBox.isChecked());
                     return;
                 case 23:
                     VirusFileAdapter.VirusFileViewHolder virusFileViewHolder = (VirusFileAdapter.VirusFileViewHolder) this.target;
-                    int i18 = VirusFileAdapter.VirusFileViewHolder.defaultPosition;
+                    int i18 = VirusFileAdapter.VirusFileViewHolder.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(virusFileViewHolder, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CompoundButton checkBox2 = virusFileViewHolder.checkBox;
                     checkBox2.setChecked(!checkBox2.isChecked());
@@ -395,7 +395,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) viewBinding;
                     NetworkMonitor networkMonitor = homeFragment2.networkMonitor;
                     if (networkMonitor != null) {
-                        NetworkMonitor.setStatus(networkMonitor, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        networkMonitor.show(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     fragmentHomeBinding.secondButton.setEnabled(false);
                     fragmentHomeBinding.secondButton.setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package app.click;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.value.ValueHolder;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class ValueGetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueHolder valueHolder = (ValueHolder) obj;
+        Map.Entry valueHolder = (Map.Entry) obj;
         Intrinsics.checkNotNullParameter(valueHolder, "");
         return valueHolder.getValue();
     }

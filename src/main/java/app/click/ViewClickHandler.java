@@ -9,10 +9,10 @@ import app.cleaner2.JunkCleanerClickListener;
 import app.cleaner2.PhoneCleanerStartAction;
 import cleaner.VirusScanner;
 import app.cleaner4.HomeCoolDownCoroutine;
-import helpers.MapHelper;
-import network.NetworkMonitor;
-import scan.CleanItem;
-import scan.ScanResult;
+import kotlin.collections.CollectionsKt;
+import app.monitor.NetworkMonitor;
+import app.junkscan.CleanItem;
+import app.junkscan.ScanResult;
 import app.cleaner.SplashTheme;
 import StringDecoder.StringDecoder;
 
@@ -64,6 +64,7 @@ import com.seltetix.njjyh.logistics.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -86,7 +87,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 AddressEditActivity addressEditActivity = (AddressEditActivity) obj;
-                ArrayList loadProvinces = DownloadUtilsKt.loadProvinces(addressEditActivity);
+                List loadProvinces = DownloadUtilsKt.getProvinceNames(addressEditActivity);
                 if (loadProvinces.isEmpty()) {
                     Toast.makeText(addressEditActivity, "", 0).show();
                     return;
@@ -202,7 +203,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 15:
                 MoodTrackerActivity moodTrackerActivity = (MoodTrackerActivity) obj;
-                moodTrackerActivity.recordMood(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                moodTrackerActivity.selectMood(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             case 16:
                 PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) obj;
@@ -217,14 +218,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Iterable iterable = scanResult.items;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (((CleanItem) obj2).checked) {
+                    if (((CleanItem) obj2).selected) {
                         arrayList2.add(obj2);
                     }
                 }
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it4 = arrayList2.iterator();
                 while (it4.hasNext()) {
-                    MapHelper.collectInto(((CleanItem) it4.next()).path, arrayList3);
+                    CollectionsKt.addAll(arrayList3, ((CleanItem) it4.next()).path);
                 }
                 if (arrayList3.isEmpty()) {
                     Toast.makeText(phoneCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
@@ -285,7 +286,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) viewBinding;
                 NetworkMonitor networkMonitor = homeFragment2.networkMonitor;
                 if (networkMonitor != null) {
-                    NetworkMonitor.notifyStatus(networkMonitor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    networkMonitor.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fragmentHomeBinding.thirdButton.setEnabled(false);
                 fragmentHomeBinding.thirdButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

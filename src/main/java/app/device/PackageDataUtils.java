@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import app.channel.ChannelUtils;
+import app.cleaner.ChannelHelper;
 
 import com.bytedance.connect.vo.PackageData;
 
@@ -22,7 +22,7 @@ public final class PackageDataUtils {
             throw new RuntimeException(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
         logPackageDetailDO.setVersion(packageInfo != null ? packageInfo.versionName : "");
-        String channel = ChannelUtils.getChannel(StringDecoder.StringDecoder2.getContext().getApplicationContext(), null);
+        String channel = ChannelHelper.getChannel(StringDecoder.StringDecoder2.getContext().getApplicationContext(), null);
         channel = !TextUtils.isEmpty(channel) ? channel : "";
         logPackageDetailDO.setChannel(channel);
         return logPackageDetailDO;

@@ -19,7 +19,11 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class O0OoOOOO0oO implements ActivityResultCallback, QMUIDialogAction.ActionListener, OnGetOaidListener {
+/*
+ * Left out (README): the ActivityResultCallback side ran an obfuscated internal of activity-ktx
+ * (ActivityResultCallerKt); no served library has it and no caller uses it.
+ */
+public final class O0OoOOOO0oO implements QMUIDialogAction.ActionListener, OnGetOaidListener {
     public final Object O0OoOOOO0oO_3;
 
     public O0OoOOOO0oO(Object obj) {
@@ -29,7 +33,7 @@ public final class O0OoOOOO0oO implements ActivityResultCallback, QMUIDialogActi
     @Override
     public final void onClick(QMUIDialog qMUIDialog, int index) {
         QmuiDemoActivity qmuiDemoActivity = (QmuiDemoActivity) this.O0OoOOOO0oO_3;
-        int code = QmuiDemoActivity.O0oo0OO0o0;
+        int code = QmuiDemoActivity.defaultCode;
         Intrinsics.checkNotNullParameter(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}));
         Toast.makeText(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
         qMUIDialog.dismiss();
@@ -45,10 +49,5 @@ public final class O0OoOOOO0oO implements ActivityResultCallback, QMUIDialogActi
             SPUtils.getInstance().put(StringDecoder.decode(new byte[] {}, new byte[] {}), str);
         }
         new Handler(Looper.getMainLooper()).post(new androidx.core.content.res.O0OoOOOO0oO(8, str, callback));
-    }
-
-    @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResultCallerKt.O0OoOOOO0oO((Function1) this.O0OoOOOO0oO_3, obj);
     }
 }

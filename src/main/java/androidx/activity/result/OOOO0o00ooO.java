@@ -12,14 +12,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.navigation.NavController;
-import androidx.navigation.ui.NavigationUI;
 
 import com.torlarex.mylibrary.activity.BarcodeScanActivity;
-import com.google.android.material.navigation.NavigationBarView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -34,7 +30,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OOOO0o00ooO implements ActivityResultCallback, NavigationBarView.OnItemSelectedListener {
+/*
+ * Left out (README): case 0 and the NavigationBarView listener side ran obfuscated internals of
+ * activity-ktx (ActivityResultCallerKt) and navigation-ui (NavigationUI); no served library has
+ * them and no caller uses them.
+ */
+public final class OOOO0o00ooO implements ActivityResultCallback {
     // Selects which callback behaviour this instance runs
     public final int O0OoOOOO0oO;
     public final Object OOOO0o00ooO;
@@ -45,16 +46,8 @@ public final class OOOO0o00ooO implements ActivityResultCallback, NavigationBarV
     }
 
     @Override
-    public final boolean onNavigationItemSelected(MenuItem item) {
-        return NavigationUI.O0o0OoooO0o00((NavController) this.OOOO0o00ooO, item);
-    }
-
-    @Override
     public final void onActivityResult(Object obj) {
         switch (O0OoOOOO0oO) {
-            case 0:
-                ActivityResultCallerKt.OOOO0o00ooO((Function1) this.OOOO0o00ooO, obj);
-                return;
             default:
                 BarcodeScanActivity barcodeScanActivity = (BarcodeScanActivity) this.OOOO0o00ooO;
                 ActivityResult activityResult = (ActivityResult) obj;

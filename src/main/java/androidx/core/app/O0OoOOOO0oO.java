@@ -4,12 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.room.InvalidationTracker;
-import androidx.room.QueryInterceptorDatabase;
-import androidx.room.QueryInterceptorStatement;
 import androidx.viewbinding.ViewBinding;
-import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
 
 import com.bytedance.component.core.app.Base;
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
@@ -24,7 +19,6 @@ import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
 import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
 import com.bytedance.component.core.databinding.ActivitySuperPowerCleaningBinding;
 import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
-import com.journeyapps.barcodescanner.CameraPreview;
 
 import ActionHub.AttributionApiConfig;
 import ActionHub.AttributionListener;
@@ -33,7 +27,7 @@ import app.ads.AdResultCallback;
 import callback.ProductCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import app.cleaner3.JunkScanner;
-import junkmodels.ItemType;
+import junkscanmodels.ItemType;
 import app.address.Logger;
 import StringDecoder.StringDecoder;
 import app.cleaner.WidgetRefresher;
@@ -43,6 +37,10 @@ import java.util.List;
 
 /**
  * Runs one of several deferred actions on the stored target; the action index selects which one.
+ * Left out (README): cases 0-5 ran obfuscated internals of AndroidX libraries (ActivityCompat,
+ * ContentLoadingProgressBar, Room's InvalidationTracker/QueryInterceptor*, WorkManager's
+ * DelayMetCommandHandler) and the default those of zxing-android-embedded's CameraPreview; no
+ * served library has them and no caller uses them.
  */
 public final class O0OoOOOO0oO implements Runnable {
     public final int Oo00OOO0oOO0O;
@@ -56,24 +54,6 @@ public final class O0OoOOOO0oO implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.Oo00OOO0oOO0O) {
-            case 0:
-                ActivityCompat.O0OoOOOO0oO((Activity) this.OO0O0OooOoo0);
-                return;
-            case 1:
-                ContentLoadingProgressBar.OOOO0o00ooO((ContentLoadingProgressBar) this.OO0O0OooOoo0);
-                return;
-            case 2:
-                ((InvalidationTracker) this.OO0O0OooOoo0).onAutoCloseCallback$room_runtime_release();
-                return;
-            case 3:
-                QueryInterceptorDatabase.O0oo0OO0o0((QueryInterceptorDatabase) this.OO0O0OooOoo0);
-                return;
-            case 4:
-                QueryInterceptorStatement.Oo00OOO0oOO0O((QueryInterceptorStatement) this.OO0O0OooOoo0);
-                return;
-            case 5:
-                DelayMetCommandHandler.OOOO0o00ooO((DelayMetCommandHandler) this.OO0O0OooOoo0);
-                return;
             case 6: {
                 AdResultCallback callback = (AdResultCallback) this.OO0O0OooOoo0;
                 if (callback != null) {
@@ -107,7 +87,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.checkNotNullParameter(imageCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(ImageCleanerActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 imageCleanerActivity.selectedImages.clear();
-                imageCleanerActivity.updateSelectionState();
+                new app.cleaner2.ImageListCallback(imageCleanerActivity).invoke(imageCleanerActivity.selectedImages);
                 return;
             }
             case 10: {
@@ -215,7 +195,7 @@ public final class O0OoOOOO0oO implements Runnable {
                     junkScanner.running = false;
                     JunkScanner.ScanListener scanListener11 = junkScanner.listener;
                     if (scanListener11 != null) {
-                        scanListener11.onError(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        scanListener11.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     }
                 }
                 return;
@@ -237,9 +217,6 @@ public final class O0OoOOOO0oO implements Runnable {
                 attributionListener.onFailure(ProductCallbacks.PRODUCT_KEY, num);
                 return;
             }
-            default:
-                CameraPreview.O0OoOOOO0oO(((CameraPreview.O0o0OoooO0o00) this.OO0O0OooOoo0).this$0);
-                return;
         }
     }
 }

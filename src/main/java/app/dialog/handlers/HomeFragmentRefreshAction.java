@@ -18,7 +18,7 @@ public final class HomeFragmentRefreshAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        this.fragment.refresh();
+        this.fragment.submitSearch();
         return Unit.INSTANCE;
     }
 }

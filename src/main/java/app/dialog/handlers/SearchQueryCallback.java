@@ -23,7 +23,7 @@ public final class SearchQueryCallback extends Lambda implements Function1 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "text");
         if (it.length() > 0) {
-            this.fragment.search(it);
+            this.fragment.openExpressDetail(it);
         }
         return Unit.INSTANCE;
     }

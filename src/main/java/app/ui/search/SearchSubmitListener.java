@@ -25,14 +25,14 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int flags = SearchBoxView.DEFAULT_FLAGS;
+        int flags = 0; // SearchBoxView.DEFAULT_FLAGS: SearchBoxView.kt declares no such constant
         Intrinsics.checkNotNullParameter(this.searchBoxView, "");
         Intrinsics.checkNotNullParameter(this.editText, "$this_apply");
         // 处理键盘搜索按钮事件 (3 = IME_ACTION_SEARCH)
         if (actionId != 3) {
             return false;
         }
-        Function1 onSearchSubmitListener = this.searchBoxView.onSearchSubmitListener;
+        Function1 onSearchSubmitListener = this.searchBoxView.getOnSearchSubmitListener();
         if (onSearchSubmitListener == null) {
             return true;
         }

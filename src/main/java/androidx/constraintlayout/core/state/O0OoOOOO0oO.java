@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.FragmentKt;
 import androidx.fragment.app.FragmentResultListener;
 
 import com.torlarex.mylibrary.fragment.HomeFragment;
@@ -22,7 +21,12 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class O0OoOOOO0oO implements Interpolator, FragmentResultListener, ActivityResultCallback, ActionHub.EventBus.ActionCallback {
+/*
+ * Left out (README): the Interpolator and FragmentResultListener sides ran obfuscated internals of
+ * ConstraintLayout's Transition and fragment-ktx (FragmentKt); no served library has them and no
+ * caller uses them.
+ */
+public final class O0OoOOOO0oO implements ActivityResultCallback, ActionHub.EventBus.ActionCallback {
     public final Object O0OoOOOO0oO;
 
     public O0OoOOOO0oO(Object obj) {
@@ -36,11 +40,6 @@ public final class O0OoOOOO0oO implements Interpolator, FragmentResultListener, 
         ResultDispatcher resultDispatcher = (ResultDispatcher) ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
         Objects.requireNonNull(resultDispatcher);
         resultDispatcher.fetchAttribution(attributionListener);
-    }
-
-    @Override
-    public final float getInterpolation(float fraction) {
-        return Transition.OoO00O0O000o0((String) O0OoOOOO0oO, fraction);
     }
 
     @Override
@@ -72,8 +71,4 @@ public final class O0OoOOOO0oO implements Interpolator, FragmentResultListener, 
         }
     }
 
-    @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
-        FragmentKt.O0OoOOOO0oO((Function2) O0OoOOOO0oO, str, bundle);
-    }
 }

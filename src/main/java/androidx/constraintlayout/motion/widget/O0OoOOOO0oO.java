@@ -2,8 +2,6 @@ package androidx.constraintlayout.motion.widget;
 
 import app.download.CoroutineUtils;
 
-import com.journeyapps.barcodescanner.SourceData;
-import com.journeyapps.barcodescanner.BarcodeResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +11,7 @@ import app.cleaner2.PhoneCleanerStopAction;
 
 import ActionHub.AttributionListener;
 
-import app.cleaner3.ScanItem;
+import app.cleaner3.VirusScanner;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -30,14 +28,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.strictmode.FragmentStrictMode;
-import androidx.fragment.app.strictmode.Violation;
-import androidx.room.QueryInterceptorDatabase;
-import androidx.room.TransactionExecutor;
-import androidx.window.layout.SidecarWindowBackend;
-import androidx.window.layout.WindowLayoutInfo;
-import androidx.work.impl.utils.WorkForegroundRunnable;
-import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.torlarex.mylibrary.activity.ExpressDetailActivity;
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
@@ -48,7 +38,6 @@ import com.bytedance.component.core.bapp.adapter.VirusFileAdapter;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 import com.bytedance.connect.vo.response.AttributionRoughResponse;
-import com.google.zxing.ResultMetadataType;
 import com.seltetix.njjyh.logistics.R;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +49,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-/** Runs one of several deferred actions, chosen by the action index, on two captured objects. */
+/**
+ * Runs one of several deferred actions, chosen by the action index, on two captured objects.
+ * Left out (README): cases 0-5 ran obfuscated internals of AndroidX libraries (ViewTransition,
+ * FragmentStrictMode, Room's QueryInterceptorDatabase/TransactionExecutor, WindowManager's
+ * SidecarWindowBackend, WorkManager's WorkForegroundRunnable) and the default those of
+ * zxing-android-embedded's CaptureManager; no served library has them and no caller uses them.
+ */
 public final class O0OoOOOO0oO implements Runnable {
     public final int Oo00OOO0oOO0O;
 
@@ -74,24 +69,6 @@ public final class O0OoOOOO0oO implements Runnable {
         int i2 = 0;
         String str = null;
         switch (i) {
-            case 0:
-                ViewTransition.O0OoOOOO0oO((ViewTransition) OO0O0OooOoo0, (View[]) OoO00O0O000o0);
-                return;
-            case 1:
-                FragmentStrictMode.OOOO0o00ooO((String) OO0O0OooOoo0, (Violation) OoO00O0O000o0);
-                return;
-            case 2:
-                QueryInterceptorDatabase.OooO0oO00oOO((QueryInterceptorDatabase) OO0O0OooOoo0, (String) OoO00O0O000o0);
-                return;
-            case 3:
-                TransactionExecutor.O0OoOOOO0oO((Runnable) OO0O0OooOoo0, (TransactionExecutor) OoO00O0O000o0);
-                return;
-            case 4:
-                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.O0OoOOOO0oO((SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) OO0O0OooOoo0, (WindowLayoutInfo) OoO00O0O000o0);
-                return;
-            case 5:
-                WorkForegroundRunnable.O0OoOOOO0oO((WorkForegroundRunnable) OO0O0OooOoo0, (SettableFuture) OoO00O0O000o0);
-                return;
             case 6:
                 ExpressDetailActivity expressDetailActivity = (ExpressDetailActivity) OO0O0OooOoo0;
                 String str2 = (String) OoO00O0O000o0;
@@ -102,7 +79,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             case 7:
                 PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) OO0O0OooOoo0;
-                cleaner.PhoneCleaner.CleanResult cleanResult = (cleaner.PhoneCleaner.CleanResult) OoO00O0O000o0;
+                clean.CleanController.CleanResult cleanResult = (clean.CleanController.CleanResult) OoO00O0O000o0;
                 Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(cleanResult, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 phoneCleanerActivity.isCleaning = false;
@@ -145,14 +122,14 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.checkNotNull(activityVirusKillScanBinding2);
                 activityVirusKillScanBinding2.imageView2.setImageResource(list.isEmpty() ? R.drawable.ic_shield_check : R.drawable.ic_shield_alert);
                 if (list.isEmpty()) {
-                    virusKillScanActivity.showIdleState();
+                    virusKillScanActivity.showEmptyState();
                     return;
                 }
                 // Count the found entries per risk level
                 int i5 = 0;
                 if (!list.isEmpty()) {
                     for (Object obj : list) {
-                        if (((ScanItem.Entry) obj).level == ScanItem.RiskLevel.HIGH) {
+                        if (((VirusScanner.ScanItem) obj).risk == VirusScanner.ThreatKind.HIGH) {
                             i5++;
                             if (i5 < 0) {
                                 CoroutineUtils.throwCountOverflow();
@@ -164,7 +141,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 int i6 = 0;
                 if (!list.isEmpty()) {
                     for (Object obj2 : list) {
-                        if (((ScanItem.Entry) obj2).level == ScanItem.RiskLevel.MEDIUM) {
+                        if (((VirusScanner.ScanItem) obj2).risk == VirusScanner.ThreatKind.MEDIUM) {
                             i6++;
                             if (i6 < 0) {
                                 CoroutineUtils.throwCountOverflow();
@@ -176,7 +153,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 int i7 = 0;
                 if (!list.isEmpty()) {
                     for (Object obj3 : list) {
-                        if (((ScanItem.Entry) obj3).level == ScanItem.RiskLevel.LOW) {
+                        if (((VirusScanner.ScanItem) obj3).risk == VirusScanner.ThreatKind.LOW) {
                             i7++;
                             if (i7 < 0) {
                                 CoroutineUtils.throwCountOverflow();
@@ -258,76 +235,6 @@ public final class O0OoOOOO0oO implements Runnable {
                 AttributionRoughResponse attributionRoughResponse = (AttributionRoughResponse) OoO00O0O000o0;
                 int i8 = connect.attribution.AttributionApi.DEFAULT_CODE;
                 attributionListener.onSuccess(attributionRoughResponse);
-                return;
-            default:
-                com.journeyapps.barcodescanner.O0OoOOOO0oO.O0OoOOOO0oO callback = (com.journeyapps.barcodescanner.O0OoOOOO0oO.O0OoOOOO0oO) OO0O0OooOoo0;
-                BarcodeResult scanResult = (BarcodeResult) OoO00O0O000o0;
-                com.journeyapps.barcodescanner.CaptureManager manager = callback.this$0;
-                // Optionally store the scanned frame as a JPEG in the cache dir and pass its path on
-                if (manager.Oo00OOO0oOO0O) {
-                    SourceData appListProvider = scanResult.source;
-                    Objects.requireNonNull(appListProvider);
-                    Rect rect = new Rect(0, 0, appListProvider.image.width, appListProvider.image.height);
-                    YuvImage yuvImage = new YuvImage(appListProvider.image.data, appListProvider.imageFormat, appListProvider.image.width, appListProvider.image.height, null);
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    yuvImage.compressToJpeg(rect, 90, byteArrayOutputStream);
-                    byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    BitmapFactory.Options options = new BitmapFactory.Options();
-                    options.inSampleSize = 2;
-                    Bitmap decodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options);
-                    if (appListProvider.rotation != 0) {
-                        Matrix matrix = new Matrix();
-                        matrix.postRotate(appListProvider.rotation);
-                        decodeByteArray = Bitmap.createBitmap(decodeByteArray, 0, 0, decodeByteArray.getWidth(), decodeByteArray.getHeight(), matrix, false);
-                    }
-                    try {
-                        File createTempFile = File.createTempFile("barcodeimage", ".jpg", manager.O0OoOOOO0oO_3.getCacheDir());
-                        FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-                        decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
-                        str = createTempFile.getAbsolutePath();
-                    } catch (IOException e) {
-                        Log.w("", "Unable to create temporary file and store bitmap! " + e);
-                    }
-                }
-                Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                intent.addFlags(524288);
-                intent.putExtra("SCAN_RESULT", scanResult.toString());
-                intent.putExtra("SCAN_RESULT_FORMAT", scanResult.rawResult.getBarcodeFormat().toString());
-                byte[] rawBytes = scanResult.rawResult.getRawBytes();
-                if (rawBytes != null && rawBytes.length > 0) {
-                    intent.putExtra("SCAN_RESULT_BYTES", rawBytes);
-                }
-                Map<ResultMetadataType, Object> resultMetadata = scanResult.rawResult.getResultMetadata();
-                if (resultMetadata != null) {
-                    ResultMetadataType resultMetadataType = ResultMetadataType.UPC_EAN_EXTENSION;
-                    if (resultMetadata.containsKey(resultMetadataType)) {
-                        intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", resultMetadata.get(resultMetadataType).toString());
-                    }
-                    Number number = (Number) resultMetadata.get(ResultMetadataType.ORIENTATION);
-                    if (number != null) {
-                        intent.putExtra("SCAN_RESULT_ORIENTATION", number.intValue());
-                    }
-                    String str6 = (String) resultMetadata.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
-                    if (str6 != null) {
-                        intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", str6);
-                    }
-                    Iterable iterable = (Iterable) resultMetadata.get(ResultMetadataType.BYTE_SEGMENTS);
-                    if (iterable != null) {
-                        for (byte[] bArr : (Iterable<byte[]>) iterable) {
-                            StringBuilder sb6 = new StringBuilder();
-                            sb6.append("SCAN_RESULT_BYTE_SEGMENTS_");
-                            sb6.append(i2);
-                            intent.putExtra(sb6.toString(), bArr);
-                            i2++;
-                        }
-                    }
-                }
-                if (str != null) {
-                    intent.putExtra("SCAN_RESULT_IMAGE_PATH", str);
-                }
-                manager.O0OoOOOO0oO_3.setResult(-1, intent);
-                manager.O0OoOOOO0oO();
                 return;
         }
     }

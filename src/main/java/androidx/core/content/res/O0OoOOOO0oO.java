@@ -9,16 +9,14 @@ import app.cleaner2.DeepCleanDialogListener2;
 
 import app.click.CleanupRunnable;
 
-import junkscan.ItemType;
+import junkscanmodels.ItemType;
 
-import android.graphics.Typeface;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.DispatchQueue;
 
 import com.torlarex.mylibrary.activity.ExpressDetailActivity;
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
@@ -34,6 +32,8 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 /**
  * Stores two arguments when constructed and runs one of several tasks on them,
  * chosen by the task type, through {@link Runnable#run()}.
+ * Left out (README): cases 0-1 ran obfuscated internals of AndroidX (ResourcesCompat.FontCallback,
+ * Lifecycle's DispatchQueue); no served library has them and no caller uses them.
  */
 public final class O0OoOOOO0oO implements Runnable {
     // 1. Selects which task runs and how the two objects are interpreted.
@@ -50,12 +50,6 @@ public final class O0OoOOOO0oO implements Runnable {
     @Override
     public final void run() {
         switch (Oo00OOO0oOO0O) {
-            case 0:
-                ResourcesCompat.FontCallback.OOOO0o00ooO((ResourcesCompat.FontCallback) OO0O0OooOoo0, (Typeface) OoO00O0O000o0);
-                break;
-            case 1:
-                DispatchQueue.O0OoOOOO0oO((DispatchQueue) OO0O0OooOoo0, (Runnable) OoO00O0O000o0);
-                break;
             case 2: {
                 ExpressDetailActivity activity = (ExpressDetailActivity) OO0O0OooOoo0;
                 Throwable e = (Exception) OoO00O0O000o0;
@@ -68,7 +62,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 DeepCleanScanActivity activity = (DeepCleanScanActivity) OoO00O0O000o0;
                 Log.e(DeepCleanScanActivity.TAG,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                ((ActivityDeepCleanScanBinding) activity.binding).scanningView.setVisibility(View.GONE);
+                ((ActivityDeepCleanScanBinding) activity.binding).scanProgress.setVisibility(View.GONE);
                 ((ActivityDeepCleanScanBinding) activity.binding).statusText
                         .setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 new AlertDialog.Builder(activity)
@@ -83,16 +77,16 @@ public final class O0OoOOOO0oO implements Runnable {
             case 4: {
                 ItemType item = (ItemType) OO0O0OooOoo0;
                 JunkCleanerActivity activity = (JunkCleanerActivity) OoO00O0O000o0;
-                Log.d(JunkCleanerActivity.TAG,
+                Log.d(JunkCleanerActivity.LOG_TAG,
                         StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + item.name);
-                activity.updateItem(item, true, null);
+                activity.updateCategoryState(item, true, null);
                 break;
             }
             case 5: {
                 BaseActivity activity = (SuperPowerCleaningActivity) OO0O0OooOoo0;
                 ImageView view = (ImageView) OoO00O0O000o0;
-                ((ActivitySuperPowerCleaningBinding) activity.binding).container.removeView(view);
+                ((ActivitySuperPowerCleaningBinding) activity.binding).constraintLayout.removeView(view);
                 break;
             }
             case 6: {
@@ -110,7 +104,7 @@ public final class O0OoOOOO0oO implements Runnable {
                         StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + message);
                 ((ActivityVirusKillScanBinding) activity.binding).progressBar.setVisibility(View.GONE);
-                ((ActivityVirusKillScanBinding) activity.binding).statusText
+                ((ActivityVirusKillScanBinding) activity.binding).textView2
                         .setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 new AlertDialog.Builder(activity)
                         .setTitle(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -7,6 +7,8 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 /**
  * Captures a compact state of a targeted object and a specific integer value,
  * enabling execution of type-specific logic via the {@link #run()} method.
+ * Left out (README): case 0 ran an obfuscated internal of ResourcesCompat.FontCallback; no served
+ * library has it and no caller uses it.
  */
 public final class OOOO0o00ooO implements Runnable {
     // 1. Identifier for the internal execution strategy.
@@ -23,9 +25,6 @@ public final class OOOO0o00ooO implements Runnable {
     @Override
     public final void run() {
         switch (Oo00OOO0oOO0O) {
-            case 0:
-                ResourcesCompat.FontCallback.O0OoOOOO0oO((ResourcesCompat.FontCallback) OoO00O0O000o0, OO0O0OooOoo0);
-                break;
             default: {
                 BaseActivity activity = (VirusKillScanActivity) OoO00O0O000o0;
                 ((ActivityVirusKillScanBinding) activity.binding).progressBar.setProgress(OO0O0OooOoo0);

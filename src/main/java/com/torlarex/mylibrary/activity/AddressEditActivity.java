@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logistics.AddressInfo;
 
-import app.click.ClickDispatcher;
-import click.IndexedClickHandler;
+import app.click.ScanClickListener;
+import app.click.ActionClickListener;
 import app.click.ViewClickHandler;
 
 import android.graphics.Color;
@@ -238,10 +238,10 @@ public final class  AddressEditActivity extends BaseActivity {
                                                     if (imageView10 != null) {
                                                         // Back and save each get a handler built with index
                                                         // 0 and this activity.
-                                                        imageView10.setOnClickListener(new IndexedClickHandler(0, this));
+                                                        imageView10.setOnClickListener(new ActionClickListener(0, this));
                                                         CustomButton customButton = saveButton;
                                                         if (customButton != null) {
-                                                            customButton.setOnClickListener(new ClickDispatcher(0, this));
+                                                            customButton.setOnClickListener(new ScanClickListener(0, this));
                                                             EditText regionEditText = regionEdit;
                                                             if (regionEditText != null) {
                                                                 // With focus disabled and clicks enabled, a tap goes

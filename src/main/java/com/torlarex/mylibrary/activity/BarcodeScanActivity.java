@@ -11,8 +11,8 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.click.ClickDispatcher;
-import click.IndexedClickHandler;
+import app.click.ScanClickListener;
+import app.click.ActionClickListener;
 import app.click.ViewClickHandler;
 
 import android.content.Intent;
@@ -176,10 +176,10 @@ public final class BarcodeScanActivity extends AppCompatActivity {
 
         ImageView imageView = flashlightButton;
         if (imageView != null) {
-            imageView.setOnClickListener(new IndexedClickHandler(1, this));
+            imageView.setOnClickListener(new ActionClickListener(1, this));
             ImageView imageView2 = galleryButton;
             if (imageView2 != null) {
-                imageView2.setOnClickListener(new ClickDispatcher(1, this));
+                imageView2.setOnClickListener(new ScanClickListener(1, this));
                 View view5 = findViewById(R.id.btnBack);
                 // The back view is optional, unlike the views above, which throw when missing.
                 if (view5 != null) {

@@ -33,9 +33,10 @@ import kotlin.collections.EmptyList;
 /**
  * Tracking detail of one number (extra "extra_express_no"), opened from the home search, the
  * barcode scanner and the orders list. The tracking service the app asked is not in the tree; the
- * query reads what ExpressStorage holds for the number. On a worker thread it finds the record and
- * posts ExpressDetailUpdater with its latest trace, then stores the record again (the orders list
- * reads it). A number with no record ends in the empty state; a failure in the error paths.
+ * query reads what ExpressStorage holds for the number. On a worker thread it finds the record,
+ * stores it again (ExpressStorage.saveExpress; the orders list reads it) and posts
+ * ExpressDetailUpdater with its latest trace. A number with no record ends in the empty state; a
+ * failure in the error paths.
  */
 public final class ExpressDetailActivity extends BaseActivity {
     public static final int defaultCode = 0;
@@ -116,11 +117,11 @@ public final class ExpressDetailActivity extends BaseActivity {
                 List<LogisticsTraceDetail> traces = new ArrayList<>();
                 traces.add(new LogisticsTraceDetail(found.createTime, "", "", found.status, found.latestTime, found.status, found.latestDesc));
                 Collections.sort(traces, new ReverseOrderComparator());
+                ExpressStorage.saveExpress(this, new ExpressInfo(found.expressNo, found.companyName, found.statusDesc,
+                        found.status, found.latestDesc, found.latestTime));
                 runOnUiThread(this::hideLoading);
                 runOnUiThread(new ExpressDetailUpdater(this, found.companyName, found.statusDesc, found.expressNo,
                         found.latestDesc, found.latestTime, EmptyList.INSTANCE, traces));
-                ExpressStorage.saveExpress(this, new ExpressInfo(found.expressNo, found.companyName, found.statusDesc,
-                        found.status, found.latestDesc, found.latestTime));
             } catch (Exception e) {
                 runOnUiThread(refresh ? new androidx.core.content.res.O0OoOOOO0oO(2, this, e) : new CleanupRunnable(0, this, e));
             }

@@ -7,8 +7,8 @@ import app.download.CoroutineUtils;
 
 import kotlin.Unit;
 
-import click.BackClickListener;
-import click.ClickDispatcher;
+import app.click.ActionClickListener;
+import app.click.ScanClickListener;
 import app.click.ViewClickHandler;
 import app.click.SquareHeightListener;
 import app.click.ExpressCompanySelectHandler;
@@ -104,9 +104,9 @@ public final class StationQueryActivity extends BaseActivity {
             params.leftMargin = contentPart;
         }
         backButton.requestLayout();
-        backButton.setOnClickListener(new BackClickListener(3, this));
+        backButton.setOnClickListener(new ActionClickListener(3, this));
 
-        expressSelect.setOnClickListener(new ClickDispatcher(3, this));
+        expressSelect.setOnClickListener(new ScanClickListener(3, this));
         provinceSelect.setOnClickListener(new ViewClickHandler(3, this));
         citySelect.setOnClickListener(new androidx.navigation.OOOO0o00ooO(2, this));
 

@@ -2,7 +2,7 @@ package com.torlarex.mylibrary.adapter;
 
 import kotlin.text.StringsKt;
 
-import listener.ExpressClickListener;
+import dispatch.DispatchClickListener;
 
 import app.logistics.ExpressInfo;
 
@@ -131,7 +131,7 @@ public final class ExpressListAdapter extends RecyclerView.Adapter {
 
         // The listener is created on each bind rather than once per holder, so a recycled row's
         // click carries the item it now shows.
-        viewHolder.itemView.setOnClickListener(new ExpressClickListener(0, viewHolder, item));
+        viewHolder.itemView.setOnClickListener(new DispatchClickListener(0, viewHolder, item));
     }
 
     @Override

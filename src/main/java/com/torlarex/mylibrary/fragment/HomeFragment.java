@@ -1,8 +1,7 @@
 package com.torlarex.mylibrary.fragment;
 
 import app.click.ActionClickListener;
-import click.ClickDispatcher;
-import app.click.ClickRouter;
+import app.click.ScanClickListener;
 import app.click.ViewClickHandler;
 
 import app.dialog.handlers.HomeFragmentRefreshAction;
@@ -27,7 +26,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.OoO00O0O000o0_2;
 import androidx.constraintlayout.core.state.O0OoOOOO0oO;
 import androidx.fragment.app.Fragment;
 
@@ -87,7 +85,7 @@ public final class HomeFragment extends Fragment {
 
         // View.post runs the task on the UI thread once the banner is attached, not during
         // inflation.
-        topBanner.post(new OoO00O0O000o0_2(6, this));
+        topBanner.post(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(4, this));
 
         searchBox.setScanIconVisible(false);
         searchBox.setHint("粘贴或输入快递号");
@@ -105,12 +103,12 @@ public final class HomeFragment extends Fragment {
         btnSearch.setCornerRadius(6 * requireContext().getResources().getDisplayMetrics().density);
 
         // The number passed to each shared listener selects the action it runs.
-        btnSearch.setOnClickListener(new ClickDispatcher(3, this));
+        btnSearch.setOnClickListener(new ActionClickListener(22, this));
 
-        grid1.setOnClickListener(new ClickRouter(4, this));
-        grid2.setOnClickListener(new ActionClickListener(4, this));
+        grid1.setOnClickListener(new ActionClickListener(23, this));
+        grid2.setOnClickListener(new ScanClickListener(4, this));
         grid3.setOnClickListener(new androidx.navigation.OOOO0o00ooO(3, this));
-        grid4.setOnClickListener(new ViewClickHandler(2, this));
+        grid4.setOnClickListener(new ViewClickHandler(4, this));
 
         return view;
     }

@@ -11,8 +11,8 @@ import kotlin.text.StringsKt;
 import app.logistics.ExpressInfo;
 
 import app.click.ActionClickListener;
-import click.ClickDispatcher;
-import app.click.ClickRouter;
+import app.click.ScanClickListener;
+import app.click.DelayedActionRunnable;
 import app.click.ViewClickHandler;
 
 import android.content.Context;
@@ -105,10 +105,10 @@ public final class Menu1Fragment extends Fragment {
         // post defers the call until the banner is attached and has gone through layout.
         this.ivTopBanner.post(new OoO00O0O000o0_2(7, this));
 
-        this.tabAll.setOnClickListener(new ClickDispatcher(6, this));
+        this.tabAll.setOnClickListener(new ScanClickListener(6, this));
         this.tabPending.setOnClickListener(new ViewClickHandler(6, this));
         this.tabTransporting.setOnClickListener(new androidx.navigation.OOOO0o00ooO(5, this));
-        this.tabDelivering.setOnClickListener(new ClickRouter(3, this));
+        this.tabDelivering.setOnClickListener(new DelayedActionRunnable(3, this));
         this.tabSigned.setOnClickListener(new ActionClickListener(4, this));
 
         // Runs once here so the tabs are styled before the first click. selectedTabIndex may

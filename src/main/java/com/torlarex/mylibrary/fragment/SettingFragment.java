@@ -2,9 +2,9 @@ package com.torlarex.mylibrary.fragment;
 
 import app.address.DebugConfig;
 
-import click.ClickDispatcher;
-import click.ClickListener;
-import app.click.ClickRouter;
+import app.click.ScanClickListener;
+import app.click.ActionClickListener;
+import app.click.DelayedActionRunnable;
 import app.click.ViewClickHandler;
 
 import android.content.Context;
@@ -107,11 +107,11 @@ public final class SettingFragment extends Fragment {
         CustomBackgroundView customBackgroundView2 = this.cvSettingList;
         customBackgroundView2.requestLayout();
 
-        this.llPrivacyPolicy.setOnClickListener(new ClickListener(4, this));
-        this.llUserAgreement.setOnClickListener(new ClickDispatcher(7, this));
+        this.llPrivacyPolicy.setOnClickListener(new ActionClickListener(24, this));
+        this.llUserAgreement.setOnClickListener(new ScanClickListener(7, this));
         this.llFeedback.setOnClickListener(new ViewClickHandler(7, this));
         this.llAboutUs.setOnClickListener(new androidx.navigation.OOOO0o00ooO(6, this));
-        this.llUpdateVersion.setOnClickListener(new ClickRouter(4, this));
+        this.llUpdateVersion.setOnClickListener(new DelayedActionRunnable(4, this));
     }
 
     @Override

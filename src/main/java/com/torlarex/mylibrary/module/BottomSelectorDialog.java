@@ -1,6 +1,6 @@
 package com.torlarex.mylibrary.module;
 
-import click.CleanClickListener;
+import app.click.ActionClickListener;
 import app.ui.search.ClickDispatcher;
 import app.ui.search.OptionClickListener;
 import app.ui.search.SelectionHandler;
@@ -196,7 +196,7 @@ public final class BottomSelectorDialog {
             cancelButton.setTextSize(16.0F);
             cancelButton.setTextColor(builder.cancelTextColor);
             cancelButton.setPadding(builder.dp(10), builder.dp(10), builder.dp(10), builder.dp(10));
-            cancelButton.setOnClickListener(new CleanClickListener(5, builder));
+            cancelButton.setOnClickListener(new ActionClickListener(37, builder));
             View spacer = new View(builder.context);
             // Zero width with weight 1 makes the spacer fill the leftover width, which keeps
             // cancel at the left edge and confirm at the right.

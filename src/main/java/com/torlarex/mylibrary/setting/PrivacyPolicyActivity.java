@@ -4,7 +4,7 @@ import app.address.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.click.ClickRouter;
+import app.click.DelayedActionRunnable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +39,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
 
         ImageView imageView = this.backButton;
         if (imageView != null) {
-            imageView.setOnClickListener(new ClickRouter(6, this));
+            imageView.setOnClickListener(new DelayedActionRunnable(6, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("btnBack");
             throw null;

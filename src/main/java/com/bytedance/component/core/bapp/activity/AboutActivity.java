@@ -3,9 +3,8 @@ package com.bytedance.component.core.bapp.activity;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ActionClickListener;
-import click.ClickDispatcher;
-import app.click.ClickRouter;
-import click.IndexedClickListener;
+import app.click.ScanClickListener;
+import app.click.DelayedActionRunnable;
 import app.click.ViewClickHandler;
 
 import StringDecoder.StringDecoder;
@@ -41,13 +40,13 @@ public final class AboutActivity extends BaseActivity {
 
         // 设置点击事件
         Intrinsics.checkNotNull(binding);
-        ((ActivityAboutBinding) binding).firstButton.setOnClickListener(new ClickRouter(7, this));
+        ((ActivityAboutBinding) binding).firstButton.setOnClickListener(new ActionClickListener(25, this));
         Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).secondButton.setOnClickListener(new ActionClickListener(6, this));
         Intrinsics.checkNotNull(binding);
-        ((ActivityAboutBinding) binding).logoImage.setOnClickListener(new IndexedClickListener(7, this));
+        ((ActivityAboutBinding) binding).logoImage.setOnClickListener(new DelayedActionRunnable(7, this));
         Intrinsics.checkNotNull(binding);
-        ((ActivityAboutBinding) binding).descriptionText.setOnClickListener(new ClickDispatcher(8, this));
+        ((ActivityAboutBinding) binding).descriptionText.setOnClickListener(new ScanClickListener(8, this));
         Intrinsics.checkNotNull(binding);
         ((ActivityAboutBinding) binding).versionText.setOnClickListener(new ViewClickHandler(9, this));
 

@@ -7,7 +7,7 @@ import app.cleaner2.AllCleanerCallback;
 import app.ads.FullScreenVideoLoader;
 
 import app.click.ActionClickListener;
-import app.click.ClickRouter;
+import app.click.DelayedActionRunnable;
 
 import StringDecoder.StringDecoder;
 
@@ -50,7 +50,7 @@ public final class AllCleanerActivity extends BaseActivity {
     public final void setupViews() {
         // 设置底部导航点击监听
         findViewById(R.id.bottomNavHome).setOnClickListener(new OOOO0o00ooO(10, this));
-        findViewById(R.id.bottomNavWeather).setOnClickListener(new ClickRouter(8, this));
+        findViewById(R.id.bottomNavWeather).setOnClickListener(new DelayedActionRunnable(8, this));
         findViewById(R.id.bottomNavProfile).setOnClickListener(new ActionClickListener(7, this));
         if(homeFragment == null){
             homeFragment = new CleanerHomeFragment();

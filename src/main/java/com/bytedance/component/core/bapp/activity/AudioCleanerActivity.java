@@ -16,8 +16,8 @@ import app.cleaner2.AudioCleanerUpdater;
 import app.cleaner2.AudioFileCallback;
 import app.cleaner2.ScanAudioFilesCoroutine;
 
-import app.click.ClickDispatcher;
-import click.ButtonClickListener;
+import app.click.ScanClickListener;
+import app.click.ActionClickListener;
 import app.click.ViewClickHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -110,23 +110,23 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
     public final void setupViews() {
         // 设置RecyclerView
         adapter = new AudioListAdapter(AudioFileCallback.INSTANCE, new AudioCleanerUpdater(this));
-        RecyclerView recyclerView = ((ActivityAudioCleanerBinding) binding).rvAudioList;
+        RecyclerView recyclerView = ((ActivityAudioCleanerBinding) binding).audioList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
         // 初始状态：隐藏列表和空状态，显示扫描状态
-        ((ActivityAudioCleanerBinding) binding).tvScanStatus.setVisibility(View.VISIBLE);
-        ((ActivityAudioCleanerBinding) binding).rvAudioList.setVisibility(View.GONE);
-        ((ActivityAudioCleanerBinding) binding).emptyLayout.setVisibility(View.GONE);
-        ((ActivityAudioCleanerBinding) binding).tvScanStatus
+        ((ActivityAudioCleanerBinding) binding).statusText.setVisibility(View.VISIBLE);
+        ((ActivityAudioCleanerBinding) binding).audioList.setVisibility(View.GONE);
+        ((ActivityAudioCleanerBinding) binding).contentLayout.setVisibility(View.GONE);
+        ((ActivityAudioCleanerBinding) binding).statusText
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 设置按钮点击事件
-        ((ActivityAudioCleanerBinding) binding).btnBack.setOnClickListener(new ViewClickHandler(8, this));
-        ((ActivityAudioCleanerBinding) binding).btnSelectAll.setOnClickListener(new ButtonClickListener(9, this));
-        ((ActivityAudioCleanerBinding) binding).btnDelete.setOnClickListener(new ClickDispatcher(10, this));
+        ((ActivityAudioCleanerBinding) binding).iconImage.setOnClickListener(new ActionClickListener(26, this));
+        ((ActivityAudioCleanerBinding) binding).titleText.setOnClickListener(new ScanClickListener(9, this));
+        ((ActivityAudioCleanerBinding) binding).actionButton.setOnClickListener(new ViewClickHandler(10, this));
 
-        getCleaner().attach(this);
+        getCleaner().checkAndRequest(this);
     }
 
     @Override

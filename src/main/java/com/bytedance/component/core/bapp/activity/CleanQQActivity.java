@@ -102,7 +102,7 @@ public final class CleanQQActivity extends AppCompatActivity {
                 if (response != null) {
                     String firstTime = response.getFirstTime();
                     String pattern = StringDecoder.decode(new byte[] {}, new byte[] {});
-                    Date date = DateParser.parse(firstTime, pattern);
+                    Date date = DateParser.parse2(firstTime, pattern);
                     long currentTimeMillis = System.currentTimeMillis();
                     // 首次使用超过一天的用户使用另一组广告位
                     if (date != null && currentTimeMillis - date.getTime() > TimeUnit.DAYS.toMillis(1L)) {

@@ -58,7 +58,7 @@ public final class CleanWXActivity extends AppCompatActivity {
             if (response != null) {
                 String firstTime = response.getFirstTime();
                 String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
-                Date date = DateParser.parse(firstTime, pattern);
+                Date date = DateParser.parse2(firstTime, pattern);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Users whose first visit is more than a day old get the other placement
                 if (date != null && currentTimeMillis - date.getTime() > TimeUnit.DAYS.toMillis(1L)) {

@@ -12,7 +12,7 @@ import app.cleaner2.StoragePermissionClickListener;
 import app.cleaner3.FileScanner;
 
 import app.click.CleanupRunnable;
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 import app.click.ViewClickHandler;
 
 import app.dialog.handlers.ScanDialogClickListener;
@@ -76,9 +76,9 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
         long maxFileSize = 5 * 1024 * 1024;
         scanner.maxFileSize = maxFileSize;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        scanner.scanListener = this;
+        scanner.listener = this;
 
-        ((ActivityDeepCleanScanBinding) binding).backImage.setOnClickListener(new ClickDispatcher(10, this));
+        ((ActivityDeepCleanScanBinding) binding).backImage.setOnClickListener(new ScanClickListener(10, this));
 
         ((ActivityDeepCleanScanBinding) binding).actionButton.setOnClickListener(new ViewClickHandler(11, this));
 
@@ -209,11 +209,11 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
         ((ActivityDeepCleanScanBinding) binding).contentLayout.setVisibility(View.GONE);
 
         // 开始扫描（未在扫描时才启动后台线程）
-        if (!scanner.isScanning) {
-            scanner.isScanning = true;
-            FileScanner.ScanListener listener = scanner.scanListener;
+        if (!scanner.scanning) {
+            scanner.scanning = true;
+            FileScanner.ScanListener listener = scanner.listener;
             if (listener != null) {
-                listener.onScanBegin();
+                listener.onScanStarted();
             }
             Log.d(FileScanner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + scanner.maxFileSize / 1048576
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,10 +224,10 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
     @Override
     public final void onDestroy() {
         // 停止扫描并通知监听器
-        scanner.isScanning = false;
-        FileScanner.ScanListener listener = scanner.scanListener;
+        scanner.scanning = false;
+        FileScanner.ScanListener listener = scanner.listener;
         if (listener != null) {
-            listener.onScanStarted();
+            listener.onScanFinished();
         }
         super.onDestroy();
     }
@@ -260,13 +260,13 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
 
 
     @Override
-    public final void onScanStarted() {
+    public final void onScanFinished() {
 
         runOnUiThread(new androidx.core.app.O0OoOOOO0oO(8, this));
     }
 
     @Override
-    public final void onScanBegin() {
+    public final void onScanStarted() {
         runOnUiThread(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(6, this));
     }
 

@@ -7,9 +7,8 @@ import kotlin.collections.CollectionsKt;
 import app.cleaner2.SizeComparator2;
 
 import app.click.ActionClickListener;
-import app.click.ButtonClickListener;
-import app.click.ClickAction;
-import app.click.ClickRouter;
+import app.click.ScanClickListener;
+import app.click.DelayedActionRunnable;
 
 import model.FocusRecord;
 
@@ -79,13 +78,13 @@ public final class FocusTimerActivity extends BaseActivity {
             }
             ((ActivityFocusTimerBinding) binding).toolbar.setNavigationOnClickListener(new OOOO0o00ooO(11, this));
 
-            ((ActivityFocusTimerBinding) binding).fourthButton.setOnClickListener(new ClickRouter(9, this));
+            ((ActivityFocusTimerBinding) binding).fourthButton.setOnClickListener(new DelayedActionRunnable(9, this));
 
             ((ActivityFocusTimerBinding) binding).secondButton.setOnClickListener(new ActionClickListener(8, this));
 
-            ((ActivityFocusTimerBinding) binding).thirdButton.setOnClickListener(new ButtonClickListener(9, this));
+            ((ActivityFocusTimerBinding) binding).thirdButton.setOnClickListener(new ActionClickListener(27, this));
 
-            ((ActivityFocusTimerBinding) binding).firstButton.setOnClickListener(new ClickAction(11, this));
+            ((ActivityFocusTimerBinding) binding).firstButton.setOnClickListener(new ScanClickListener(11, this));
 
             recordAdapter = new FocusRecordAdapter(records);
             ((ActivityFocusTimerBinding) binding).sessionList.setLayoutManager(new LinearLayoutManager(this));

@@ -15,8 +15,7 @@ import app.cleaner3.StartScanContinuation;
 
 import app.click.CleanupRunnable;
 import app.click.ActionClickListener;
-import app.click.ClickRouter;
-import click.ViewClickHandler;
+import app.click.DelayedActionRunnable;
 
 import tasks.UiRunnable;
 
@@ -109,9 +108,9 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
         controller.listener = this;
         showScanningState();
-        ((ActivityImageCleanerBinding) binding).backImage.setOnClickListener(new ClickRouter(10, this));
+        ((ActivityImageCleanerBinding) binding).backImage.setOnClickListener(new DelayedActionRunnable(10, this));
         ((ActivityImageCleanerBinding) binding).titleText.setOnClickListener(new ActionClickListener(9, this));
-        ((ActivityImageCleanerBinding) binding).actionButton.setOnClickListener(new ViewClickHandler(10, this));
+        ((ActivityImageCleanerBinding) binding).actionButton.setOnClickListener(new ActionClickListener(28, this));
         presenter.checkAndRequest(this);
     }
 
@@ -131,10 +130,10 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
 
         ImageScanner scanner = controller;
         // Only start a new scan job if the scanner is not already running
-        if (scanner.isScanning) {
+        if (scanner.running) {
             Log.w(ImageScanner.TAG, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            scanner.isScanning = true;
+            scanner.running = true;
             ImageScanner.ScanListener listener = scanner.listener;
             if (listener != null) {
                 listener.onScanStarted();
@@ -149,7 +148,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
         super.onDestroy();
         isScanning = false;
         ImageScanner scanner = controller;
-        scanner.isScanning = false;
+        scanner.running = false;
         Job job = scanner.scanJob;
         if (job != null) {
             job.cancel(null);
@@ -166,7 +165,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
         if (isScanning) {
             isScanning = false;
             ImageScanner scanner = controller;
-            scanner.isScanning = false;
+            scanner.running = false;
             Job job = scanner.scanJob;
             if (job != null) {
                 job.cancel(null);

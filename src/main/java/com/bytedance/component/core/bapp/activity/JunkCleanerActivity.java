@@ -16,14 +16,14 @@ import app.cleaner2.JunkItemRemover;
 import app.cleaner2.ResultDialogClickListener;
 import app.cleaner2.ScanResultRunnable2;
 
-import cleaner.JunkCleaner;
+import app.cleaner3.JunkCleaner;
 import app.cleaner3.JunkScanner;
 
 import app.click.CleanupRunnable;
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 import app.click.ViewClickHandler;
 
-import scanmodels.ItemType;
+import junkscanmodels.ItemType;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -116,10 +116,10 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         }
         String number = (String) sizeParts.getFirst();
         String unit = (String) sizeParts.getSecond();
-        ((ActivityJunkCleanerBinding) binding).tvTotalSize.setText(number);
-        ((ActivityJunkCleanerBinding) binding).tvSizeUnit.setText(unit);
+        ((ActivityJunkCleanerBinding) binding).seventhText.setText(number);
+        ((ActivityJunkCleanerBinding) binding).sixthText.setText(unit);
         String selectedText = formatSize(selectedSize);
-        ((ActivityJunkCleanerBinding) binding).tvSelectedSize
+        ((ActivityJunkCleanerBinding) binding).fifthText
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedText);
         if (selectedItems.isEmpty()) {
             ((ActivityJunkCleanerBinding) binding).actionButton
@@ -135,40 +135,40 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         ImageView loadingView;
         if (ordinal == 0) {
             if (loading) {
-                ((ActivityJunkCleanerBinding) binding).ivCacheLoading.setVisibility(View.VISIBLE);
-                ((ActivityJunkCleanerBinding) binding).tvCacheResult.setVisibility(View.GONE);
-                startRotation(((ActivityJunkCleanerBinding) binding).ivCacheLoading);
+                ((ActivityJunkCleanerBinding) binding).firstIcon.setVisibility(View.VISIBLE);
+                ((ActivityJunkCleanerBinding) binding).firstText.setVisibility(View.GONE);
+                startRotation(((ActivityJunkCleanerBinding) binding).firstIcon);
                 return;
             }
-            ((ActivityJunkCleanerBinding) binding).ivCacheLoading.setVisibility(View.GONE);
-            ((ActivityJunkCleanerBinding) binding).tvCacheResult.setVisibility(View.VISIBLE);
-            ((ActivityJunkCleanerBinding) binding).tvCacheResult
+            ((ActivityJunkCleanerBinding) binding).firstIcon.setVisibility(View.GONE);
+            ((ActivityJunkCleanerBinding) binding).firstText.setVisibility(View.VISIBLE);
+            ((ActivityJunkCleanerBinding) binding).firstText
                     .setText(result == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
-            loadingView = ((ActivityJunkCleanerBinding) binding).ivCacheLoading;
-        } else if (ordinal == 1) {
-            if (loading) {
-                ((ActivityJunkCleanerBinding) binding).ivMemoryLoading.setVisibility(View.VISIBLE);
-                ((ActivityJunkCleanerBinding) binding).tvMemoryResult.setVisibility(View.GONE);
-                startRotation(((ActivityJunkCleanerBinding) binding).ivMemoryLoading);
-                return;
-            }
-            ((ActivityJunkCleanerBinding) binding).ivMemoryLoading.setVisibility(View.GONE);
-            ((ActivityJunkCleanerBinding) binding).tvMemoryResult.setVisibility(View.VISIBLE);
-            ((ActivityJunkCleanerBinding) binding).tvMemoryResult
-                    .setText(result == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
-            loadingView = ((ActivityJunkCleanerBinding) binding).ivMemoryLoading;
+            loadingView = ((ActivityJunkCleanerBinding) binding).firstIcon;
         } else if (ordinal == 2) {
             if (loading) {
-                ((ActivityJunkCleanerBinding) binding).ivResidualLoading.setVisibility(View.VISIBLE);
-                ((ActivityJunkCleanerBinding) binding).tvResidualResult.setVisibility(View.GONE);
-                startRotation(((ActivityJunkCleanerBinding) binding).ivResidualLoading);
+                ((ActivityJunkCleanerBinding) binding).secondIcon.setVisibility(View.VISIBLE);
+                ((ActivityJunkCleanerBinding) binding).secondText.setVisibility(View.GONE);
+                startRotation(((ActivityJunkCleanerBinding) binding).secondIcon);
                 return;
             }
-            ((ActivityJunkCleanerBinding) binding).ivResidualLoading.setVisibility(View.GONE);
-            ((ActivityJunkCleanerBinding) binding).tvResidualResult.setVisibility(View.VISIBLE);
-            ((ActivityJunkCleanerBinding) binding).tvResidualResult
+            ((ActivityJunkCleanerBinding) binding).secondIcon.setVisibility(View.GONE);
+            ((ActivityJunkCleanerBinding) binding).secondText.setVisibility(View.VISIBLE);
+            ((ActivityJunkCleanerBinding) binding).secondText
                     .setText(result == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
-            loadingView = ((ActivityJunkCleanerBinding) binding).ivResidualLoading;
+            loadingView = ((ActivityJunkCleanerBinding) binding).secondIcon;
+        } else if (ordinal == 1) {
+            if (loading) {
+                ((ActivityJunkCleanerBinding) binding).fourthIcon.setVisibility(View.VISIBLE);
+                ((ActivityJunkCleanerBinding) binding).thirdText.setVisibility(View.GONE);
+                startRotation(((ActivityJunkCleanerBinding) binding).fourthIcon);
+                return;
+            }
+            ((ActivityJunkCleanerBinding) binding).fourthIcon.setVisibility(View.GONE);
+            ((ActivityJunkCleanerBinding) binding).thirdText.setVisibility(View.VISIBLE);
+            ((ActivityJunkCleanerBinding) binding).thirdText
+                    .setText(result == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
+            loadingView = ((ActivityJunkCleanerBinding) binding).fourthIcon;
         } else {
             return;
         }
@@ -176,21 +176,21 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     }
 
     public final void showScanningState() {
-        ((ActivityJunkCleanerBinding) binding).categoryScanContainer.setVisibility(View.VISIBLE);
-        ((ActivityJunkCleanerBinding) binding).tvScanStatus.setVisibility(View.VISIBLE);
-        ((ActivityJunkCleanerBinding) binding).tvTotalSize.setVisibility(View.GONE);
-        ((ActivityJunkCleanerBinding) binding).tvSizeUnit.setVisibility(View.GONE);
-        ((ActivityJunkCleanerBinding) binding).tvSelectedSize.setVisibility(View.GONE);
+        ((ActivityJunkCleanerBinding) binding).firstLayout.setVisibility(View.VISIBLE);
+        ((ActivityJunkCleanerBinding) binding).fourthText.setVisibility(View.VISIBLE);
+        ((ActivityJunkCleanerBinding) binding).seventhText.setVisibility(View.GONE);
+        ((ActivityJunkCleanerBinding) binding).sixthText.setVisibility(View.GONE);
+        ((ActivityJunkCleanerBinding) binding).fifthText.setVisibility(View.GONE);
         ((ActivityJunkCleanerBinding) binding).progressBar.setVisibility(View.VISIBLE);
-        ((ActivityJunkCleanerBinding) binding).ivScanIcon.setVisibility(View.VISIBLE);
-        ((ActivityJunkCleanerBinding) binding).emptyLayout.setVisibility(View.GONE);
+        ((ActivityJunkCleanerBinding) binding).fifthIcon.setVisibility(View.VISIBLE);
+        ((ActivityJunkCleanerBinding) binding).secondLayout.setVisibility(View.GONE);
         ((ActivityJunkCleanerBinding) binding).junkList.setVisibility(View.GONE);
-        ((ActivityJunkCleanerBinding) binding).tvScanStatus
+        ((ActivityJunkCleanerBinding) binding).fourthText
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((ActivityJunkCleanerBinding) binding).actionButton
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((ActivityJunkCleanerBinding) binding).actionButton.setEnabled(false);
-        ObjectAnimator animator = ObjectAnimator.ofFloat(((ActivityJunkCleanerBinding) binding).ivRadarBackground,
+        ObjectAnimator animator = ObjectAnimator.ofFloat(((ActivityJunkCleanerBinding) binding).thirdIcon,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 360.0F);
         animator.setDuration(2000L);
         animator.setRepeatCount(-1);
@@ -317,7 +317,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         showScanningState();
 
         // 返回按钮
-        ((ActivityJunkCleanerBinding) binding).backImage.setOnClickListener(new ClickDispatcher(12, this));
+        ((ActivityJunkCleanerBinding) binding).backImage.setOnClickListener(new ScanClickListener(12, this));
         // 清理按钮
         ((ActivityJunkCleanerBinding) binding).actionButton.setOnClickListener(new ViewClickHandler(13, this));
 
@@ -373,7 +373,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
             junkScanner.running = false;
             JunkScanner.ScanListener listener = junkScanner.listener;
             if (listener != null) {
-                listener.onScanStopped();
+                listener.onScanFinished();
             }
         }
         super.onBackPressed();
@@ -393,7 +393,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
             junkScanner.running = false;
             JunkScanner.ScanListener listener = junkScanner.listener;
             if (listener != null) {
-                listener.onScanStopped();
+                listener.onScanFinished();
             }
         }
     }
@@ -506,7 +506,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     }
 
     @Override
-    public final void onScanStopped() {
+    public final void onScanFinished() {
         runOnUiThread(new OoO00O0O000o0_2(9, this));
     }
 
@@ -535,7 +535,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     }
 
     @Override
-    public final void onScanComplete(List<JunkItem> values) {
+    public final void onResults(List<JunkItem> values) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
                 new JunkCleanerActivity$ScanCompleteJob(this, values, null), 3);

@@ -20,8 +20,7 @@ import app.cleaner2.MoodTrackerTouchListener;
 
 import app.click.ViewClickHandler;
 import app.click.ActionClickListener;
-import click.ClickDispatcher;
-import click.MoodPickListener;
+import app.click.ScanClickListener;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -180,11 +179,12 @@ public final class MoodTrackerActivity extends BaseActivity {
 
             ondemandList.setNavigationOnClickListener(new MoodSaveClickListener(this, 0));
             veryHappyLayout.setOnClickListener(new ActionClickListener(10, this));
-            happyLayout.setOnClickListener(new MoodPickListener(11, this));
-            neutralLayout.setOnClickListener(new ClickDispatcher(13, this));
+            happyLayout.setOnClickListener(new ActionClickListener(29, this));
+            neutralLayout.setOnClickListener(new ScanClickListener(13, this));
             sadLayout.setOnClickListener(new ViewClickHandler(15, this));
             verySadLayout.setOnClickListener(new androidx.navigation.OOOO0o00ooO(12, this));
             groupList.setOnClickListener(new MoodSaveClickListener(this, 1));
+            findViewById(R.id.tv_view_more).setOnClickListener(v -> startActivity(new android.content.Intent(this, MoodRecordsActivity.class)));
 
             recordAdapter = new MoodRecordAdapter(records);
             LinearLayoutManager manager = new LinearLayoutManager(this);

@@ -21,7 +21,6 @@ import app.cleaner3.ScanPreferences;
 import app.cleaner3.AppCleaner;
 
 import app.click.ActionClickListener;
-import click.ConfirmClickListener;
 
 
 
@@ -241,7 +240,7 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).actionButton
-                .setOnClickListener(new ConfirmClickListener(12, this));
+                .setOnClickListener(new ActionClickListener(12, this));
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ObjectAnimator animator = ObjectAnimator.ofFloat(((ActivityNetworkAccelerateBinding) viewBinding).thirdIcon,

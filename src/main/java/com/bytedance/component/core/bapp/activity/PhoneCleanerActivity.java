@@ -4,17 +4,17 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import clean.CleanController;
-import clicks.ClickDispatcher;
+import app.click.ScanClickListener;
 import app.click.ViewClickHandler;
 import kotlin.coroutines.Continuation;
 import app.cleaner2.ActionClickListener;
-import listeners.JunkTypeClickListener;
-import listeners.JunkTypeToggleListener;
+import app.cleaner2.PhoneCleanerRefreshAction;
+import app.cleaner2.PhoneCleanerSizeUpdater;
 import app.cleaner2.PhoneCleanerCallback;
 import app.cleaner2.PhoneCleanerCallback2;
 import model.JunkType;
-import model.JunkTypeItem;
-import model.ScanResult;
+import app.junkscan.CleanItem;
+import app.junkscan.ScanResult;
 import app.cleaner3.StoragePermissionHelper;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -75,9 +75,9 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         ViewBinding viewBinding = activity.binding;
         Intrinsics.checkNotNull(viewBinding);
         ActivityPhoneCleanerBinding cleanerBinding = (ActivityPhoneCleanerBinding) viewBinding;
-        cleanerBinding.tvCleanProgress.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + "%");
-        cleanerBinding.tvCleanDetail.setText(folderName);
-        cleanerBinding.cleanProgressIndicator.setProgress(progress);
+        cleanerBinding.secondText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + "%");
+        cleanerBinding.firstText.setText(folderName);
+        cleanerBinding.circularProgress.setProgress(progress);
     }
 
     public final void updateScanUi(boolean isScanning) {
@@ -86,18 +86,18 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         Intrinsics.checkNotNull(viewBinding);
         ActivityPhoneCleanerBinding cleanerBinding = (ActivityPhoneCleanerBinding) viewBinding;
 
-        cleanerBinding.scanProgressBar.setVisibility(isScanning ? View.VISIBLE : View.GONE);
-        cleanerBinding.tvScanPath.setVisibility(isScanning ? View.VISIBLE : View.GONE);
-        cleanerBinding.tvTotalCount.setVisibility(isScanning ? View.VISIBLE : View.GONE);
-        cleanerBinding.tvScanUnit.setVisibility(isScanning ? View.GONE : View.VISIBLE);
-        cleanerBinding.recyclerViewJunkTypes.setVisibility(View.VISIBLE);
-        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cleanerBinding.tvTotalCount.getVisibility() + StringDecoder.decode(new byte[]{}, new byte[]{}) + cleanerBinding.tvScanUnit.getVisibility());
+        cleanerBinding.linearProgress.setVisibility(isScanning ? View.VISIBLE : View.GONE);
+        cleanerBinding.thirdText.setVisibility(isScanning ? View.VISIBLE : View.GONE);
+        cleanerBinding.eighthText.setVisibility(isScanning ? View.VISIBLE : View.GONE);
+        cleanerBinding.sixthText.setVisibility(isScanning ? View.GONE : View.VISIBLE);
+        cleanerBinding.itemList.setVisibility(View.VISIBLE);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cleanerBinding.eighthText.getVisibility() + StringDecoder.decode(new byte[]{}, new byte[]{}) + cleanerBinding.sixthText.getVisibility());
         if (isScanning) {
-            cleanerBinding.btnCleanNow.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cleanerBinding.secondButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            cleanerBinding.btnCleanNow.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cleanerBinding.secondButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        cleanerBinding.btnCancel.setVisibility(View.GONE);
+        cleanerBinding.firstButton.setVisibility(View.GONE);
     }
 
     @Override
@@ -106,33 +106,33 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         scanController = new ScanController(this);
         cleanController = new CleanController(this);
         scanController.callback = new PhoneCleanerCallback2(this);
-        cleanController.callback = new PhoneCleanerCallback(this);
+        cleanController.listener = new PhoneCleanerCallback(this);
 
-        ((ActivityPhoneCleanerBinding) binding).btnBack.setOnClickListener(new ClickDispatcher(14, this));
-        ((ActivityPhoneCleanerBinding) binding).btnCleanNow.setOnClickListener(new ViewClickHandler(16, this));
-        ((ActivityPhoneCleanerBinding) binding).btnCancel.setOnClickListener(new androidx.navigation.OOOO0o00ooO(13, this));
-        junkTypeAdapter = new JunkTypeAdapter(new JunkTypeClickListener(this), new JunkTypeToggleListener(this));
-        RecyclerView recyclerView = ((ActivityPhoneCleanerBinding) binding).recyclerViewJunkTypes;
+        ((ActivityPhoneCleanerBinding) binding).iconImage.setOnClickListener(new ScanClickListener(14, this));
+        ((ActivityPhoneCleanerBinding) binding).secondButton.setOnClickListener(new ViewClickHandler(16, this));
+        ((ActivityPhoneCleanerBinding) binding).firstButton.setOnClickListener(new androidx.navigation.OOOO0o00ooO(13, this));
+        junkTypeAdapter = new JunkTypeAdapter(new PhoneCleanerRefreshAction(this), new PhoneCleanerSizeUpdater(this));
+        RecyclerView recyclerView = ((ActivityPhoneCleanerBinding) binding).itemList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(junkTypeAdapter);
 
         ActivityPhoneCleanerBinding cleanerBinding = (ActivityPhoneCleanerBinding) binding;
-        cleanerBinding.tvScanStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cleanerBinding.tvSubtitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cleanerBinding.tvScanSize.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cleanerBinding.btnCleanNow.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cleanerBinding.btnCancel.setVisibility(View.GONE);
-        cleanerBinding.tvTotalCount.setVisibility(View.GONE);
-        cleanerBinding.tvScanUnit.setVisibility(View.VISIBLE);
-        cleanerBinding.scanProgressBar.setVisibility(View.GONE);
-        cleanerBinding.tvScanPath.setVisibility(View.GONE);
-        List<JunkTypeItem> items = (List<JunkTypeItem>) CollectionsKt.listOf(new JunkTypeItem[]{
-            new JunkTypeItem(JunkType.APP_CACHE),
-            new JunkTypeItem(JunkType.TEMP_FILES),
-            new JunkTypeItem(JunkType.LOG_FILES),
-            new JunkTypeItem(JunkType.APK_FILES),
-            new JunkTypeItem(JunkType.EMPTY_FOLDERS),
-            new JunkTypeItem(JunkType.RESIDUAL_FILES)
+        cleanerBinding.fifthText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cleanerBinding.seventhText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cleanerBinding.fourthText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cleanerBinding.secondButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cleanerBinding.firstButton.setVisibility(View.GONE);
+        cleanerBinding.eighthText.setVisibility(View.GONE);
+        cleanerBinding.sixthText.setVisibility(View.VISIBLE);
+        cleanerBinding.linearProgress.setVisibility(View.GONE);
+        cleanerBinding.thirdText.setVisibility(View.GONE);
+        List<CleanItem> items = (List<CleanItem>) CollectionsKt.listOf(new CleanItem[]{
+            new CleanItem(JunkType.APP_CACHE),
+            new CleanItem(JunkType.TEMP_FILES),
+            new CleanItem(JunkType.LOG_FILES),
+            new CleanItem(JunkType.APK_FILES),
+            new CleanItem(JunkType.EMPTY_FOLDERS),
+            new CleanItem(JunkType.RESIDUAL_FILES)
         });
         junkTypeAdapter.setItems(items);
         permissionHelper.checkAndRequest(this);
@@ -703,16 +703,16 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                     }
                     ScanController.Callback startCallback = controller.callback;
                     if (startCallback != null) {
-                        startCallback.onScanStarted();
+                        startCallback.onFinished();
                     }
                     ScanController.Callback progressCallback = controller.callback;
                     if (progressCallback != null) {
-                        progressCallback.onScanProgress(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        progressCallback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ScanResult emptyResult = new ScanResult(0);
                     ScanController.Callback finishCallback = controller.callback;
                     if (finishCallback != null) {
-                        finishCallback.onScanFinished(emptyResult);
+                        finishCallback.onResult(emptyResult);
                     }
                     Unit done = Unit.INSTANCE;
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + done);

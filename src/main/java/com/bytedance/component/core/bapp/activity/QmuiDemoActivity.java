@@ -8,8 +8,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ActionClickListener;
-import app.click.ClickRouter;
-import app.click.ShowClickListener;
+import app.click.DelayedActionRunnable;
 
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -29,6 +28,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * QMUI demo activity.
  */
 public final class QmuiDemoActivity extends BaseActivity {
+    /** Read (and otherwise unused) by the click dispatchers and unnamed.StringHelper; never declared in the first commit. */
+    public static int defaultCode;
 
     @Override
     public final void setupViews() {
@@ -51,11 +52,11 @@ public final class QmuiDemoActivity extends BaseActivity {
 
         ViewBinding deviceInfoBinding = binding;
         Intrinsics.checkNotNull(deviceInfoBinding);
-        ((ActivityQmuiDemoBinding) deviceInfoBinding).firstButton.setOnClickListener(new ClickRouter(11, this));
+        ((ActivityQmuiDemoBinding) deviceInfoBinding).firstButton.setOnClickListener(new DelayedActionRunnable(11, this));
 
         ViewBinding toastBinding = binding;
         Intrinsics.checkNotNull(toastBinding);
-        ((ActivityQmuiDemoBinding) toastBinding).thirdButton.setOnClickListener(new ShowClickListener(12, this));
+        ((ActivityQmuiDemoBinding) toastBinding).thirdButton.setOnClickListener(new ActionClickListener(30, this));
 
         ViewBinding dialogBinding = binding;
         Intrinsics.checkNotNull(dialogBinding);

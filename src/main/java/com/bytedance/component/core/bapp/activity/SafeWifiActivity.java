@@ -4,7 +4,7 @@ import StringDecoder.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.click.ClickRouter;
+import app.click.DelayedActionRunnable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class SafeWifiActivity extends BaseActivity {
     public final void setupViews() {
         ViewBinding backBinding = binding;
         Intrinsics.checkNotNull(backBinding);
-        ((ActivitySafeWifiBinding) backBinding).imageView.setOnClickListener(new ClickRouter(12, this));
+        ((ActivitySafeWifiBinding) backBinding).imageView.setOnClickListener(new DelayedActionRunnable(12, this));
         ViewBinding titleBinding = binding;
         Intrinsics.checkNotNull(titleBinding);
         ((ActivitySafeWifiBinding) titleBinding).textView

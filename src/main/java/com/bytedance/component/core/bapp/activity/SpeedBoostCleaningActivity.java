@@ -13,9 +13,8 @@ import app.cleaner2.CleaningProcessCoroutine;
 
 import app.cleaner3.AppCleaner;
 
-import click.ClickAction;
 
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import android.animation.ObjectAnimator;
 import android.os.Handler;
@@ -142,10 +141,10 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
         this.cleaningController = new AppCleaner(this);
         ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((ActivitySpeedBoostCleaningBinding) viewBinding).imageView.setOnClickListener(new ClickAction(14, this));
+        ((ActivitySpeedBoostCleaningBinding) viewBinding).imageView.setOnClickListener(new ScanClickListener(15, this));
         ViewBinding viewBinding2 = this.binding;
         Intrinsics.checkNotNull(viewBinding2);
-        ((ActivitySpeedBoostCleaningBinding) viewBinding2).actionButton.setOnClickListener(new ClickDispatcher(15, this));
+        ((ActivitySpeedBoostCleaningBinding) viewBinding2).actionButton.setOnClickListener(new ScanClickListener(15, this));
         ArrayList parcelableArrayListExtra = getIntent().getParcelableArrayListExtra(APP_LIST_EXTRA);
         List list = parcelableArrayListExtra != null ? parcelableArrayListExtra : new ArrayList();
         ArrayList arrayList = new ArrayList();
@@ -177,6 +176,8 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
         CleaningProcessCoroutine cleaningProcessCoroutine = new CleaningProcessCoroutine(this, null);
         this.cleaningJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getMain()), null, cleaningProcessCoroutine, 3);
     }
+
+    public static void stopAnimatorAndPostDelayed(SpeedBoostCleaningActivity a) { finishCleaning(a); }
 
     // Stops the rotation and runs the follow-up action one second later on the main thread.
     public static final void finishCleaning(SpeedBoostCleaningActivity speedBoostCleaningActivity) {

@@ -14,9 +14,9 @@ import app.cleaner2.CleanerClickListener;
 
 import app.cleaner3.AppCleaner;
 
-import models.CacheInfo;
+import junkscanmodels.CacheInfo;
 
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,13 +59,15 @@ public final class SpeedBoostScanActivity extends BaseActivity {
     public final int highlightColor = -16121;
     public int backgroundColor;
     public ValueAnimator speedAnimator;
+    /** Read by ScanResultRunnable for the result screen; nothing in the tree sets it. */
+    public long releasedMemory;
 
     @Override
     public final void setupViews() {
         // Initialize UI and animations
         ActivitySpeedBoostScanBinding binding = (ActivitySpeedBoostScanBinding) this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.imageView1.setOnClickListener(new ClickDispatcher(16, this));
+        binding.imageView1.setOnClickListener(new ScanClickListener(16, this));
 
         appCleaner = new AppCleaner(this);
         backgroundColor = defaultBackgroundColor;
@@ -205,6 +207,10 @@ public final class SpeedBoostScanActivity extends BaseActivity {
     public static final void access$setCacheInfos$p(SpeedBoostScanActivity $this, List list) {
         $this.cacheInfos = list;
     }
+
+    public static AppCleaner getAppCleaner(SpeedBoostScanActivity a) { return access$getAppCleaner$p(a); }
+    public static List getCacheInfoList(SpeedBoostScanActivity a) { return access$getCacheInfos$p(a); }
+    public static void setCacheInfoList(SpeedBoostScanActivity a, List list) { access$setCacheInfos$p(a, list); }
 
     public static final AppCleaner access$getAppCleaner$p(SpeedBoostScanActivity $this) {
         return $this.appCleaner;

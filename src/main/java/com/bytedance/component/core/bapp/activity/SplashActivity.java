@@ -19,8 +19,7 @@ import app.ads.FullScreenLoader;
 
 import app.click.ViewClickHandler;
 import app.click.ActionClickListener;
-import app.click.ClickDispatcher;
-import listeners.PolicyClickListener;
+import app.click.ScanClickListener;
 
 import analytics.EventTracker;
 
@@ -196,9 +195,9 @@ public final class SplashActivity extends BaseActivity {
                             userAgreementView.setOnClickListener(
                                     new ActionClickListener(14, this));
                             privacyPolicyView.setOnClickListener(
-                                    new PolicyClickListener(15, this));
+                                    new ActionClickListener(31, this));
                             agreeButton.setOnClickListener(
-                                    new ClickDispatcher(17, this));
+                                    new ScanClickListener(17, this));
                             disagreeButton.setOnClickListener(
                                     new ViewClickHandler(17, this));
 

@@ -15,7 +15,7 @@ import app.cleaner2.StartCleaningCoroutine;
 import app.cleaner3.AppCleaner;
 
 import app.click.ActionClickListener;
-import app.click.ClickRouter;
+import app.click.DelayedActionRunnable;
 
 
 import android.animation.ValueAnimator;
@@ -63,11 +63,11 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
 
         int maxProgress = activity.apps.size() * 3;
 
-        ViewBinding statusBinding = activity.viewBinding;
+        ViewBinding statusBinding = activity.binding;
         Intrinsics.checkNotNull(statusBinding);
         ((ActivitySuperPowerCleaningBinding) statusBinding).textView2
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewBinding countBinding = activity.viewBinding;
+        ViewBinding countBinding = activity.binding;
         Intrinsics.checkNotNull(countBinding);
         TextView countView = ((ActivitySuperPowerCleaningBinding) countBinding).textView3;
         StringBuilder builder = new StringBuilder()
@@ -78,10 +78,10 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
         countView.setText(builder.append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).toString());
 
-        ViewBinding iconBinding = activity.viewBinding;
+        ViewBinding iconBinding = activity.binding;
         Intrinsics.checkNotNull(iconBinding);
         ((ActivitySuperPowerCleaningBinding) iconBinding).imageView2.setImageResource(R.drawable.ic_done);
-        ViewBinding animationBinding = activity.viewBinding;
+        ViewBinding animationBinding = activity.binding;
         Intrinsics.checkNotNull(animationBinding);
         ((ActivitySuperPowerCleaningBinding) animationBinding).imageView2.animate()
             .scaleX(1.3f)
@@ -95,11 +95,11 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
     public final void setupViews() {
         helper = new AppCleaner(this);
 
-        ViewBinding backBinding = viewBinding;
+        ViewBinding backBinding = this.binding;
         Intrinsics.checkNotNull(backBinding);
-        ((ActivitySuperPowerCleaningBinding) backBinding).imageView.setOnClickListener(new ClickRouter(14, this));
+        ((ActivitySuperPowerCleaningBinding) backBinding).imageView.setOnClickListener(new DelayedActionRunnable(14, this));
 
-        ViewBinding confirmBinding = viewBinding;
+        ViewBinding confirmBinding = this.binding;
         Intrinsics.checkNotNull(confirmBinding);
         ((ActivitySuperPowerCleaningBinding) confirmBinding).actionButton.setOnClickListener(new ActionClickListener(15, this));
 
@@ -119,12 +119,12 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
                 new byte[]{})
         );
 
-        ViewBinding statusBinding = viewBinding;
+        ViewBinding statusBinding = this.binding;
         Intrinsics.checkNotNull(statusBinding);
         ((ActivitySuperPowerCleaningBinding) statusBinding).textView2
                 .setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        ViewBinding totalBinding = viewBinding;
+        ViewBinding totalBinding = this.binding;
         Intrinsics.checkNotNull(totalBinding);
         ((ActivitySuperPowerCleaningBinding) totalBinding).textView1.setText(
             StringDecoder.decode(new byte[]{}, new byte[]{}) + this.apps.size()

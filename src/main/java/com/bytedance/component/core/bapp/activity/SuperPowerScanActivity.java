@@ -13,9 +13,9 @@ import app.cleaner2.ScanProcessCoroutine;
 
 import app.cleaner3.AppCleaner;
 
-import junkscan.CacheInfo;
+import junkscanmodels.CacheInfo;
 
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -56,7 +56,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
             TAG,
             StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        ViewBinding binding = activity.viewBinding;
+        ViewBinding binding = activity.binding;
         Intrinsics.checkNotNull(binding);
         ((ActivitySuperPowerScanBinding) binding).textView2
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -72,7 +72,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         this.helper = new AppCleaner(this);
-        ViewBinding radarBinding = viewBinding;
+        ViewBinding radarBinding = this.binding;
         Intrinsics.checkNotNull(radarBinding);
         this.rotateAnimator = ObjectAnimator.ofFloat(((ActivitySuperPowerScanBinding) radarBinding).imageView2,
                 StringDecoder.decode(new byte[]{},
@@ -85,9 +85,9 @@ public final class SuperPowerScanActivity extends BaseActivity {
             animator.start();
         }
 
-        ViewBinding backBinding = viewBinding;
+        ViewBinding backBinding = this.binding;
         Intrinsics.checkNotNull(backBinding);
-        ((ActivitySuperPowerScanBinding) backBinding).imageView1.setOnClickListener(new ClickDispatcher(18, this));
+        ((ActivitySuperPowerScanBinding) backBinding).imageView1.setOnClickListener(new ScanClickListener(18, this));
 
         this.scanJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null,
                 new ScanProcessCoroutine(this, null), 3);

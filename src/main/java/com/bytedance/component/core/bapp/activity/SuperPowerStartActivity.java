@@ -2,7 +2,6 @@ package com.bytedance.component.core.bapp.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ScanStartClickListener;
 import app.click.ActionClickListener;
 
 import StringDecoder.StringDecoder;
@@ -67,16 +66,16 @@ public final class SuperPowerStartActivity extends BaseActivity {
 
     @Override
     public final void setupViews() {
-        ViewBinding binding = viewBinding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivitySuperPowerStartBinding) binding).btnBack.setOnClickListener(new ActionClickListener(16, this));
-        ViewBinding binding2 = viewBinding;
+        ((ActivitySuperPowerStartBinding) binding).imageView1.setOnClickListener(new ActionClickListener(16, this));
+        ViewBinding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
-        ((ActivitySuperPowerStartBinding) binding2).btnStartScan.setOnClickListener(new ScanStartClickListener(16, this));
+        ((ActivitySuperPowerStartBinding) binding2).actionButton.setOnClickListener(new ActionClickListener(32, this));
         Animation pulseAnimation = AnimationUtils.loadAnimation(this, R.anim.pulse_animation);
-        ViewBinding binding3 = viewBinding;
+        ViewBinding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        ((ActivitySuperPowerStartBinding) binding3).ivPowerIcon.startAnimation(pulseAnimation);
+        ((ActivitySuperPowerStartBinding) binding3).imageView2.startAnimation(pulseAnimation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.download.CoroutineUtils;
 
 import app.cleaner2.CleanReport;
 
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +95,7 @@ public final class ThreatAnalysisActivity extends AppCompatActivity {
         shareButton.setBackgroundColor(0xFF6200EA);
         shareButton.setTextColor(0xFFFFFFFF);
         shareButton.setPadding(20, 15, 20, 15);
-        shareButton.setOnClickListener(new ClickDispatcher(20, this));
+        shareButton.setOnClickListener(new ScanClickListener(20, this));
         mainLayout.addView(shareButton);
 
         setContentView(mainLayout);

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import listeners.CleanClickListener;
-import app.click.ClickRouter;
+import app.click.ViewClickHandler;
+import app.click.DelayedActionRunnable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -114,12 +114,12 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
             binding2 = (ActivityVideoCleanerBinding) this.binding;
             binding2.textView3.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             binding2 = (ActivityVideoCleanerBinding) this.binding;
-            binding2.imageView.setOnClickListener(new CleanClickListener(19, this));
+            binding2.imageView.setOnClickListener(new ViewClickHandler(19, this));
             binding2 = (ActivityVideoCleanerBinding) this.binding;
             binding2.textView1.setOnClickListener(new OOOO0o00ooO(16, this));
             binding2 = (ActivityVideoCleanerBinding) this.binding;
-            binding2.actionButton.setOnClickListener(new ClickRouter(15, this));
-            this.getCleaner().attach(this);
+            binding2.actionButton.setOnClickListener(new DelayedActionRunnable(15, this));
+            this.getCleaner().checkAndRequest(this);
             return;
         }
         Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));

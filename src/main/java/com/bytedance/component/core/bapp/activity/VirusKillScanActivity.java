@@ -12,11 +12,10 @@ import app.cleaner2.VirusKillScanUpdater;
 
 import app.cleaner3.StoragePermissionHelper;
 import app.cleaner3.VirusScanTask;
-import scanner.VirusScanner;
+import app.cleaner3.VirusScanner;
 
 import app.click.ActionClickListener;
-import click.CleanClickListener;
-import app.click.ClickRouter;
+import app.click.DelayedActionRunnable;
 
 import android.content.Intent;
 import android.util.Log;
@@ -55,24 +54,24 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
 
     public final void startScan() {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewBinding binding = viewBinding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityVirusKillScanBinding) binding).tvScanStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewBinding binding1 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding).textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewBinding binding1 = binding;
         Intrinsics.checkNotNull(binding1);
-        ((ActivityVirusKillScanBinding) binding1).ivScanIcon.setImageResource(R.drawable.ic_virus_scan);
-        ViewBinding binding2 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding1).imageView2.setImageResource(R.drawable.ic_virus_scan);
+        ViewBinding binding2 = binding;
         Intrinsics.checkNotNull(binding2);
         ((ActivityVirusKillScanBinding) binding2).progressBar.setVisibility(0);
-        ViewBinding binding3 = viewBinding;
+        ViewBinding binding3 = binding;
         Intrinsics.checkNotNull(binding3);
-        ((ActivityVirusKillScanBinding) binding3).emptyLayout.setVisibility(8);
-        ViewBinding binding4 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding3).linearLayout1.setVisibility(8);
+        ViewBinding binding4 = binding;
         Intrinsics.checkNotNull(binding4);
-        ((ActivityVirusKillScanBinding) binding4).fileListContainer.setVisibility(8);
-        ViewBinding binding5 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding4).linearLayout2.setVisibility(8);
+        ViewBinding binding5 = binding;
         Intrinsics.checkNotNull(binding5);
-        ((ActivityVirusKillScanBinding) binding5).btnSelectAll.setVisibility(8);
+        ((ActivityVirusKillScanBinding) binding5).textView1.setVisibility(8);
         VirusScanner virusScanner = this.scanPresenter;
         if (virusScanner == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +82,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         if (scanJob != null && scanJob.isActive()) {
             Log.w(VirusScanner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            virusScanner.cancelled = false;
+            virusScanner.stopped = false;
             VirusScanner.Listener listener = virusScanner.listener;
             if (listener != null) {
                 listener.showNoThreats();
@@ -97,9 +96,9 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     public final void setupViews() {
         this.permissionHelper = new StoragePermissionHelper(this);
         this.fileAdapter = new VirusFileAdapter(new VirusKillScanUpdater(this));
-        ViewBinding binding = viewBinding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        RecyclerView recyclerView = ((ActivityVirusKillScanBinding) binding).rvVirusList;
+        RecyclerView recyclerView = ((ActivityVirusKillScanBinding) binding).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         VirusFileAdapter virusFileAdapter = this.fileAdapter;
         if (virusFileAdapter == null) {
@@ -110,15 +109,15 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         VirusScanner virusScanner = this.scanPresenter = new VirusScanner(this);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         virusScanner.listener = this;
-        ViewBinding binding1 = viewBinding;
+        ViewBinding binding1 = binding;
         Intrinsics.checkNotNull(binding1);
-        ((ActivityVirusKillScanBinding) binding1).btnBack.setOnClickListener(new ClickRouter(16, this));
-        ViewBinding binding2 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding1).imageView1.setOnClickListener(new DelayedActionRunnable(16, this));
+        ViewBinding binding2 = binding;
         Intrinsics.checkNotNull(binding2);
-        ((ActivityVirusKillScanBinding) binding2).btnSelectAll.setOnClickListener(new ActionClickListener(17, this));
-        ViewBinding binding3 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding2).textView1.setOnClickListener(new ActionClickListener(17, this));
+        ViewBinding binding3 = binding;
         Intrinsics.checkNotNull(binding3);
-        ((ActivityVirusKillScanBinding) binding3).btnClean.setOnClickListener(new CleanClickListener(17, this));
+        ((ActivityVirusKillScanBinding) binding3).actionButton.setOnClickListener(new ActionClickListener(33, this));
         StoragePermissionHelper storagePermissionHelper = this.permissionHelper;
         if (storagePermissionHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,18 +127,18 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     }
 
     public final void showEmptyState() {
-        ViewBinding binding = viewBinding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityVirusKillScanBinding) binding).fileListContainer.setVisibility(8);
-        ViewBinding binding1 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding).linearLayout2.setVisibility(8);
+        ViewBinding binding1 = binding;
         Intrinsics.checkNotNull(binding1);
-        ((ActivityVirusKillScanBinding) binding1).emptyLayout.setVisibility(0);
-        ViewBinding binding2 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding1).linearLayout1.setVisibility(0);
+        ViewBinding binding2 = binding;
         Intrinsics.checkNotNull(binding2);
-        ((ActivityVirusKillScanBinding) binding2).threatStatsContainer.setVisibility(8);
-        ViewBinding binding3 = viewBinding;
+        ((ActivityVirusKillScanBinding) binding2).linearLayout4.setVisibility(8);
+        ViewBinding binding3 = binding;
         Intrinsics.checkNotNull(binding3);
-        ((ActivityVirusKillScanBinding) binding3).btnClean.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((ActivityVirusKillScanBinding) binding3).actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -235,7 +234,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        virusScanner.cancelled = true;
+        virusScanner.stopped = true;
         Job scanJob = virusScanner.scanJob;
         if (scanJob != null) {
             scanJob.cancel(null);
@@ -285,7 +284,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     }
 
     @Override
-    public final void onPermissionDenied() {
+    public final void onDenied() {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
@@ -297,7 +296,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     }
 
     @Override
-    public final void onThreatFound(FileInfo info, VirusScanner.ThreatType type, String reason) {
+    public final void onThreatFound(FileInfo info, VirusScanner.ThreatKind type, String reason) {
         Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,7 +304,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     }
 
     @Override
-    public final void onPermissionGranted() {
+    public final void onGranted() {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         startScan();
     }

@@ -2,9 +2,9 @@ package com.bytedance.component.core.bapp.activity;
 
 import kotlin.collections.CollectionsKt;
 
-import listeners.NavigationClickListener;
+import app.click.ActionClickListener;
 import app.click.ViewClickHandler;
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import hashing.IntHashes;
 
@@ -79,7 +79,7 @@ public final class WeightManagerActivity extends BaseActivity {
 
         @Override
         public final String toString() {
-            return StringHelper.appendAndBuild(new StringBuilder()
+            return StringHelper.appendLongChar(new StringBuilder()
                     .append(decodeString(new byte[]{}, new byte[]{})).append(weight)
                     .append(decodeString(new byte[]{}, new byte[]{})).append(height)
                     .append(decodeString(new byte[]{}, new byte[]{})).append(heartRate)
@@ -166,7 +166,7 @@ public final class WeightManagerActivity extends BaseActivity {
             if (supportActionBar != null) {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
-            toolbar.setNavigationOnClickListener(new NavigationClickListener(18, this));
+            toolbar.setNavigationOnClickListener(new ActionClickListener(34, this));
 
             // 初始化视图
             tvCurrentWeight = findViewById(R.id.tv_current_weight);
@@ -182,8 +182,8 @@ public final class WeightManagerActivity extends BaseActivity {
             setTargetButton = findViewById(R.id.btn_set_target);
 
             // 设置按钮事件
-            addRecordButton.setOnClickListener(new ViewClickHandler(21, this));
-            setTargetButton.setOnClickListener(new ClickDispatcher(21, this));
+            addRecordButton.setOnClickListener(new ScanClickListener(21, this));
+            setTargetButton.setOnClickListener(new ViewClickHandler(21, this));
 
             // 初始化记录列表
             recordAdapter = new HealthRecordAdapter(records);

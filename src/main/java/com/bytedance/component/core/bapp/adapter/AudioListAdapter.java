@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import listeners.CleanClickListener;
+import app.selection.FileCheckListener;
 
 import app.cleaner2.AudioCleanerUpdater;
 import app.cleaner2.AudioFileCallback;
@@ -114,11 +114,11 @@ public final class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapte
     public final void onBindViewHolder(AudioViewHolder holder, int position) {
         AudioFileInfo audioFile = items.get(position);
         // 绑定文件名
-        holder.binding.tvFileName.setText(audioFile.fileName);
+        holder.binding.thirdText.setText(audioFile.fileName);
         // 绑定作者，处理空值情况
         String artistText = !StringsKt.isBlank(audioFile.artist) ? audioFile.artist
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
-        holder.binding.tvArtist.setText(artistText);
+        holder.binding.firstText.setText(artistText);
 
         // 格式化并绑定时长
         long durationMs = audioFile.duration;
@@ -137,7 +137,7 @@ public final class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapte
                         minutes, seconds % 60);
             }
         }
-        holder.binding.tvDuration.setText(durationText);
+        holder.binding.secondText.setText(durationText);
 
         // 格式化并绑定文件大小
         long sizeBytes = audioFile.size;
@@ -153,19 +153,19 @@ public final class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapte
             sizeText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     sizeBytes / (1024.0 * 1024.0 * 1024.0));
         }
-        holder.binding.tvFileSize.setText(sizeText);
+        holder.binding.fourthText.setText(sizeText);
 
         // 设置选中状态
-        holder.binding.cbSelect.setChecked(audioFile.selected);
+        holder.binding.checkBox.setChecked(audioFile.selected);
 
         // 设置播放按钮点击事件
-        holder.binding.ivPlayButton.setOnClickListener(new ActionClickListener2(1, holder, audioFile));
+        holder.binding.imageView.setOnClickListener(new ActionClickListener2(1, holder, audioFile));
 
         // 监听复选框状态变化
-        holder.binding.cbSelect.setOnCheckedChangeListener(new CleanClickListener(audioFile, this));
+        holder.binding.checkBox.setOnCheckedChangeListener(new FileCheckListener(audioFile, this, 0));
 
         // 整个 item 的点击事件
-        holder.binding.rootLayout.setOnClickListener(new ViewClickHandler(22, holder));
+        holder.binding.rootView.setOnClickListener(new ViewClickHandler(22, holder));
     }
 
     public final class AudioViewHolder extends RecyclerView.ViewHolder {
@@ -174,7 +174,7 @@ public final class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapte
         public final ItemAudioFileBinding binding;
 
         public AudioViewHolder(ItemAudioFileBinding binding) {
-            super(binding.rootLayout);
+            super(binding.rootView);
             this.binding = binding;
         }
     }

@@ -101,7 +101,7 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapte
 
 
         public ImageViewHolder(ItemImageGridBinding binding) {
-            super(binding.rootLayout);
+            super(binding.rootView);
             this.binding = binding;
         }
 

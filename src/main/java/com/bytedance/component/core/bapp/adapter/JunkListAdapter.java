@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.CheckChangeListener;
+import app.selection.FileCheckListener;
 
 import app.cleaner2.JunkCleanerResultHandler;
-import clicks.ClickDispatcher;
+import app.ui.search.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
-import scan.JunkScanModels2;
+import junkscanmodels.ItemType;
 import StringDecoder.StringDecoder;
 import hashing.IntHashes;
 
@@ -87,11 +87,11 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         public static final class CategoryRow extends ListRow {
-            public final JunkScanModels2 category;
+            public final ItemType category;
             public final List<JunkItem> items;
             public boolean expanded;
 
-            public CategoryRow(JunkScanModels2 category, List<JunkItem> list) {
+            public CategoryRow(ItemType category, List<JunkItem> list) {
                 super();
                 Intrinsics.checkNotNullParameter(
                         category, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 return this.expanded;
             }
 
-            public final JunkScanModels2 getCategory() {
+            public final ItemType getCategory() {
                 return this.category;
             }
 
@@ -262,7 +262,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ListRow.CategoryRow categoryRow = (ListRow.CategoryRow) row;
             CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            categoryViewHolder.name.setText(categoryRow.getCategory().title);
+            categoryViewHolder.name.setText(categoryRow.getCategory().name);
             TextView textView = categoryViewHolder.size;
             long totalSize = 0L;
             Iterator<JunkItem> iterator = categoryRow.getItems().iterator();
@@ -338,7 +338,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 junkItemViewHolder.bindDefaultIcon(junkItem);
             }
             CheckBox checkBox = junkItemViewHolder.checkBox;
-            checkBox.setOnCheckedChangeListener(new CheckChangeListener(junkItem, this));
+            checkBox.setOnCheckedChangeListener(new FileCheckListener(junkItem, this, 2));
             junkItemViewHolder.itemView.setOnClickListener(new androidx.navigation.OOOO0o00ooO(19, junkItemViewHolder));
         }
     }
@@ -356,7 +356,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             this.rows.clear();
             Map linkedHashMap = new LinkedHashMap();
             for (Object obj : arrayList) {
-                JunkScanModels2 type = ((JunkItem) obj).getType();
+                ItemType type = ((JunkItem) obj).getType();
                 Object group = linkedHashMap.get(type);
                 if (group == null) {
                     group = new ArrayList();
@@ -367,7 +367,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Iterator it = linkedHashMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                JunkScanModels2 category = (JunkScanModels2) entry.getKey();
+                ItemType category = (ItemType) entry.getKey();
                 List<JunkItem> list = (List) entry.getValue();
                 ListRow.CategoryRow categoryRow = new ListRow.CategoryRow(category, list);
                 this.rows.add(categoryRow);
@@ -412,7 +412,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 return;
             }
             Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + categoryRow.getCategory().getTitle()
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + categoryRow.getCategory().name
                     + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + categoryRow.isExpanded());
             categoryRow.setExpanded(!categoryRow.isExpanded());
             if (categoryRow.isExpanded()) {

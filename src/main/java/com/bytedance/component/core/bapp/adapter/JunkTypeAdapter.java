@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.cleaner2.PhoneCleanerSizeUpdater;
 import app.cleaner2.PhoneCleanerRefreshAction;
 
-import JunkScanModels.CleanItem;
+import app.junkscan.CleanItem;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class JunkTypeAdapter extends RecyclerView.Adapter<JunkTypeAdapter.
     public final ArrayList<CleanItem> items = new ArrayList<>();
     public final Function1<CleanItem, Unit> onItemClick;
     public final Function2<CleanItem, Boolean, Unit> onItemSelected;
-    public JunkTypeAdapter(PhoneCleanerSizeUpdater onItemClick, PhoneCleanerRefreshAction onItemSelected) {
+    public JunkTypeAdapter(PhoneCleanerRefreshAction onItemClick, PhoneCleanerSizeUpdater onItemSelected) {
         this.onItemClick = onItemClick;
         this.onItemSelected = onItemSelected;
     }

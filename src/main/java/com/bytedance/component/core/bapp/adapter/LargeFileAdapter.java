@@ -2,11 +2,11 @@ package com.bytedance.component.core.bapp.adapter;
 
 import app.cleaner2.DeepCleanScanResultHandler;
 
-import app.click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import app.files.FileType;
 
-import app.junk.JunkTypeItem;
+import app.ui.search.ClickDispatcher;
 
 import app.selection.FileCheckListener;
 
@@ -237,7 +237,7 @@ public final class LargeFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             catHolder.expandIcon.setImageResource(categoryItem.expanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
 
-            catHolder.itemView.setOnClickListener(new JunkTypeItem(2, this, catHolder));
+            catHolder.itemView.setOnClickListener(new ClickDispatcher(2, this, catHolder));
 
         } else if (holder instanceof FileViewHolder) {
             ListItem.FileItem fileItem = (ListItem.FileItem) item;
@@ -263,7 +263,7 @@ public final class LargeFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             fileHolder.checkBox.setOnCheckedChangeListener(new FileCheckListener(fileInfo, this, 1));
 
-            fileHolder.itemView.setOnClickListener(new ClickDispatcher(22, fileHolder));
+            fileHolder.itemView.setOnClickListener(new ScanClickListener(22, fileHolder));
         }
     }
 

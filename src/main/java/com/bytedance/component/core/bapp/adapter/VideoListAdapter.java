@@ -4,8 +4,7 @@ import StringDecoder.StringDecoder;
 
 import kotlin.Unit;
 
-import handlers.JunkCleaner;
-import handlers.DelayedActionRunnable;
+import app.selection.FileCheckListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +66,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
         public final ItemVideoFileBinding binding;
 
         public VideoViewHolder(ItemVideoFileBinding binding) {
-            super(binding.rootLayout);
+            super(binding.rootView);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             this.binding = binding;
         }
@@ -178,9 +177,9 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
         }
 
         holder.binding.thumbnailView.setOnClickListener(new DispatchClickListener(1, this, videoFile));
-        holder.binding.imageView.setOnClickListener(new DelayedActionRunnable(this, videoFile));
-        holder.binding.checkBox.setOnCheckedChangeListener(new JunkCleaner(this, videoFile));
-        holder.binding.rootLayout.setOnClickListener(new ActionClickListener(18, holder));
+        holder.binding.imageView.setOnClickListener(new DispatchClickListener(1, this, videoFile));
+        holder.binding.checkBox.setOnCheckedChangeListener(new FileCheckListener(videoFile, this, 3));
+        holder.binding.rootView.setOnClickListener(new ActionClickListener(18, holder));
     }
 
     @Override

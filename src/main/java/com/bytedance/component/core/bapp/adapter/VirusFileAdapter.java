@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.VirusKillScanUpdater;
 
-import scanner.VirusScanner;
+import app.cleaner3.VirusScanner;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -79,6 +79,7 @@ public final class CleanerHomeFragment extends BaseFragment
 
     public ScanPrefs scanPrefs;
     public TextView tempStatusView;
+    public static final int DEBUG_MODE = DEFAULT_STATE, classInitMarker = DEFAULT_STATE;
 
     @Override
     public ViewBinding inflateBinding(@NonNull LayoutInflater inflater) {
@@ -277,6 +278,11 @@ public final class CleanerHomeFragment extends BaseFragment
         }
     }
 
+    public void navigate(Function0<Unit> action) { showFullScreenAd(action); }
+    public void runWithPermission(Function0<Unit> action) { showFullScreenAd(action); }
+    public void runAction(Function0<Unit> action) { showFullScreenAd(action); }
+    public void requestPermission(Function0<Unit> action) { showFullScreenAd(action); }
+
     public void showFullScreenAd(@Nullable Function0<Unit> object) {
         FullScreenVideoLoader.loadAndShow(requireHostActivity(), new AdCallback() {
             @Override
@@ -373,7 +379,7 @@ public final class CleanerHomeFragment extends BaseFragment
                     throw null;
                 }
                 int percent = memoryInfo.usedPercent;
-                String tag = DeviceStatusReader.TAG;
+                String tag = DeviceStatusReader.logTag;
                 if (percent >= 80) {
                     memoryPercent.setTextColor(-1754827); // 红色
                 } else if (percent >= 60) {
@@ -392,7 +398,7 @@ public final class CleanerHomeFragment extends BaseFragment
                     throw null;
                 }
                 int percent = memoryInfo.usedPercent;
-                String tag = DeviceStatusReader.TAG;
+                String tag = DeviceStatusReader.logTag;
                 if (percent >= 80) {
                     operationRateView.setTextColor(-1754827); // 红色
                 } else if (percent >= 60) {
@@ -609,6 +615,9 @@ public final class CleanerHomeFragment extends BaseFragment
             }
         }
     }
+
+    public static void launchActivity(CleanerHomeFragment fragment, Class<?> cls) { requestPendingActivity(fragment, cls); }
+    public static void openActivity(CleanerHomeFragment fragment, Class<?> cls) { requestPendingActivity(fragment, cls); }
 
     public static void requestPendingActivity(CleanerHomeFragment fragment, Class<?> cls) {
         fragment.pendingActivity = cls;

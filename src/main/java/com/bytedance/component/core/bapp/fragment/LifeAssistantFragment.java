@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import StringDecoder.StringDecoder;
 
 import app.click.ActionClickListener;
-import click.ClickCallback;
-import click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +53,7 @@ public final class LifeAssistantFragment extends BaseFragment {
         Intrinsics.checkNotNull(viewBinding);
         FragmentLifeAssistantBinding lifeBinding = (FragmentLifeAssistantBinding) viewBinding;
         lifeBinding.firstCard.setOnClickListener(new ActionClickListener(21, this));
-        lifeBinding.secondCard.setOnClickListener(new ClickCallback(21, this));
-        lifeBinding.thirdCard.setOnClickListener(new ClickDispatcher(25, this));
+        lifeBinding.secondCard.setOnClickListener(new ScanClickListener(25, this));
+        lifeBinding.thirdCard.setOnClickListener(new ActionClickListener(35, this));
     }
 }

@@ -5,7 +5,7 @@ import StringDecoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ViewClickHandler;
-import app.click.ClickRouter;
+import app.click.DelayedActionRunnable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,7 +105,7 @@ public final class ProfileFragment extends BaseFragment {
         if (aboutUsLayout != null) {
             LinearLayout aboutLayout = (LinearLayout) aboutUsLayout.findViewById(com.seltetix.njjyh.logistics.R.id.aboutUsLayout);
             if (aboutLayout != null) {
-                aboutLayout.setOnClickListener(new ClickRouter(17, this));
+                aboutLayout.setOnClickListener(new DelayedActionRunnable(17, this));
             }
         }
 

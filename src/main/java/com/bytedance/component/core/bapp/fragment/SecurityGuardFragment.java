@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import StringDecoder.StringDecoder;
 
-import click.ClickCallback;
+import app.click.ActionClickListener;
 import app.click.ViewClickHandler;
-import click.ClickDispatcher;
+import app.click.ScanClickListener;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,13 +57,13 @@ public final class SecurityGuardFragment extends BaseFragment {
     public final void setupViews() {
         ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentSecurityGuardBinding) viewBinding).thirdCard.setOnClickListener(new ClickCallback(22, this));
+        ((FragmentSecurityGuardBinding) viewBinding).thirdCard.setOnClickListener(new ViewClickHandler(25, this));
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentSecurityGuardBinding) viewBinding).firstCard.setOnClickListener(new ClickDispatcher(26, this));
+        ((FragmentSecurityGuardBinding) viewBinding).firstCard.setOnClickListener(new ScanClickListener(26, this));
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentSecurityGuardBinding) viewBinding).secondCard.setOnClickListener(new ViewClickHandler(25, this));
+        ((FragmentSecurityGuardBinding) viewBinding).secondCard.setOnClickListener(new ActionClickListener(36, this));
         this.toggleDetailsVisibility();
     }
 

@@ -4,7 +4,7 @@ import hashing.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import filetypes.FileType;
+import app.files.FileType;
 
 import hashing.IntHashes;
 

@@ -1,0 +1,54 @@
+package androidx.activity;
+
+import android.view.View;
+
+import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
+import com.bytedance.component.core.bapp.activity.SpeedBoostCleaningActivity;
+import com.bytedance.component.core.bapp.activity.VirusKillScanActivity;
+import com.bytedance.component.core.databinding.ActivitySpeedBoostCleaningBinding;
+
+import StringDecoder.StringDecoder;
+
+import java.util.Locale;
+
+/**
+ * Runnable group written from its call sites (the original lambda group is not in the tree):
+ * the number selects the task, the target is the screen it runs on.
+ */
+public final class Oo00OOO0oOO0O_2 implements Runnable {
+    public final int Oo00OOO0oOO0O;
+    public final Object OO0O0OooOoo0;
+
+    public Oo00OOO0oOO0O_2(int kind, Object target) {
+        this.Oo00OOO0oOO0O = kind;
+        this.OO0O0OooOoo0 = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.Oo00OOO0oOO0O) {
+            case 6: {
+                // JunkCleanerActivity: the scanner thread has started
+                JunkCleanerActivity activity = (JunkCleanerActivity) this.OO0O0OooOoo0;
+                activity.scanStartTime = System.currentTimeMillis();
+                return;
+            }
+            case 7: {
+                // SpeedBoostCleaningActivity: cleaning done, the result replaces the progress
+                SpeedBoostCleaningActivity activity = (SpeedBoostCleaningActivity) this.OO0O0OooOoo0;
+                ActivitySpeedBoostCleaningBinding binding = (ActivitySpeedBoostCleaningBinding) activity.binding;
+                binding.constraintLayout1.setVisibility(View.GONE);
+                binding.constraintLayout2.setVisibility(View.VISIBLE);
+                binding.textView1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.cleanedCount);
+                binding.textView5.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + String.format(Locale.getDefault(), "%.1f", activity.freedMemory));
+                return;
+            }
+            default: {
+                // VirusKillScanActivity: the scan found nothing
+                VirusKillScanActivity activity = (VirusKillScanActivity) this.OO0O0OooOoo0;
+                activity.showEmptyState();
+            }
+        }
+    }
+}

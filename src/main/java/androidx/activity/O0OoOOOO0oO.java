@@ -8,7 +8,7 @@ import app.cleaner2.SpeedBoostIconUpdater;
 import app.cleaner2.SpeedBoostAnimatorListener;
 
 
-import scan.CleanerCategory;
+import model.JunkType;
 
 import StringDecoder.StringDecoder;
 
@@ -75,8 +75,8 @@ public final class O0OoOOOO0oO implements Runnable {
                 ActivityPhoneCleanerBinding phoneCleanerBinding = (ActivityPhoneCleanerBinding) viewBinding;
                 phoneCleanerBinding.fifthText.setText(initialText);
                 phoneCleanerBinding.linearProgress.setProgress(0);
-                final CleanerCategory watermarkScanning = CleanerCategory.FIRST;
-                Map map = MapsKt.mapOf(new Pair[] { new Pair(CleanerCategory.FIRST, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.SECOND, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.THIRD, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.FOURTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.FIFTH, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(CleanerCategory.SIXTH, StringDecoder.decode( new byte[] { }, new byte[] { })) });
+                final JunkType watermarkScanning = JunkType.APP_CACHE;
+                Map map = MapsKt.mapOf(new Pair[] { new Pair(JunkType.APP_CACHE, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(JunkType.TEMP_FILES, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(JunkType.LOG_FILES, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(JunkType.APK_FILES, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(JunkType.EMPTY_FOLDERS, StringDecoder.decode( new byte[] { }, new byte[] { })), new Pair(JunkType.RESIDUAL_FILES, StringDecoder.decode( new byte[] { }, new byte[] { })) });
                 String s = (String)map.get(watermarkScanning);
                 if (s == null) {
                     s = StringDecoder.decode( new byte[] { }, new byte[] { });

@@ -23,7 +23,7 @@ public final class MemoryMonitor {
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public final Context context;
-    public final ActivityMemoryReader memoryReader;
+    public final AppCleaner memoryReader;
     public final void logMemoryInfo() {
         Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,11 +42,11 @@ public final class MemoryMonitor {
             long availableMemory = memoryInfo.availMem;
             boolean isLowMemory = memoryInfo.lowMemory;
             long lowMemoryThreshold = memoryInfo.threshold;
-            Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(totalMemory));
-            Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(availableMemory));
+            Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCleaner.formatSize(totalMemory));
+            Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCleaner.formatSize(availableMemory));
             Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (totalMemory - availableMemory) * 100 / totalMemory + "%");
             Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + isLowMemory);
-            Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(lowMemoryThreshold));
+            Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCleaner.formatSize(lowMemoryThreshold));
         } catch (Exception e) {
             Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
@@ -62,7 +62,7 @@ public final class MemoryMonitor {
      */
     public MemoryMonitor(SpeedBoostScanActivity activity) {
         this.context = activity;
-        this.memoryReader = new ActivityMemoryReader(activity);
+        this.memoryReader = new AppCleaner(activity);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class MemoryMonitor {
                     Log.d(LOG_TAG, index + StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPackageName());
                     Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPackageName());
                     Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.getPid());
-                    Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(process.getSize() * 1024L));
+                    Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCleaner.formatSize(process.getSize() * 1024L));
                     Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + process.isSystemApp);
                     
                     index++;
@@ -116,12 +116,12 @@ public final class MemoryMonitor {
                 }
                 
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(totalSize * 1024L));
+                Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCleaner.formatSize(totalSize * 1024L));
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + processesNotInSafeWhiteList.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + safeWhiteListProcesses.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
                 CacheInfo maxProcess = (CacheInfo) CollectionsKt.first(processList);
-                Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxProcess.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityMemoryReader.formatSize(maxProcess.getSize() * 1024L) + ")");
+                Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxProcess.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCleaner.formatSize(maxProcess.getSize() * 1024L) + ")");
             } else {
                 Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,11 +138,11 @@ public final class MemoryMonitor {
     }
     public final void logReflectiveSnapshots() {
         Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ActivityMemoryReader activityMemoryReader = new ActivityMemoryReader(this.context);
+        AppCleaner activityMemoryReader = new AppCleaner(this.context);
         
         Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            java.lang.reflect.Method getResourcesOfProcessMethod = ActivityMemoryReader.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            java.lang.reflect.Method getResourcesOfProcessMethod = AppCleaner.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getResourcesOfProcessMethod.setAccessible(true);
             List resourceList = (List) getResourcesOfProcessMethod.invoke(activityMemoryReader);
             Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceList.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,7 +152,7 @@ public final class MemoryMonitor {
         
         Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            java.lang.reflect.Method scanProcessModulesMethod = ActivityMemoryReader.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            java.lang.reflect.Method scanProcessModulesMethod = AppCleaner.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             scanProcessModulesMethod.setAccessible(true);
             List moduleList = (List) scanProcessModulesMethod.invoke(activityMemoryReader);
             Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + moduleList.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public final class MemoryMonitor {
         
         Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            java.lang.reflect.Method getProcessOpenResourcesMethod = ActivityMemoryReader.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            java.lang.reflect.Method getProcessOpenResourcesMethod = AppCleaner.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getProcessOpenResourcesMethod.setAccessible(true);
             List resourceList = (List) getProcessOpenResourcesMethod.invoke(activityMemoryReader);
             Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceList.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -181,7 +181,7 @@ public final class VirusScanner {
         if (verdict != null) {
             FileInfo info = new FileInfo(file.getName(), file.getAbsolutePath(), file.length(), file.lastModified(),
                     FileType.Companion.fromFileName(file.getName()));
-            results.add(new ScanItem(info, verdict.getFirst(), verdict.getSecond(), true));
+            results.add(new ScanItem(info, verdict.getFirst(), verdict.getSecond(), false));
             Log.d(TAG, "threat " + verdict.getFirst() + ": " + file.getAbsolutePath() + " (" + verdict.getSecond() + ")");
             BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportFileCoroutine(this, info, verdict, null));
         }

@@ -10,14 +10,14 @@ import androidx.core.content.FileProvider;
 import kotlin.jvm.internal.Intrinsics;
 import StringDecoder.StringDecoder;
 
-import com.torlarex.mylibrary.activity.ExpressQueryActivity;
 import com.bytedance.component.core.bapp.adapter.AudioListAdapter;
 import com.bytedance.component.core.bapp.models.AudioFileInfo;
 
 import java.io.File;
 
 public final class ActionClickListener2 implements View.OnClickListener {
-    // 0: express company row; any other value: audio file row
+    // Any value: audio file row. Left out (README): case 0, the express company row of an
+    // ExpressQueryActivity that exists nowhere in the tree (no caller, layout only in R$layout).
     public final int type;
     public final Object owner;
     public final Object item;
@@ -34,13 +34,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Object item = this.item;
         Object owner = this.owner;
         switch (type) {
-            case 0:
-                ExpressQueryActivity.ExpressCompanyAdapter expressCompanyAdapter = (ExpressQueryActivity.ExpressCompanyAdapter) owner;
-                ExpressQueryActivity.ExpressCompany expressCompany = (ExpressQueryActivity.ExpressCompany) item;
-                Intrinsics.checkNotNullParameter(expressCompanyAdapter, "");
-                Intrinsics.checkNotNullParameter(expressCompany, "$company");
-                expressCompanyAdapter.onItemClick.invoke(expressCompany.phone);
-                return;
             default:
                 AudioListAdapter.AudioViewHolder audioViewHolder = (AudioListAdapter.AudioViewHolder) owner;
                 AudioFileInfo audioFileInfo = (AudioFileInfo) item;

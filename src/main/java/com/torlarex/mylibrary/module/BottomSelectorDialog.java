@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds and shows a bottom sheet listing string options. Launcher.show creates its own instance,
+ * Builds and shows a bottom sheet listing string options. Companion.show creates its own instance,
  * so the sheet it shows always uses the style values set here.
  */
 public final class BottomSelectorDialog {
@@ -51,7 +51,7 @@ public final class BottomSelectorDialog {
 
     /**
      * The constructor sets the same defaults as the field initializers. Context must be non-null
-     * because dp() and every view built in Launcher.show depend on it.
+     * because dp() and every view built in Companion.show depend on it.
      */
     public BottomSelectorDialog(Context context) {
         this.options = EmptyList.INSTANCE;

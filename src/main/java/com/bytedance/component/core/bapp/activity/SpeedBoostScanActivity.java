@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.activity.O0OoOOOO0oO;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.OoO00O0O000o0_2;
+import androidx.activity.OoO00O0O000o0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -95,7 +95,7 @@ public final class SpeedBoostScanActivity extends BaseActivity {
         }
         new Handler(Looper.getMainLooper()).postDelayed(new O0OoOOOO0oO(10, this), 500);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new OoO00O0O000o0_2(11, this), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new OoO00O0O000o0_2(9, this), 1000);
     }
 
     public static final void showScanResult(SpeedBoostScanActivity this$0, int cachedSize) {

@@ -57,13 +57,13 @@ public final class SecurityGuardFragment extends BaseFragment {
     public final void setupViews() {
         ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentSecurityGuardBinding) viewBinding).thirdCard.setOnClickListener(new ViewClickHandler(25, this));
+        ((FragmentSecurityGuardBinding) viewBinding).thirdCard.setOnClickListener(new ActionClickListener(36, this));
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((FragmentSecurityGuardBinding) viewBinding).firstCard.setOnClickListener(new ScanClickListener(26, this));
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentSecurityGuardBinding) viewBinding).secondCard.setOnClickListener(new ActionClickListener(36, this));
+        ((FragmentSecurityGuardBinding) viewBinding).secondCard.setOnClickListener(new ViewClickHandler(25, this));
         this.toggleDetailsVisibility();
     }
 

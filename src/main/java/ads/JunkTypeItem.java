@@ -1,6 +1,9 @@
 package ads;
 
-/** The WeChat clean screen asks for its interstitial once per process. */
+/** Once-per-process flags: the WeChat clean screen's interstitial request and AdUtils' class check. */
 public final class JunkTypeItem {
     public static boolean adRequested;
+
+    /** Whether the optional class AdUtils.isClassAvailable looks for was found (cached once per process). */
+    public static boolean available;
 }

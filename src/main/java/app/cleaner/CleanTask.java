@@ -26,11 +26,11 @@ public final class CleanTask implements Runnable {
                 DownloadTaskInfo taskInfo = DownloadTaskInfo.instance;
                 EventTracker.instance.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
-                Context context = App.Companion.getContext();
+                Context context = App.AppHolder.getContext();
                 Intent intent = new Intent(context, CleanQQActivity.class);
                 intent.putExtra(CleanQQActivity.EXTRA_KEY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                StringDecoder.startActivity(App.Companion.getContext(), intent);
+                StringDecoder.startActivity(App.AppHolder.getContext(), intent);
 
 
                 SPUtils.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());

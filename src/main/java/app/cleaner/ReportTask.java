@@ -33,7 +33,7 @@ public final class ReportTask implements Runnable {
             String json = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + AdUtils.getDeviceId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + App.Holder.getContext().getPackageName()
+                    + App.AppHolder.getContext().getPackageName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + System.currentTimeMillis()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -42,23 +42,23 @@ public final class SdkInitializer {
     public static void init(Callback callback) {
         RequestHooks.attributionWay = AttributionParamWayEnum.FUSE;
 
-        AddressManager.init(App.Holder.getContext());
+        AddressManager.init(App.AppHolder.getContext());
 
         App.mainHandler.postDelayed(new BackgroundCleanRunner(0), 300);
 
         // 初始化 UMeng
-        Context context = App.Holder.getContext();
+        Context context = App.AppHolder.getContext();
         String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         UMConfigure.init(
                 context,
                 appKey,
-                ChannelHelper.getChannel(App.Holder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ChannelHelper.getChannel(App.AppHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})),
                 UMConfigure.DEVICE_TYPE_PHONE,
                 ""
         );
 
         // 初始化 TD
-        Context tdContext = App.Holder.getContext();
+        Context tdContext = App.AppHolder.getContext();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!EventTracker.initialized) {
             Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, new TimeCalibrator(0));
@@ -73,7 +73,7 @@ public final class SdkInitializer {
         String oaid = DownloadActionHandler.loadStoredString();
         if (TextUtils.isEmpty(oaid)) {
             // 通过 UMeng 获取 OAID
-            UMConfigure.getOaid(App.Holder.getContext(), new androidx.activity.result.O0OoOOOO0oO(callback));
+            UMConfigure.getOaid(App.AppHolder.getContext(), new androidx.activity.result.O0OoOOOO0oO(callback));
         } else {
             requestAttribution(callback, oaid);
         }

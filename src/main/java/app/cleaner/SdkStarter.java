@@ -22,7 +22,7 @@ public final class SdkStarter implements AttributionListener {
     @Override public final void onSuccess(Object obj) {
         final List raw=((List<?>) obj);
         AdConfig.configure(raw);
-        Context ctx=App.Holder.getContext();
+        Context ctx=App.AppHolder.getContext();
         ChainedCallback chained=new ChainedCallback(callback);
 
         TTAdSdk.init(ctx, new TTAdConfig.Builder()

@@ -16,10 +16,9 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import app.address.CloseableKt;
-import app.address.DownloadUtilsKt;
 import ActionHub.AttributionListener;
 import app.cleaner.SdkInitializer;
-import app.junk.JunkTypeItem;
+import ads.JunkTypeItem;
 import StringDecoder.StringDecoder;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -106,7 +105,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
         String deviceId = se.getString(value, "");
         // Not cached yet: read it from the system settings and store it
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = Settings.System.getString(App.O0OoOOOO0oO.O0OoOOOO0oO().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceId = Settings.System.getString(App.AppHolder.getContext().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             SPUtils.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         }
         Intrinsics.checkNotNullExpressionValue(deviceId, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,7 +170,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
             if (cleanTotals == null || cleanTotals.getCause() == th) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + obj, th);
             }
-            DownloadUtilsKt.addSuppressedException(cleanTotals, th);
+            kotlin.ExceptionsKt.addSuppressed(cleanTotals, th);
         }
         return cleanTotals;
     }

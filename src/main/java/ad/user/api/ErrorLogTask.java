@@ -18,8 +18,8 @@ public final class ErrorLogTask implements Runnable {
     // every variant reports the error message; they differ only in which holder classes they touch first
     @Override
     public final void run() {
-        // Variants map as 0 to 1 no holder, 2 to 3 ReportState, 4 to 5 StaticHolders.First, and 6
-        // and above or negative StaticHolders.Second.
+        // Variants map as 0 to 1 no holder, 2 to 3 ProductApiService, 4 to 5 AttributionApi, and 6
+        // and above or negative ActionService.
         switch (this.variant) {
             case 0:
                 {

@@ -18,8 +18,8 @@ public final class ErrorReportTask implements Runnable {
     // every variant reports the error message; they differ only in which holder classes they touch first
     @Override
     public final void run() {
-        // Variants map as 0 to 2 no holder, 3 ReportState, 4 to 6 StaticHolders.First, and
-        // anything else, negatives included, StaticHolders.Second.
+        // Variants map as 0 to 2 no holder, 3 ProductApiService, 4 to 6 AttributionApi, and
+        // anything else, negatives included, ActionService.
         switch (this.variant) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import app.cleaner.ActivityState;
 import app.cleaner.ActivityTracker;
 import app.cleaner.SdkInitializer;
 
-import click.CleanClickListener;
+import app.cleaner.ChannelHelper;
 
 import convert.ConvertManager;
 
@@ -96,7 +96,7 @@ public final class App extends Application {
 
         String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         UMConfigure.preInit(this, appKey,
-                CleanClickListener.getValue(AppHolder.getContext(),
+                ChannelHelper.getChannel(AppHolder.getContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         ConvertConfig config = new ConvertConfig();

@@ -131,7 +131,7 @@ public final class CleanQQActivity extends AppCompatActivity {
         super.onDestroy();
         handler.removeCallbacks(timeoutTask);
         StringDecoder.startActivity(this,
-                new Intent(App.Companion.getAppContext(), CleanWXActivity.class));
+                new Intent(App.AppHolder.getContext(), CleanWXActivity.class));
     }
 
     // 将受检异常不经包装直接抛出

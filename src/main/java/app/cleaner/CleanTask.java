@@ -23,7 +23,7 @@ public final class CleanTask implements Runnable {
                 new Thread(AttributionClient.backgroundTask).start();
                 break;
             default:
-                DownloadTaskInfo taskInfo = DownloadTaskInfo.instance;
+                CleanScheduler taskInfo = CleanScheduler.instance;
                 EventTracker.instance.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
                 Context context = App.AppHolder.getContext();

@@ -13,7 +13,7 @@ public final class DialogShowReporter implements DialogInterface.OnShowListener 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         try {
-            int requestCode = SplashActivity.REQUEST_CODE;
+            int requestCode = SplashActivity.NONE;
             JSONObject params = new JSONObject();
             params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}),

@@ -13,14 +13,14 @@ public final class SplashActivityCallback implements SdkInitializer.Callback {
     @Override
     public final void fail() {
         SplashActivity activity = this.activity;
-        int requestCode = SplashActivity.REQUEST_CODE;
+        int requestCode = SplashActivity.NONE;
         activity.onSdkInitFailed();
     }
 
     @Override
     public final void success() {
         SplashActivity activity = this.activity;
-        int requestCode = SplashActivity.REQUEST_CODE;
+        int requestCode = SplashActivity.NONE;
         activity.onSdkInitSuccess();
     }
 }

@@ -18,6 +18,6 @@ public final class SplashNavigationCallback implements SdkInitializer.Callback {
 
     @Override
     public final void fail() {
-        this.activity.onSdkInitFailure();
+        this.activity.onSdkInitFailed();
     }
 }

@@ -130,7 +130,7 @@ public final class ImageViewerDialog extends Dialog {
             Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        final TextView dimensionsRef = binding.tvImageDimensions;
+        final TextView dimensionsRef = binding.titleText;
         final StringBuilder dimensional = new StringBuilder();
         dimensional.append(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dimensional.append((imageInfo.width > 0 && imageInfo.height > 0) ? Integer.toString(imageInfo.width) + "" + Integer.toString(imageInfo.height) : StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public final class ImageViewerDialog extends Dialog {
             Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        binding.rootLayout.setOnClickListener(this::onRootClick);
+        binding.rootView.setOnClickListener(this::onRootClick);
         if (binding == null) {
             Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;

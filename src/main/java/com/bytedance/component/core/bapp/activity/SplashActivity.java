@@ -225,6 +225,20 @@ public final class SplashActivity extends BaseActivity {
         throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(resourceName));
     }
 
+    public final void onSdkInitSuccess() {
+        AttributionAccurateResponse response = CoroutineUtils.accurateResponse;
+        Integer type = response == null ? null : response.getType();
+        if ((type == null ? 1 : type.intValue()) == 1) {
+            navigateToMain();
+        } else {
+            loadSplashAd();
+        }
+    }
+
+    public final void onSdkInitFailed() {
+        navigateToMain();
+    }
+
     /**
      * 跳转主界面
      */

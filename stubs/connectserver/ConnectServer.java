@@ -1,7 +1,8 @@
 /*
  * Stands for the app's backend (the "connect" servers: the ad serve under /ad and the business
  * serve under /wz, plus the activation-report and time endpoints that ReportTask and TimeCalibrator
- * call at the root). The real hosts and paths are hidden strings that are gone; this is a small
+ * call at the root, and the parcel side's tracking query at /express/query). The real hosts
+ * and paths are hidden strings that are gone; this is a small
  * working replacement on 127.0.0.1 with the JDK's HttpServer, speaking the rebuild's protocol
  * (ConnectApiEnum paths, POST JSON, answers in the {status, level, msg, data} envelope). It answers
  * from what each request carries and what it has stored: devices it has seen (a device seen before
@@ -52,6 +53,8 @@ public final class ConnectServer {
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     final List<User> users = new ArrayList<>();
     final Map<String, List<JsonObject>> received = new LinkedHashMap<>();
+    /** The parcels' scans by tracking number, as the couriers recorded them (addTrace); /express/query answers from them. */
+    final Map<String, List<Map<String, Object>>> traces = new LinkedHashMap<>();
 
     private ConnectServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -79,6 +82,41 @@ public final class ConnectServer {
 
     public synchronized int userCount() {
         return users.size();
+    }
+
+    /** A courier's scan of a parcel: when, where, its status code and text, and what happened. */
+    public synchronized void addTrace(String expressNo, String company, long time, String areaName,
+                                      String logisticsStatus, String statusDesc, String desc) {
+        Map<String, Object> trace = new LinkedHashMap<>();
+        trace.put("company", company);
+        trace.put("statusDesc", statusDesc);
+        trace.put("areaCode", String.valueOf(Math.abs(areaName.hashCode() % 1000000)));
+        trace.put("areaName", areaName);
+        trace.put("subLogisticsStatus", logisticsStatus);
+        trace.put("time", time);
+        trace.put("timeDesc", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time)));
+        trace.put("logisticsStatus", logisticsStatus);
+        trace.put("desc", desc);
+        traces.computeIfAbsent(expressNo, k -> new ArrayList<>()).add(trace);
+    }
+
+    /** The tracking answer for a number: its courier, latest state and every scan, newest first. */
+    private String track(String expressNo) {
+        List<Map<String, Object>> scans = new ArrayList<>(traces.getOrDefault(expressNo == null ? "" : expressNo, new ArrayList<>()));
+        if (scans.isEmpty()) {
+            return envelope(404, "WARN", "no traces for " + expressNo, null);
+        }
+        scans.sort((x, y) -> Long.compare((Long) y.get("time"), (Long) x.get("time")));
+        Map<String, Object> latest = scans.get(0);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("expressNo", expressNo);
+        data.put("expressCompanyName", latest.get("company"));
+        data.put("logisticsStatus", latest.get("logisticsStatus"));
+        data.put("logisticsStatusDesc", latest.get("statusDesc"));
+        data.put("theLastMessage", latest.get("desc"));
+        data.put("theLastTime", latest.get("timeDesc"));
+        data.put("logisticsTraceDetails", scans);
+        return envelope(200, "INFO", "ok", gson.toJsonTree(data));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -122,6 +160,9 @@ public final class ConnectServer {
     }
 
     private String answer(String path, JsonObject request) {
+        if (path.equals("/express/query")) {
+            return track(string(request, "expressNo"));
+        }
         String endpoint = path.length() > 3 ? path.substring(3) : "";
         boolean userApi = (path.startsWith("/ad/") || path.startsWith("/wz/")) && endpoint.startsWith("/user/");
         if (!userApi && !(path.startsWith("/ad/product/") && !endpoint.contains("/protocol/"))) {

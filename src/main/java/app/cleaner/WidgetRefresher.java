@@ -50,6 +50,7 @@ public final class WidgetRefresher {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, one), null, null);
         }
     }
 }

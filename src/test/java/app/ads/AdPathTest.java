@@ -16,14 +16,18 @@ import ActionHub.AttributionListener;
 import app.cleaner.AdConfig;
 import app.cleaner.SdkInitializer;
 import app.cleaner.SdkStarter;
+import app.download.CoroutineUtils;
 import callback.AdCallback;
 import callback.ResultDispatcher;
 
 import com.bytedance.component.core.App;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
+import com.bytedance.component.core.bapp.activity.SplashActivity;
 import com.bytedance.connect.cache.data.param.AppParam;
 import com.bytedance.connect.dto.ReportEcpmDto;
 import com.bytedance.connect.enums.ServeEnum;
+import com.bytedance.connect.vo.response.AttributionAccurateResponse;
 import com.bytedance.connect.vo.response.ProductAdCodeResponse;
 
 import org.junit.After;
@@ -48,7 +52,8 @@ import store.ParamStore;
  * The ad path: the backend's ad-code answer starts the ad SDK (SdkStarter), the cleaner screen's
  * full-screen ad is loaded and shown through FullScreenVideoLoader, its close reaches the screen's
  * AllCleanerCallback (which asks for the cleaner ad), and each shown ad's eCPM goes to the backend
- * client's eCPM report. Runs under the framework's plain Application: App.onCreate stops at
+ * client's eCPM report; the splash's own ad (FullScreenLoader, FullScreenAdManager) likewise shows,
+ * reports and closes into the cleaner side. Runs under the framework's plain Application: App.onCreate stops at
  * SignatureUtils' hidden certificate/digest names; the app context holder is set as App's
  * attachBaseContext sets it. The ad-code fetch and the eCPM request itself stop at SignUtils'
  * hidden digest name (README), so the test hands SdkStarter the answer and records the report at
@@ -112,11 +117,13 @@ public class AdPathTest {
         });
         FullScreenVideoLoader.loading = false;
         FullScreenVideoPreloader.loading = false;
+        FullScreenAdManager.loading = false;
         SdkInitializer.pendingCallback = null;
     }
 
     @After
     public void tearDown() {
+        CoroutineUtils.accurateResponse = null;
         ActionRegistry.dispatchers.put(ServeEnum.AD, adService);
     }
 
@@ -173,5 +180,31 @@ public class AdPathTest {
         assertEquals(Collections.singletonList("no ad"), calls);
         assertFalse(FullScreenVideoLoader.loading);
         assertTrue(reports.isEmpty());
+    }
+
+    @Test
+    public void theSplashAdShowsReportsItsEcpmAndClosesIntoTheCleanerSide() throws Exception {
+        new SdkStarter(sdkCallback).onSuccess(Collections.singletonList(unit("first_launch", "unit-first")));
+        idle();
+        SPUtils.getInstance().clear();
+        // the agreement, stored earlier under its hidden (empty) key
+        SPUtils.getInstance().put("", true);
+        AttributionAccurateResponse answer = new AttributionAccurateResponse();
+        answer.setType(0);
+        CoroutineUtils.accurateResponse = answer;
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 100 && reports.isEmpty(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, reports.size());
+        assertEquals("unit-first", reports.get(0).getCodeLoc());
+        // the ad's close reached SplashNavigator, which opens the cleaner side
+        assertEquals(AllCleanerActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertFalse(FullScreenAdManager.loading);
     }
 }

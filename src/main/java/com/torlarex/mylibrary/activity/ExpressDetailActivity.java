@@ -24,6 +24,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlarex.mylibrary.R;
 import com.torlarex.mylibrary.setting.BaseActivity;
 
+import com.bytedance.connect.enums.ConnectEnvEnum;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,14 +45,13 @@ import kotlin.collections.EmptyList;
 
 /**
  * Tracking detail of one number (extra "extra_express_no"), opened from the home search, the
- * barcode scanner and the orders list. The tracking service the app asked is not in the tree; the
- * query reads what ExpressStorage holds for the number. On a worker thread it finds the record,
- * stores it again (ExpressStorage.saveExpress; the orders list reads it) and posts
- * ExpressDetailUpdater with its latest trace. A number with no record ends in the empty state; a
- * failure in the error paths.
+ * barcode scanner and the orders list. The tracking service the app asked is not in the tree (no
+ * URL, key or request); the query goes to the backend's tracking endpoint (stand-in in stubs/,
+ * answering in the {status, level, msg, data} envelope with LogisticsTraceDetail traces).
  */
 public final class ExpressDetailActivity extends BaseActivity {
     public static final int defaultCode = 0;
+    private static final Gson GSON = new Gson();
 
     public ImageView topBgView;
     public ImageView backButton;
@@ -94,38 +106,72 @@ public final class ExpressDetailActivity extends BaseActivity {
     }
 
     /**
-     * Looks the number up on a worker thread and posts the result to the main thread. A failure
-     * on the first query leaves the empty state (CleanupRunnable 0); on a refresh the shown result
-     * stays (core.content.res task 2).
+     * Asks the tracking service for the number on a worker thread (POST {"expressNo"} to
+     * /express/query under the backend URL, ConnectEnvEnum) and posts the result to the main
+     * thread: the traces newest first (ReverseOrderComparator) go to ExpressDetailUpdater, and the
+     * parcel is stored (ExpressStorage.saveExpress) for the orders list. An answer without data
+     * shows its message and the empty state (motion.widget task 6); a failure on the first query
+     * leaves the empty state (CleanupRunnable 0), on a refresh the shown result stays
+     * (core.content.res task 2).
      */
     public final void queryExpress(boolean refresh) {
         showLoading();
         String number = expressNo;
         new Thread(() -> {
             try {
-                ExpressInfo found = null;
-                for (Object item : ExpressStorage.loadExpressList(this)) {
-                    if (number.equals(((ExpressInfo) item).expressNo)) {
-                        found = (ExpressInfo) item;
-                        break;
-                    }
-                }
-                if (found == null) {
-                    runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(6, this, number));
+                JsonObject request = new JsonObject();
+                request.addProperty("expressNo", number);
+                JsonObject answer = new JsonParser().parse(post(ConnectEnvEnum.PROD.getUrl() + "/express/query", request.toString())).getAsJsonObject();
+                if (!answer.has("data") || answer.get("data").isJsonNull()) {
+                    runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(6, this, answer.get("msg").getAsString()));
                     return;
                 }
+                JsonObject data = answer.getAsJsonObject("data");
                 List<LogisticsTraceDetail> traces = new ArrayList<>();
-                traces.add(new LogisticsTraceDetail(found.createTime, "", "", found.status, found.latestTime, found.status, found.latestDesc));
+                for (JsonElement trace : data.getAsJsonArray("logisticsTraceDetails")) {
+                    traces.add(GSON.fromJson(trace, LogisticsTraceDetail.class));
+                }
                 Collections.sort(traces, new ReverseOrderComparator());
-                ExpressStorage.saveExpress(this, new ExpressInfo(found.expressNo, found.companyName, found.statusDesc,
-                        found.status, found.latestDesc, found.latestTime));
+                String company = data.get("expressCompanyName").getAsString();
+                String statusDesc = data.get("logisticsStatusDesc").getAsString();
+                String latestDesc = data.get("theLastMessage").getAsString();
+                String latestTime = data.get("theLastTime").getAsString();
+                ExpressStorage.saveExpress(this, new ExpressInfo(number, company, statusDesc,
+                        data.get("logisticsStatus").getAsString(), latestDesc, latestTime));
                 runOnUiThread(this::hideLoading);
-                runOnUiThread(new ExpressDetailUpdater(this, found.companyName, found.statusDesc, found.expressNo,
-                        found.latestDesc, found.latestTime, EmptyList.INSTANCE, traces));
+                runOnUiThread(new ExpressDetailUpdater(this, company, statusDesc, number, latestDesc, latestTime,
+                        EmptyList.INSTANCE, traces));
             } catch (Exception e) {
                 runOnUiThread(refresh ? new androidx.core.content.res.O0OoOOOO0oO(2, this, e) : new CleanupRunnable(0, this, e));
             }
         }, "express-query").start();
+    }
+
+    private static String post(String url, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + connection.getResponseCode() + ": " + url);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                byte[] chunk = new byte[8192];
+                for (int n; (n = in.read(chunk)) != -1; ) {
+                    buffer.write(chunk, 0, n);
+                }
+                return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 
     public final void showLoading() {

@@ -1,6 +1,7 @@
 package com.torlarex.mylibrary.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Clicks on the parcel side's controls whose dispatcher numbers were mended or whose handler was
@@ -75,5 +77,16 @@ public class ParcelClicksTest {
         Menu1Fragment orders = (Menu1Fragment) main.menu1Fragment.getValue();
         orders.tabSigned.performClick();
         assertEquals(4, orders.selectedTabIndex);
+    }
+
+    @Test
+    public void emptySearchBoxIsRefused() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment home = (HomeFragment) main.homeFragment.getValue();
+
+        home.btnSearch.performClick();
+        assertEquals("请输入快递号", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
     }
 }

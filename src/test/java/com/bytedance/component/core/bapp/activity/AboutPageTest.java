@@ -33,7 +33,11 @@ public class AboutPageTest {
         views.secondButton.performClick();
         assertEquals(QmuiDemoActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
         views.descriptionText.performClick();
-        assertEquals(WebViewActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+        Intent link = shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), link.getComponent().getClassName());
+        // hidden-string stop: the link's address and both extra keys are hidden (empty), the title (null) lands
+        // on the address, so the page closes at once
+        assertTrue(Robolectric.buildActivity(WebViewActivity.class, link).setup().get().isFinishing());
         views.logoImage.performClick();
         assertTrue(about.isFinishing());
     }
@@ -48,9 +52,5 @@ public class AboutPageTest {
         assertTrue(views.webView.getSettings().getJavaScriptEnabled());
         views.imageView.performClick();
         assertTrue(page.isFinishing());
-
-        // without an address (the About links carry a hidden one) the page closes at once
-        WebViewActivity empty = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        assertTrue(empty.isFinishing());
     }
 }

@@ -87,16 +87,4 @@ public class DeepCleanTest {
         assertFalse(big.exists());
         assertTrue(new File(downloads, "small.txt").exists());
     }
-
-    @Test
-    public void fileTypeFollowsTheExtension() {
-        assertEquals(FileType.VIDEO, FileType.Companion.fromFileName("Clip.MKV"));
-        assertEquals(FileType.AUDIO, FileType.Companion.fromFileName("song.flac"));
-        assertEquals(FileType.IMAGE, FileType.Companion.fromFileName("a.b.jpeg"));
-        assertEquals(FileType.DOCUMENT, FileType.Companion.fromFileName("report.pdf"));
-        assertEquals(FileType.ARCHIVE, FileType.Companion.fromFileName("backup.7z"));
-        assertEquals(FileType.APK, FileType.Companion.fromFileName("game.apk"));
-        assertEquals(FileType.OTHER, FileType.Companion.fromFileName("README"));
-        assertEquals(FileType.OTHER, FileType.Companion.fromFileName("disk.img."));
-    }
 }

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -44,6 +45,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SecurityDetectionTest {
+
+    @Test
+    public void screenStopsAtItsHiddenServiceName() {
+        try {
+            Robolectric.buildActivity(SecurityDetectionActivity.class).setup();
+            fail("the screen read the active network");
+        } catch (NullPointerException expected) {
+            // Hidden-string stop: the connectivity service name is hidden, getSystemService("") gives null
+            // and the network-type line throws before the checks start (SecurityDetectionActivity.setupViews).
+        }
+    }
 
     @Test
     public void sslCheckCountsErrorStatusAndPlainHttpOnLoopbackServers() throws Exception {

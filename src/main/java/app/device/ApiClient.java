@@ -66,7 +66,8 @@ public final class ApiClient {
         return JsonUtils.toJson(result.getData());
     }
 
-    private static String exchange(String url, String json) {
+    /** POSTs the JSON to the URL and returns the answer's body; a non-200 answer or an I/O failure throws. */
+    public static String exchange(String url, String json) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();

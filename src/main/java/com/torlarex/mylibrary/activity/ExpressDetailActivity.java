@@ -24,19 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlarex.mylibrary.R;
 import com.torlarex.mylibrary.setting.BaseActivity;
 
+import app.device.ApiClient;
 import com.bytedance.connect.enums.ConnectEnvEnum;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -121,7 +115,7 @@ public final class ExpressDetailActivity extends BaseActivity {
             try {
                 JsonObject request = new JsonObject();
                 request.addProperty("expressNo", number);
-                JsonObject answer = new JsonParser().parse(post(ConnectEnvEnum.PROD.getUrl() + "/express/query", request.toString())).getAsJsonObject();
+                JsonObject answer = new JsonParser().parse(ApiClient.exchange(ConnectEnvEnum.PROD.getUrl() + "/express/query", request.toString())).getAsJsonObject();
                 if (!answer.has("data") || answer.get("data").isJsonNull()) {
                     runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(6, this, answer.get("msg").getAsString()));
                     return;
@@ -145,33 +139,6 @@ public final class ExpressDetailActivity extends BaseActivity {
                 runOnUiThread(refresh ? new androidx.core.content.res.O0OoOOOO0oO(2, this, e) : new CleanupRunnable(0, this, e));
             }
         }, "express-query").start();
-    }
-
-    private static String post(String url, String json) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            connection.setRequestMethod("POST");
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + connection.getResponseCode() + ": " + url);
-            }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                byte[] chunk = new byte[8192];
-                for (int n; (n = in.read(chunk)) != -1; ) {
-                    buffer.write(chunk, 0, n);
-                }
-                return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
-            }
-        } finally {
-            connection.disconnect();
-        }
     }
 
     public final void showLoading() {

@@ -176,7 +176,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
             mainHandler.post(new ErrorReportTask(listener, e, DEFAULT_CODE));
             return;
         }
-        mainHandler.post(new CallbackRunnable(listener, 1));
+        mainHandler.post(new CallbackRunnable(listener, 2));
     }
 
     /**

@@ -168,7 +168,7 @@ public class ConnectClientTest {
     public void anEcpmReportBeforeAnyAttributionReachesTheListenersFailure() throws Exception {
         ActionHub.ActionRegistry.dispatchers.get(ServeEnum.AD).reportEcpm(new com.bytedance.connect.dto.ReportEcpmDto(), new Recorder<>());
         awaitCalls(1);
-        assertEquals(Collections.singletonList("main failure  null"), calls);
+        assertEquals(Collections.singletonList("main failure  -1"), calls);
         assertTrue(server.received("/ad/user/report/ecpm").isEmpty());
     }
 

@@ -3,6 +3,7 @@ package com.bytedance.component.core.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,6 +21,9 @@ import com.bytedance.component.core.App;
 import com.bytedance.component.core.bapp.activity.CleanQQActivity;
 import com.bytedance.component.core.bapp.activity.CleanWXActivity;
 import com.bytedance.component.core.entity.Config;
+import com.bytedance.connect.cache.data.business.AttributionData;
+import com.bytedance.connect.cache.data.param.AppParam;
+import com.bytedance.connect.enums.ServeEnum;
 import com.seltetix.njjyh.logistics.R;
 
 import org.junit.After;
@@ -30,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import store.ParamStore;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -98,6 +104,25 @@ public class WidgetTest {
             placed += AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, widget)).length;
         }
         return placed;
+    }
+
+    @Test
+    public void widgetAddedBeforeAnyAttributionKeepsTheAppRunning() throws Exception {
+        // onEnabled reports a custom event; with no attribution stored the client refuses it, and
+        // the widget's listener unboxes the failure's code on the main thread
+        AppParam param = new AppParam();
+        param.setServeEnum(ServeEnum.AD);
+        ParamStore.put(AppParam.class, param);
+        ParamStore.put(AttributionData.class, null);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED)
+                .setComponent(new ComponentName(app, AppWidget1.class)));
+        shadowOf(Looper.getMainLooper()).idle(); // delivers the broadcast: onEnabled
+        boolean answered = false;
+        for (int i = 0; i < 200 && !(answered = !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            Thread.sleep(20); // the report runs on the client's background thread
+        }
+        assertTrue("the refusal is posted back to the main thread", answered);
+        shadowOf(Looper.getMainLooper()).idle(); // the listener's onFailure runs here
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.torlarex.mylibrary.activity.ExpressDetailActivity;
 import com.torlarex.mylibrary.activity.PackagePriceCalculatorActivity;
 import com.torlarex.mylibrary.activity.ProhibitedItemsActivity;
 import com.torlarex.mylibrary.activity.StationQueryActivity;
+import com.torlarex.mylibrary.setting.AboutUsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +89,11 @@ public class ParcelClicksTest {
         home.btnSearch.performClick();
         assertEquals("请输入快递号", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aboutPageShowsTheManifestVersion() {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        assertEquals("版本 1.0", about.versionView.getText().toString());
     }
 }

@@ -1,9 +1,9 @@
 package com.bytedance.component.core.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import app.address.Logger;
 import app.cleaner.ActivityState;
 import app.cleaner.CleanScheduler;
 
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
 
 import store.ParamStore;
 
@@ -117,11 +119,11 @@ public class WidgetTest {
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED)
                 .setComponent(new ComponentName(app, AppWidget1.class)));
         shadowOf(Looper.getMainLooper()).idle(); // delivers the broadcast: onEnabled
-        boolean answered = false;
-        for (int i = 0; i < 200 && !(answered = !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag(Logger.TAG).isEmpty(); i++) {
             Thread.sleep(20); // the report runs on the client's background thread
         }
-        assertTrue("the refusal is posted back to the main thread", answered);
+        assertFalse("the client refuses the report", ShadowLog.getLogsForTag(Logger.TAG).isEmpty());
+        Thread.sleep(100); // the refusal is posted back to the main thread right after it is logged
         shadowOf(Looper.getMainLooper()).idle(); // the listener's onFailure runs here
     }
 

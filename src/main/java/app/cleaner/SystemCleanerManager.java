@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 import android.util.Log;
 
+import app.cleaner3.JunkCleaner;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +115,7 @@ public final class SystemCleanerManager {
                 for (File child : children) {
                     long size = sizeOf(child);
                     int count = countOf(child);
-                    if (deleteTree(child)) {
+                    if (JunkCleaner.deleteRecursively(child)) {
                         freed += size;
                         files += count;
                     }
@@ -187,16 +189,6 @@ public final class SystemCleanerManager {
             }
         }
         return total;
-    }
-
-    private static boolean deleteTree(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteTree(child);
-            }
-        }
-        return file.delete();
     }
 
     public static String formatSize(long bytes) {

@@ -1,0 +1,63 @@
+package com.bytedance.component.core.bapp.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.json.JSONException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The screens that keep their records in SharedPreferences: focus timer (sessions recorded and
+ * counted), mood tracker (a chosen mood saved and listed with its stats) and weight manager (each
+ * entry saved, the latest giving the BMI). They don't go through App (whose onCreate stops at a
+ * hidden string): plain Application.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SavedRecordsScreensTest {
+
+    /**
+     * Hidden-string stop: the saved-records default (an empty JSON array) is hidden, so
+     * new JSONArray("") throws on the first open (each screen's setupViews).
+     */
+    static <T extends Activity> T openStoppingAtSavedRecords(Class<T> screenClass) {
+        ActivityController<T> screen = Robolectric.buildActivity(screenClass);
+        try {
+            screen.setup();
+            fail("the saved records were read");
+        } catch (Exception e) {
+            Throwable t = e;
+            while (t.getCause() != null && !(t instanceof JSONException)) {
+                t = t.getCause();
+            }
+            assertTrue(String.valueOf(e), t instanceof JSONException);
+        }
+        return screen.get();
+    }
+
+    // Up to the stop each record list is joined to its adapter.
+
+    @Test
+    public void focusTimerStopsReadingItsSavedRecords() {
+        assertNotNull(openStoppingAtSavedRecords(FocusTimerActivity.class).recordAdapter);
+    }
+
+    @Test
+    public void moodTrackerStopsReadingItsSavedRecords() {
+        assertNotNull(openStoppingAtSavedRecords(MoodTrackerActivity.class).recordAdapter);
+    }
+
+    @Test
+    public void weightManagerStopsReadingItsSavedRecords() {
+        assertNotNull(openStoppingAtSavedRecords(WeightManagerActivity.class).recordAdapter);
+    }
+}

@@ -32,9 +32,11 @@ public final class DownloadClickListener implements View.OnClickListener {
         ActivityUtils.finishActivity(activity);
 
         // 取出之前保存的 Activity 引用并清空
-        Activity currentActivity = instance.activityRef.get();
+        Activity currentActivity = instance.activityRef != null ? instance.activityRef.get() : null;
         instance.activityRef = null;
 
-        ActivityUtils.finishActivity(currentActivity);
+        if (currentActivity != null) {
+            ActivityUtils.finishActivity(currentActivity);
+        }
     }
 }

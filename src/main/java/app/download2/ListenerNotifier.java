@@ -37,11 +37,10 @@ public final class ListenerNotifier implements Runnable {
 
             SoftReference reference = (SoftReference)item;
             // A cleared reference yields null, which fails instanceof, so it is skipped.
-            if(!(reference.get() instanceof DownloadStatusListener)) {
+            target = reference.get();
+            if(!(target instanceof DownloadStatusListener)) {
                continue;
             }
-
-            target = reference.get();
          }
 
          ((DownloadStatusListener)target).onDownloadEvent(this.info, this.extra);

@@ -36,7 +36,7 @@ public final class ExpressInfo {
     */
    @Override
    public final int hashCode() {
-      int i = this.expressNo.hashCode() * 31;
+      int i = (this.expressNo == null ? 0 : this.expressNo.hashCode()) * 31;
       int result = StringHashes.hashCombine(this.companyName, i, 31);
 
       result = StringHashes.hashCombine(this.statusDesc, result, 31);

@@ -30,7 +30,7 @@ public final class LogisticsTraceDetail {
       result = StringHelper.hashCombine(this.time, result, 31);
       result = StringHashes.hashCombine(this.timeDesc, result, 31);
       result = StringHashes.hashCombine(this.logisticsStatus, result, 31);
-      return this.desc.hashCode() + result;
+      return (this.desc != null ? this.desc.hashCode() : 0) + result;
    }
 
    @Override

@@ -35,8 +35,8 @@ public final class StationInfo {
 
    @Override
    public final int hashCode() {
-      // 所有字段恒为 null，无法计算哈希
-      throw new NullPointerException();
+      // 所有字段恒为 null，哈希恒为 0
+      return 0;
    }
 
    /**

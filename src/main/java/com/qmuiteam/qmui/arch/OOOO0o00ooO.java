@@ -29,7 +29,7 @@ public final class OOOO0o00ooO implements SwipeBackLayout.O0o0OoooO0o00 {
                 if (manager != null && manager == fragment.getParentFragmentManager() && !provider.O0oo0OO0o0() && fragment.getView() != null) {
                     if (manager.getBackStackEntryCount() <= 1) {
                         OOOO00o00oOO.Oo00OOO0oOO0O_2.O0OoOOOO0oO();
-                        throw null;
+                        return 0;
                     }
                     prevent = true;
                 }

@@ -71,6 +71,15 @@ public final class MainActivity extends AppCompatActivity {
         tabMenu1.setOnClickListener(new ViewClickHandler(5, this));
         tabProfile.setOnClickListener(new androidx.navigation.OOOO0o00ooO(4, this));
 
+        if (savedInstanceState != null) {
+            FragmentTransaction cleanup = getSupportFragmentManager().beginTransaction();
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored.getId() == R.id.fragmentContainer) {
+                    cleanup.remove(restored);
+                }
+            }
+            cleanup.commit();
+        }
         showFragment((HomeFragment) homeFragment.getValue());
         selectTab(DEFAULT_TAB);
     }

@@ -166,7 +166,7 @@ open class CustomBackgroundView @JvmOverloads constructor(
             // Apply alpha
             val alphaInt = (backgroundAlpha * 255).toInt()
             fillPaint.alpha = alphaInt
-            strokePaint.alpha = alphaInt
+            strokePaint.alpha = (Color.alpha(strokeColor) * backgroundAlpha).toInt()
 
             // Must come after bounds.set, since the path is built from bounds.
             val path = buildPath()
@@ -206,6 +206,7 @@ open class CustomBackgroundView @JvmOverloads constructor(
                 fillPaint.shader = null
             } else if (backgroundColor != Color.TRANSPARENT) {
                 fillPaint.color = backgroundColor
+                fillPaint.alpha = (Color.alpha(backgroundColor) * backgroundAlpha).toInt()
                 canvas.drawPath(path, fillPaint)
             }
 

@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Clicks on the parcel side's controls whose dispatcher numbers were mended or whose handler was
- * written (issue 10). The parcel screens don't go through App, so they run under the framework's
- * plain Application (App.onCreate stops at a hidden string).
+ * Clicks on the parcel side's controls, through their dispatchers and handlers. The parcel screens
+ * don't go through App, so they run under the framework's plain Application (App.onCreate stops
+ * at a hidden string).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -16,26 +16,26 @@ import java.util.Locale;
  * the number selects the task, the target is the screen it runs on.
  */
 public final class Oo00OOO0oOO0O_2 implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
+    public final int kind;
+    public final Object target;
 
     public Oo00OOO0oOO0O_2(int kind, Object target) {
-        this.Oo00OOO0oOO0O = kind;
-        this.OO0O0OooOoo0 = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.Oo00OOO0oOO0O) {
+        switch (this.kind) {
             case 6: {
                 // JunkCleanerActivity: the scanner thread has started
-                JunkCleanerActivity activity = (JunkCleanerActivity) this.OO0O0OooOoo0;
+                JunkCleanerActivity activity = (JunkCleanerActivity) this.target;
                 activity.scanStartTime = System.currentTimeMillis();
                 return;
             }
             case 7: {
                 // SpeedBoostCleaningActivity: cleaning done, the result replaces the progress
-                SpeedBoostCleaningActivity activity = (SpeedBoostCleaningActivity) this.OO0O0OooOoo0;
+                SpeedBoostCleaningActivity activity = (SpeedBoostCleaningActivity) this.target;
                 ActivitySpeedBoostCleaningBinding binding = (ActivitySpeedBoostCleaningBinding) activity.binding;
                 binding.constraintLayout1.setVisibility(View.GONE);
                 binding.constraintLayout2.setVisibility(View.VISIBLE);
@@ -46,7 +46,7 @@ public final class Oo00OOO0oOO0O_2 implements Runnable {
             }
             default: {
                 // VirusKillScanActivity: the scan found nothing
-                VirusKillScanActivity activity = (VirusKillScanActivity) this.OO0O0OooOoo0;
+                VirusKillScanActivity activity = (VirusKillScanActivity) this.target;
                 activity.showEmptyState();
             }
         }

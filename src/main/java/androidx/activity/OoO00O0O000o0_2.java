@@ -28,45 +28,45 @@ import java.util.ArrayList;
  * the number selects the task, the target is the object it runs on.
  */
 public final class OoO00O0O000o0_2 implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
+    public final int kind;
+    public final Object target;
 
     public OoO00O0O000o0_2(int kind, Object target) {
-        this.Oo00OOO0oOO0O = kind;
-        this.OO0O0OooOoo0 = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.Oo00OOO0oOO0O) {
+        switch (this.kind) {
             case 7: {
                 // NetworkAccelerateActivity: the done icon has settled, the confirm button shows
-                NetworkAccelerateActivity activity = (NetworkAccelerateActivity) this.OO0O0OooOoo0;
+                NetworkAccelerateActivity activity = (NetworkAccelerateActivity) this.target;
                 ((ActivityNetworkAccelerateBinding) activity.binding).actionButton.setVisibility(View.VISIBLE);
                 return;
             }
             case 8: {
                 // SecurityDetectionActivity: runs the next check (posted one second after the last one)
-                SecurityDetectionActivity activity = (SecurityDetectionActivity) this.OO0O0OooOoo0;
+                SecurityDetectionActivity activity = (SecurityDetectionActivity) this.target;
                 activity.performNextRealDetection();
                 return;
             }
             case 9: {
                 // SpeedBoostScanActivity: after the scan animation, scans the running apps
-                SpeedBoostScanActivity activity = (SpeedBoostScanActivity) this.OO0O0OooOoo0;
+                SpeedBoostScanActivity activity = (SpeedBoostScanActivity) this.target;
                 activity.scanJob = StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(),
                         new StartAppScanCoroutine(activity, null), 2);
                 return;
             }
             case 10: {
                 // SuperPowerCleaningActivity: the done icon has settled, the confirm button shows
-                SuperPowerCleaningActivity activity = (SuperPowerCleaningActivity) this.OO0O0OooOoo0;
+                SuperPowerCleaningActivity activity = (SuperPowerCleaningActivity) this.target;
                 ((ActivitySuperPowerCleaningBinding) activity.binding).actionButton.setVisibility(View.VISIBLE);
                 return;
             }
             case 12: {
                 // DeepCleanScanActivity's scan thread: walks the storage roots for large files
-                FileScanner scanner = (FileScanner) this.OO0O0OooOoo0;
+                FileScanner scanner = (FileScanner) this.target;
                 ArrayList<FileInfo> files = new ArrayList<>();
                 for (Object root : scanner.getStorageRoots()) {
                     if (!scanner.scanning) {
@@ -87,7 +87,7 @@ public final class OoO00O0O000o0_2 implements Runnable {
             }
             default: {
                 // ProductCallbacks.fetchProtocols: the current service does not serve this call
-                AttributionListener listener = (AttributionListener) this.OO0O0OooOoo0;
+                AttributionListener listener = (AttributionListener) this.target;
                 listener.onFailure(ProductCallbacks.PRODUCT_KEY, AttributionApiConfig.LOG_TAG);
             }
         }

@@ -54,16 +54,16 @@ import java.util.Iterator;
 // listener); no served library has it and no caller uses it.
 public final class OOOO0o00ooO implements android.view.View.OnClickListener {
     public OOOO0o00ooO(int caseId, Object target) {
-        this.Oo00OOO0oOO0O = caseId;
-        this.OO0O0OooOoo0 = target;
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override
     public void onClick(android.view.View v) {
-        int caseId = this.Oo00OOO0oOO0O;
+        int caseId = this.caseId;
         switch (caseId) {
             case 1: {
-                PackagePriceCalculatorActivity this$0 = (PackagePriceCalculatorActivity) this.OO0O0OooOoo0;
+                PackagePriceCalculatorActivity this$0 = (PackagePriceCalculatorActivity) this.target;
                 int i = PackagePriceCalculatorActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(this$0, "");
                 android.content.Intent intent = new android.content.Intent(this$0, AddressEditActivity.class);
@@ -72,7 +72,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 2: {
-                StationQueryActivity this$02 = (StationQueryActivity) this.OO0O0OooOoo0;
+                StationQueryActivity this$02 = (StationQueryActivity) this.target;
                 int i2 = StationQueryActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$02, "");
                 boolean isEmpty = this$02.selectedProvince.length() == 0 ? true : false;
@@ -84,14 +84,14 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 3: {
-                HomeFragment this$03 = (HomeFragment) this.OO0O0OooOoo0;
+                HomeFragment this$03 = (HomeFragment) this.target;
                 int i3 = HomeFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(this$03, "");
                 this$03.startActivity(new android.content.Intent(this$03.requireContext(), PackagePriceCalculatorActivity.class));
                 break;
             }
             case 4: {
-                MainActivity this$04 = (MainActivity) this.OO0O0OooOoo0;
+                MainActivity this$04 = (MainActivity) this.target;
                 int i4 = MainActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(this$04, "");
                 int i5 = this$04.selectedTab;
@@ -102,7 +102,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 5: {
-                Menu1Fragment this$05 = (Menu1Fragment) this.OO0O0OooOoo0;
+                Menu1Fragment this$05 = (Menu1Fragment) this.target;
                 int i6 = Menu1Fragment.unselectedTextColor;
                 Intrinsics.checkNotNullParameter(this$05, "");
                 this$05.selectedTabIndex = 2;
@@ -111,14 +111,14 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 6: {
-                SettingFragment this$06 = (SettingFragment) this.OO0O0OooOoo0;
+                SettingFragment this$06 = (SettingFragment) this.target;
                 int i7 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(this$06, "");
                 this$06.startActivity(new android.content.Intent(this$06.requireContext(), AboutUsActivity.class));
                 break;
             }
             case 7: {
-                ExpressPriceDialog this$07 = (ExpressPriceDialog) this.OO0O0OooOoo0;
+                ExpressPriceDialog this$07 = (ExpressPriceDialog) this.target;
                 Intrinsics.checkNotNullParameter(this$07, "");
                 AppCompatDialog dialog = this$07.sheetDialog;
                 if (dialog != null) {
@@ -127,14 +127,14 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 8: {
-                AboutUsActivity this$08 = (AboutUsActivity) this.OO0O0OooOoo0;
+                AboutUsActivity this$08 = (AboutUsActivity) this.target;
                 int i8 = AboutUsActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(this$08, "");
                 this$08.finish();
                 break;
             }
             case 9: {
-                FeedbackActivity this$09 = (FeedbackActivity) this.OO0O0OooOoo0;
+                FeedbackActivity this$09 = (FeedbackActivity) this.target;
                 int i9 = FeedbackActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(this$09, "");
                 EditText feedbackText = this$09.feedbackInput;
@@ -159,7 +159,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 10: {
-                AllCleanerActivity this$010 = (AllCleanerActivity) this.OO0O0OooOoo0;
+                AllCleanerActivity this$010 = (AllCleanerActivity) this.target;
                 int i10 = AllCleanerActivity.DEFAULT_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(this$010, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (this$010.homeFragment == null) {
@@ -172,14 +172,14 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 11: {
-                FocusTimerActivity this$011 = (FocusTimerActivity) this.OO0O0OooOoo0;
+                FocusTimerActivity this$011 = (FocusTimerActivity) this.target;
                 int i11 = FocusTimerActivity.ZERO;
                 Intrinsics.checkNotNullParameter(this$011, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$011.finish();
                 break;
             }
             case 12: {
-                MoodTrackerActivity this$012 = (MoodTrackerActivity) this.OO0O0OooOoo0;
+                MoodTrackerActivity this$012 = (MoodTrackerActivity) this.target;
                 int i12 = MoodTrackerActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$012, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String string = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -188,27 +188,27 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 13: {
-                PhoneCleanerActivity this$013 = (PhoneCleanerActivity) this.OO0O0OooOoo0;
+                PhoneCleanerActivity this$013 = (PhoneCleanerActivity) this.target;
                 int i13 = PhoneCleanerActivity.STATE_IDLE;
                 Intrinsics.checkNotNullParameter(this$013, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
             case 14: {
-                QmuiDemoActivity this$014 = (QmuiDemoActivity) this.OO0O0OooOoo0;
+                QmuiDemoActivity this$014 = (QmuiDemoActivity) this.target;
                 int i14 = QmuiDemoActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(this$014, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$014.finish();
                 break;
             }
             case 15: {
-                SpeedBoostResultActivity this$015 = (SpeedBoostResultActivity) this.OO0O0OooOoo0;
+                SpeedBoostResultActivity this$015 = (SpeedBoostResultActivity) this.target;
                 String countKey = SpeedBoostResultActivity.EXTRA_COUNT;
                 Intrinsics.checkNotNullParameter(this$015, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$015.finish();
                 break;
             }
             case 16: {
-                VideoCleanerActivity this$016 = (VideoCleanerActivity) this.OO0O0OooOoo0;
+                VideoCleanerActivity this$016 = (VideoCleanerActivity) this.target;
                 String tag = VideoCleanerActivity.TAG;
                 Intrinsics.checkNotNullParameter(this$016, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 VideoListAdapter videoListAdapter = this$016.adapter;
@@ -238,14 +238,14 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 17: {
-                WebViewActivity this$017 = (WebViewActivity) this.OO0O0OooOoo0;
+                WebViewActivity this$017 = (WebViewActivity) this.target;
                 String urlKey = WebViewActivity.extraUrlKey;
                 Intrinsics.checkNotNullParameter(this$017, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this$017.finish();
                 break;
             }
             case 18: {
-                WechatCleanerActivity this$018 = (WechatCleanerActivity) this.OO0O0OooOoo0;
+                WechatCleanerActivity this$018 = (WechatCleanerActivity) this.target;
                 String logTag = WechatCleanerActivity.LOG_TAG;
                 Intrinsics.checkNotNullParameter(this$018, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long totalSelectedSize = this$018.getSelectedTotalSize();
@@ -290,14 +290,14 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 break;
             }
             case 19: {
-                JunkListAdapter.JunkItemViewHolder this$019 = (JunkListAdapter.JunkItemViewHolder) this.OO0O0OooOoo0;
+                JunkListAdapter.JunkItemViewHolder this$019 = (JunkListAdapter.JunkItemViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(this$019, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CompoundButton it = this$019.checkBox;
                 it.setChecked(!it.isChecked());
                 break;
             }
             default: {
-                ProfileFragment this$020 = (ProfileFragment) this.OO0O0OooOoo0;
+                ProfileFragment this$020 = (ProfileFragment) this.target;
                 int i17 = ProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(this$020, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Toast.makeText(this$020.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -310,6 +310,6 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
         }
     }
 
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
+    public final int caseId;
+    public final Object target;
 }

@@ -40,16 +40,16 @@ import java.util.List;
  * no served library has them and no caller uses them.
  */
 public final class O0OoOOOO0oO implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
-    public final Object OoO00O0O000o0;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     @Override
     public void run() {
-        switch (this.Oo00OOO0oOO0O) {
+        switch (this.kind) {
             case 2: {
-                HomeFragment this$0 = (HomeFragment)this.OO0O0OooOoo0;
-                String $barcode = (String)this.OoO00O0O000o0;
+                HomeFragment this$0 = (HomeFragment)this.first;
+                String $barcode = (String)this.second;
                 int i = HomeFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(this$0, "");
                 Intrinsics.checkNotNullParameter($barcode, "$barcode");
@@ -57,8 +57,8 @@ public final class O0OoOOOO0oO implements Runnable {
                 break;
             }
             case 3: {
-                List $files = (List)this.OO0O0OooOoo0;
-                DeepCleanScanActivity this$0 = (DeepCleanScanActivity)this.OoO00O0O000o0;
+                List $files = (List)this.first;
+                DeepCleanScanActivity this$0 = (DeepCleanScanActivity)this.second;
                 String str = DeepCleanScanActivity.TAG;
                 Intrinsics.checkNotNullParameter($files, StringDecoder.decode(new byte[0], new byte[0]));
                 Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[0], new byte[0]));
@@ -133,8 +133,8 @@ public final class O0OoOOOO0oO implements Runnable {
                 }
             }
             case 4: {
-                List images = (List)this.OO0O0OooOoo0;
-                ImageCleanerActivity this$02 = (ImageCleanerActivity)this.OoO00O0O000o0;
+                List images = (List)this.first;
+                ImageCleanerActivity this$02 = (ImageCleanerActivity)this.second;
                 String str2 = ImageCleanerActivity.TAG;
                 Intrinsics.checkNotNullParameter(images, StringDecoder.decode(new byte[0], new byte[0]));
                 Intrinsics.checkNotNullParameter(this$02, StringDecoder.decode(new byte[0], new byte[0]));
@@ -180,8 +180,8 @@ public final class O0OoOOOO0oO implements Runnable {
                 break;
             }
             case 5: {
-                JunkCleanerActivity this$03 = (JunkCleanerActivity)this.OO0O0OooOoo0;
-                List junkItems = (List)this.OoO00O0O000o0;
+                JunkCleanerActivity this$03 = (JunkCleanerActivity)this.first;
+                List junkItems = (List)this.second;
                 this$03.scanStarted = false;
                 this$03.junkItems.clear();
                 this$03.junkItems.addAll(junkItems);
@@ -273,8 +273,8 @@ public final class O0OoOOOO0oO implements Runnable {
     }
 
     public O0OoOOOO0oO(int i, Object obj, Object obj2) {
-		this.Oo00OOO0oOO0O = i;
-		this.OO0O0OooOoo0 = obj;
-		this.OoO00O0O000o0 = obj2;
+		this.kind = i;
+		this.first = obj;
+		this.second = obj2;
     }
 }

@@ -33,25 +33,25 @@ import java.util.List;
  * WindowManager (ExtensionEmbeddingBackend); no served library has them and no caller uses them.
  */
 /**
- * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
+ * Runnable whose action is chosen by {@link #kind}.
  */
 public final class O0oo0OO0o0_2 implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
-    public final Object OoO00O0O000o0;
+    public final int kind;
+    public final Object target;
+    public final Object payload;
 
     public O0oo0OO0o0_2(int kind, Object target, Object payload) {
-        this.Oo00OOO0oOO0O = kind;
-        this.OO0O0OooOoo0 = target;
-        this.OoO00O0O000o0 = payload;
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
-        switch (Oo00OOO0oOO0O) {
+        switch (kind) {
             case 2: {
-                Fragment fragment = ((SettingFragment) OO0O0OooOoo0);
-                Dialog dialog = ((AlertDialog) OoO00O0O000o0);
+                Fragment fragment = ((SettingFragment) target);
+                Dialog dialog = ((AlertDialog) payload);
                 int i = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 if (fragment.isAdded()) {
@@ -66,8 +66,8 @@ public final class O0oo0OO0o0_2 implements Runnable {
                 break;
             }
             case 3: {
-                String errorMessage = (String) OoO00O0O000o0;
-                JunkCleanerActivity activity = (JunkCleanerActivity) OO0O0OooOoo0;
+                String errorMessage = (String) payload;
+                JunkCleanerActivity activity = (JunkCleanerActivity) target;
                 String logTag = JunkCleanerActivity.LOG_TAG;
                 Intrinsics.checkNotNullParameter(errorMessage,
                         StringDecoder.StringDecoder.decode(new byte[]{},
@@ -95,8 +95,8 @@ public final class O0oo0OO0o0_2 implements Runnable {
                 break;
             }
             case 4: {
-                BaseActivity context = ((PhoneCleanerActivity) OO0O0OooOoo0);
-                String message = (String) OoO00O0O000o0;
+                BaseActivity context = ((PhoneCleanerActivity) target);
+                String message = (String) payload;
                 int stateIdle = PhoneCleanerActivity.STATE_IDLE;
                 Intrinsics.checkNotNullParameter(context,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,16 +122,16 @@ public final class O0oo0OO0o0_2 implements Runnable {
                 break;
             }
             case 5: {
-                ObjectAnimator cpuAnimator = (ObjectAnimator) OO0O0OooOoo0;
-                ObjectAnimator memoryAnimator = (ObjectAnimator) OoO00O0O000o0;
+                ObjectAnimator cpuAnimator = (ObjectAnimator) target;
+                ObjectAnimator memoryAnimator = (ObjectAnimator) payload;
                 String appListExtra = SpeedBoostCleaningActivity.APP_LIST_EXTRA;
                 cpuAnimator.start();
                 memoryAnimator.start();
                 break;
             }
             default: {
-                AttributionListener listener = (AttributionListener) OO0O0OooOoo0;
-                AttributionRoughResponse response = (AttributionRoughResponse) OoO00O0O000o0;
+                AttributionListener listener = (AttributionListener) target;
+                AttributionRoughResponse response = (AttributionRoughResponse) payload;
                 int defaultCode = AdUserApiImpl.DEFAULT_CODE;
                 listener.onSuccess(response);
                 break;
@@ -140,8 +140,8 @@ public final class O0oo0OO0o0_2 implements Runnable {
     }
 
     public O0oo0OO0o0_2(String errorMessage, JunkCleanerActivity activity) {
-        this.Oo00OOO0oOO0O = 3;
-        this.OoO00O0O000o0 = errorMessage;
-        this.OO0O0OooOoo0 = activity;
+        this.kind = 3;
+        this.payload = errorMessage;
+        this.target = activity;
     }
 }

@@ -18,28 +18,28 @@ import java.util.List;
  * served library has it and no caller uses it.
  */
 /**
- * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
+ * Runnable whose action is chosen by {@link #kind}.
  */
 public final class OO0O0OooOoo0_2 implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
-    public final Object OoO00O0O000o0;
-    public final Object O0oo0OO0o0;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public OO0O0OooOoo0_2(int kind, Object first, Object second, Object third) {
-        this.Oo00OOO0oOO0O = kind;
-        this.OO0O0OooOoo0 = first;
-        this.OoO00O0O000o0 = second;
-        this.O0oo0OO0o0 = third;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void run() {
-        switch (Oo00OOO0oOO0O) {
+        switch (kind) {
             default: {
-                Ref.LongRef currentTimestamp = (Ref.LongRef) OO0O0OooOoo0;
-                Date today = (Date) OoO00O0O000o0;
-                Config appConfig = (Config) O0oo0OO0o0;
+                Ref.LongRef currentTimestamp = (Ref.LongRef) first;
+                Date today = (Date) second;
+                Config appConfig = (Config) third;
                 CleanScheduler cleanSchedulerInstance = CleanScheduler.instance;
                 Intrinsics.checkNotNullParameter(currentTimestamp,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));

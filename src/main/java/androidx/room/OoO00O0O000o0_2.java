@@ -25,28 +25,28 @@ import java.util.concurrent.TimeUnit;
  * served library has it and no caller uses it.
  */
 /**
- * Runnable whose action is chosen by {@link #Oo00OOO0oOO0O}.
+ * Runnable whose action is chosen by {@link #kind}.
  */
 public final class OoO00O0O000o0_2 implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
-    public final Object OoO00O0O000o0;
-    public final Object O0oo0OO0o0;
+    public final int kind;
+    public final Object date;
+    public final Object config;
+    public final Object schedule;
 
     public OoO00O0O000o0_2(int kind, Object date, Object config, Serializable schedule) {
-        this.Oo00OOO0oOO0O = kind;
-        this.OO0O0OooOoo0 = date;
-        this.OoO00O0O000o0 = config;
-        this.O0oo0OO0o0 = schedule;
+        this.kind = kind;
+        this.date = date;
+        this.config = config;
+        this.schedule = schedule;
     }
 
     @Override
     public final void run() {
-        switch (Oo00OOO0oOO0O) {
+        switch (kind) {
             default: {
-                Date weekStr = (Date) OO0O0OooOoo0;
-                Config config = (Config) OoO00O0O000o0;
-                Ref.LongRef counter = (Ref.LongRef) O0oo0OO0o0;
+                Date weekStr = (Date) date;
+                Config config = (Config) this.config;
+                Ref.LongRef counter = (Ref.LongRef) schedule;
                 CleanScheduler cleaner = CleanScheduler.instance;
                 Intrinsics.checkNotNullParameter(config, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(counter, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -24,15 +24,15 @@ import kotlin.jvm.functions.Function1;
  * (ActivityResultCallerKt); no served library has it and no caller uses it.
  */
 public final class O0OoOOOO0oO implements QMUIDialogAction.ActionListener, OnGetOaidListener {
-    public final Object O0OoOOOO0oO_3;
+    public final Object target;
 
     public O0OoOOOO0oO(Object obj) {
-        this.O0OoOOOO0oO_3 = obj;
+        this.target = obj;
     }
 
     @Override
     public final void onClick(QMUIDialog qMUIDialog, int index) {
-        QmuiDemoActivity qmuiDemoActivity = (QmuiDemoActivity) this.O0OoOOOO0oO_3;
+        QmuiDemoActivity qmuiDemoActivity = (QmuiDemoActivity) this.target;
         int code = QmuiDemoActivity.defaultCode;
         Intrinsics.checkNotNullParameter(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}));
         Toast.makeText(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
@@ -41,7 +41,7 @@ public final class O0OoOOOO0oO implements QMUIDialogAction.ActionListener, OnGet
 
     @Override
     public final void onGetOaid(String str) {
-        SdkInitializer.Callback callback = (SdkInitializer.Callback) this.O0OoOOOO0oO_3;
+        SdkInitializer.Callback callback = (SdkInitializer.Callback) this.target;
         boolean initialized = SdkInitializer.initialized;
         if (!TextUtils.isEmpty(str)) {
             Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -37,19 +37,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OOOO0o00ooO implements ActivityResultCallback {
     // Selects which callback behaviour this instance runs
-    public final int O0OoOOOO0oO;
-    public final Object OOOO0o00ooO;
+    public final int kind;
+    public final Object target;
 
     public OOOO0o00ooO(int kind, Object obj) {
-        this.O0OoOOOO0oO = kind;
-        this.OOOO0o00ooO = obj;
+        this.kind = kind;
+        this.target = obj;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        switch (O0OoOOOO0oO) {
+        switch (kind) {
             default:
-                BarcodeScanActivity barcodeScanActivity = (BarcodeScanActivity) this.OOOO0o00ooO;
+                BarcodeScanActivity barcodeScanActivity = (BarcodeScanActivity) this.target;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int mode = BarcodeScanActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(barcodeScanActivity, "");

@@ -28,21 +28,21 @@ import java.util.ArrayList;
  * the number selects the task, the target is the object it runs on.
  */
 public final class OoO00O0O000o0_2 implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
+    public final int kind;
+    public final Object target;
 
     public OoO00O0O000o0_2(int kind, Object target) {
-        this.Oo00OOO0oOO0O = kind;
-        this.OO0O0OooOoo0 = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.Oo00OOO0oOO0O) {
+        switch (this.kind) {
             case 7: {
                 // Menu1Fragment: sizes the top banner once its width is known (the parcel side's
                 // top images keep the 375:306 design ratio)
-                Menu1Fragment fragment = (Menu1Fragment) this.OO0O0OooOoo0;
+                Menu1Fragment fragment = (Menu1Fragment) this.target;
                 int width = fragment.ivTopBanner.getWidth();
                 if (width > 0) {
                     ViewGroup.LayoutParams layoutParams = fragment.ivTopBanner.getLayoutParams();
@@ -53,26 +53,26 @@ public final class OoO00O0O000o0_2 implements Runnable {
             }
             case 8: {
                 // CleanQQActivity: no ad shown within the timeout, the page closes
-                CleanQQActivity activity = (CleanQQActivity) this.OO0O0OooOoo0;
+                CleanQQActivity activity = (CleanQQActivity) this.target;
                 activity.finishAndRemoveTask();
                 return;
             }
             case 9: {
                 // JunkCleanerActivity: the scanner thread has ended
-                JunkCleanerActivity activity = (JunkCleanerActivity) this.OO0O0OooOoo0;
+                JunkCleanerActivity activity = (JunkCleanerActivity) this.target;
                 activity.scanStarted = false;
                 return;
             }
             case 10: {
                 // SecurityDetectionActivity: the results have been shown for five seconds
-                SecurityDetectionActivity activity = (SecurityDetectionActivity) this.OO0O0OooOoo0;
+                SecurityDetectionActivity activity = (SecurityDetectionActivity) this.target;
                 activity.finish();
                 return;
             }
             case 11: {
                 // SpeedBoostScanActivity: the background turns from the base colour through the
                 // accent to the highlight colour while the scan runs
-                final SpeedBoostScanActivity activity = (SpeedBoostScanActivity) this.OO0O0OooOoo0;
+                final SpeedBoostScanActivity activity = (SpeedBoostScanActivity) this.target;
                 ValueAnimator animator = ValueAnimator.ofArgb(activity.defaultBackgroundColor, activity.accentColor, activity.highlightColor);
                 animator.setDuration(1500L);
                 animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -88,13 +88,13 @@ public final class OoO00O0O000o0_2 implements Runnable {
             }
             case 12: {
                 // SuperPowerCleaningActivity: the counter's pulse settles
-                SuperPowerCleaningActivity activity = (SuperPowerCleaningActivity) this.OO0O0OooOoo0;
+                SuperPowerCleaningActivity activity = (SuperPowerCleaningActivity) this.target;
                 ((ActivitySuperPowerCleaningBinding) activity.binding).textView1.animate().scaleX(1.0f).scaleY(1.0f).setDuration(150L).start();
                 return;
             }
             case 13: {
                 // SuperPowerScanActivity: hands the found apps to the cleaning screen
-                SuperPowerScanActivity activity = (SuperPowerScanActivity) this.OO0O0OooOoo0;
+                SuperPowerScanActivity activity = (SuperPowerScanActivity) this.target;
                 ArrayList<AppInfo> apps = new ArrayList<>();
                 for (CacheInfo info : activity.apps) {
                     apps.add(new AppInfo(info.packageName, info.name, info.size, info.isSystemApp, true));
@@ -107,7 +107,7 @@ public final class OoO00O0O000o0_2 implements Runnable {
             }
             default: {
                 // ResultDispatcher.reportEcpm: the current service does not serve this call
-                AttributionListener listener = (AttributionListener) this.OO0O0OooOoo0;
+                AttributionListener listener = (AttributionListener) this.target;
                 listener.onFailure(ResultDispatcher.RESULT_KEY, AttributionApiConfig.LOG_TAG);
             }
         }

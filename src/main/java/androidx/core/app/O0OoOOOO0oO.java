@@ -43,19 +43,19 @@ import java.util.List;
  * served library has them and no caller uses them.
  */
 public final class O0OoOOOO0oO implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
+    public final int kind;
+    public final Object target;
 
     public O0OoOOOO0oO(int i, Object obj) {
-        this.Oo00OOO0oOO0O = i;
-        this.OO0O0OooOoo0 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.Oo00OOO0oOO0O) {
+        switch (this.kind) {
             case 6: {
-                AdResultCallback callback = (AdResultCallback) this.OO0O0OooOoo0;
+                AdResultCallback callback = (AdResultCallback) this.target;
                 if (callback != null) {
                     callback.success();
                     return;
@@ -63,13 +63,13 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             }
             case 7: {
-                Context context = (Context) this.OO0O0OooOoo0;
+                Context context = (Context) this.target;
                 int count = Base.DEFAULT_COUNT;
                 WidgetRefresher.refresh(context);
                 return;
             }
             case 8: {
-                BaseActivity activity = (DeepCleanScanActivity) this.OO0O0OooOoo0;
+                BaseActivity activity = (DeepCleanScanActivity) this.target;
                 String tag = DeepCleanScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             }
             case 9: {
-                ImageCleanerActivity imageCleanerActivity = (ImageCleanerActivity) this.OO0O0OooOoo0;
+                ImageCleanerActivity imageCleanerActivity = (ImageCleanerActivity) this.target;
                 String tag = ImageCleanerActivity.TAG;
                 Intrinsics.checkNotNullParameter(imageCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(ImageCleanerActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             }
             case 10: {
-                BaseActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.OO0O0OooOoo0;
+                BaseActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.target;
                 String tag = NetworkAccelerateActivity.TAG;
                 Intrinsics.checkNotNullParameter(networkAccelerateActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding3 = networkAccelerateActivity.binding;
@@ -100,7 +100,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             }
             case 11: {
-                BaseActivity superPowerCleaningActivity = (SuperPowerCleaningActivity) this.OO0O0OooOoo0;
+                BaseActivity superPowerCleaningActivity = (SuperPowerCleaningActivity) this.target;
                 String tag = SuperPowerCleaningActivity.TAG;
                 Intrinsics.checkNotNullParameter(superPowerCleaningActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding4 = superPowerCleaningActivity.binding;
@@ -109,14 +109,14 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             }
             case 12: {
-                TempCoolingActivity tempCoolingActivity = (TempCoolingActivity) this.OO0O0OooOoo0;
+                TempCoolingActivity tempCoolingActivity = (TempCoolingActivity) this.target;
                 String tag = TempCoolingActivity.LOG_TAG;
                 Intrinsics.checkNotNullParameter(tempCoolingActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tempCoolingActivity.startSnowflakeAnimation();
                 return;
             }
             case 13: {
-                BaseActivity virusKillScanActivity = (VirusKillScanActivity) this.OO0O0OooOoo0;
+                BaseActivity virusKillScanActivity = (VirusKillScanActivity) this.target;
                 String tag = VirusKillScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(virusKillScanActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(VirusKillScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             }
             case 14: {
-                JunkScanner junkScanner = (JunkScanner) this.OO0O0OooOoo0;
+                JunkScanner junkScanner = (JunkScanner) this.target;
                 String tag = JunkScanner.logTag;
                 Intrinsics.checkNotNullParameter(junkScanner, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
@@ -201,7 +201,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 return;
             }
             case 15: {
-                EventBus.ActionCallback call = (EventBus.ActionCallback) this.OO0O0OooOoo0;
+                EventBus.ActionCallback call = (EventBus.ActionCallback) this.target;
                 try {
                     call.call();
                     return;
@@ -211,7 +211,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 }
             }
             case 16: {
-                AttributionListener attributionListener = (AttributionListener) this.OO0O0OooOoo0;
+                AttributionListener attributionListener = (AttributionListener) this.target;
                 String key = ProductCallbacks.PRODUCT_KEY;
                 Integer num = AttributionApiConfig.LOG_TAG;
                 attributionListener.onFailure(ProductCallbacks.PRODUCT_KEY, num);

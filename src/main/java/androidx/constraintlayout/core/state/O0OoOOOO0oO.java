@@ -27,15 +27,15 @@ import kotlin.jvm.functions.Function2;
  * caller uses them.
  */
 public final class O0OoOOOO0oO implements ActivityResultCallback, ActionHub.EventBus.ActionCallback {
-    public final Object O0OoOOOO0oO;
+    public final Object target;
 
     public O0OoOOOO0oO(Object obj) {
-        this.O0OoOOOO0oO = obj;
+        this.target = obj;
     }
 
     @Override
     public final void call() {
-        ActionHub.AttributionListener attributionListener = (ActionHub.AttributionListener) O0OoOOOO0oO;
+        ActionHub.AttributionListener attributionListener = (ActionHub.AttributionListener) target;
         int zeroIndex = ZeroIndexConstants.zeroIndex;
         ResultDispatcher resultDispatcher = (ResultDispatcher) ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
         Objects.requireNonNull(resultDispatcher);
@@ -44,7 +44,7 @@ public final class O0OoOOOO0oO implements ActivityResultCallback, ActionHub.Even
 
     @Override
     public final void onActivityResult(Object obj) {
-        HomeFragment homeFragment = (HomeFragment) O0OoOOOO0oO;
+        HomeFragment homeFragment = (HomeFragment) target;
         ActivityResult activityResult = (ActivityResult) obj;
         int flag = HomeFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(homeFragment, "");

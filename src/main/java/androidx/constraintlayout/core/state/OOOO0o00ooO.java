@@ -1,15 +1,15 @@
 package androidx.constraintlayout.core.state;
 
 public final class OOOO0o00ooO implements Interpolator {
-    public final int O0OoOOOO0oO;
+    public final int mode;
 
     public OOOO0o00ooO(int mode) {
-        this.O0OoOOOO0oO = mode;
+        this.mode = mode;
     }
 
     @Override
     public final float getInterpolation(float fraction) {
-        switch (this.O0OoOOOO0oO) {
+        switch (this.mode) {
             case 0:
                 return Transition.O0o0OoooO0o00(fraction);
             default:

@@ -36,19 +36,19 @@ import java.util.List;
  * (pool.IdleConnectionPool); no served library has them and no caller uses them.
  */
 public final class O0OoOOOO0oO implements Runnable {
-    public final int Oo00OOO0oOO0O;
-    public final Object OO0O0OooOoo0;
+    public final int kind;
+    public final Object target;
 
     public O0OoOOOO0oO(int kind, Object obj) {
-        this.Oo00OOO0oOO0O = kind;
-        this.OO0O0OooOoo0 = obj;
+        this.kind = kind;
+        this.target = obj;
     }
 
     @Override
     public final void run() {
-        switch (this.Oo00OOO0oOO0O) {
+        switch (this.kind) {
             case 4:
-                HomeFragment homeFragment = (HomeFragment) this.OO0O0OooOoo0;
+                HomeFragment homeFragment = (HomeFragment) this.target;
                 int flag = HomeFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(homeFragment, "");
                 View view = homeFragment.grid1;
@@ -94,13 +94,13 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.throwUninitializedProperty("ivGrid1");
                 throw null;
             case 5:
-                CleanWXActivity cleanWXActivity = (CleanWXActivity) this.OO0O0OooOoo0;
+                CleanWXActivity cleanWXActivity = (CleanWXActivity) this.target;
                 int cleanFlag = CleanWXActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(cleanWXActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cleanWXActivity.finishAndRemoveTask();
                 return;
             case 6:
-                DeepCleanScanActivity deepCleanScanActivity = (DeepCleanScanActivity) this.OO0O0OooOoo0;
+                DeepCleanScanActivity deepCleanScanActivity = (DeepCleanScanActivity) this.target;
                 String deepCleanTag = DeepCleanScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(deepCleanScanActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(DeepCleanScanActivity.TAG, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 ((ActivityDeepCleanScanBinding) deepCleanBinding).scanProgress.setVisibility(0);
                 return;
             case 7:
-                NetworkAccelerateActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.OO0O0OooOoo0;
+                NetworkAccelerateActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.target;
                 String networkTag = NetworkAccelerateActivity.TAG;
                 Intrinsics.checkNotNullParameter(networkAccelerateActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding networkBinding = networkAccelerateActivity.binding;
@@ -118,7 +118,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 ((ActivityNetworkAccelerateBinding) networkBinding).thirdIcon.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
                 return;
             case 8:
-                PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.OO0O0OooOoo0;
+                PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) this.target;
                 Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int cleanerState = PhoneCleanerActivity.STATE_IDLE;
                 ViewBinding cleanerBinding = phoneCleanerActivity.binding;
@@ -127,7 +127,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 PhoneCleanerActivity.updateCleanProgress(0, phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             case 9:
-                AttributionListener attributionListener = (AttributionListener) this.OO0O0OooOoo0;
+                AttributionListener attributionListener = (AttributionListener) this.target;
                 String resultKey = ResultDispatcher.RESULT_KEY;
                 Integer defaultType = AttributionApiConfig.LOG_TAG;
                 attributionListener.onFailure(ResultDispatcher.RESULT_KEY, defaultType);

@@ -57,29 +57,29 @@ import java.util.Objects;
  * zxing-android-embedded's CaptureManager; no served library has them and no caller uses them.
  */
 public final class O0OoOOOO0oO implements Runnable {
-    public final int Oo00OOO0oOO0O;
+    public final int kind;
 
-    public final Object OO0O0OooOoo0;
+    public final Object first;
 
-    public final Object OoO00O0O000o0;
+    public final Object second;
 
     @Override
     public final void run() {
-        int i = Oo00OOO0oOO0O;
+        int i = kind;
         int i2 = 0;
         String str = null;
         switch (i) {
             case 6:
-                ExpressDetailActivity expressDetailActivity = (ExpressDetailActivity) OO0O0OooOoo0;
-                String str2 = (String) OoO00O0O000o0;
+                ExpressDetailActivity expressDetailActivity = (ExpressDetailActivity) first;
+                String str2 = (String) second;
                 int i3 = ExpressDetailActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(expressDetailActivity, "");
                 expressDetailActivity.showEmptyState();
                 Toast.makeText(expressDetailActivity, "" + str2, 0).show();
                 return;
             case 7:
-                PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) OO0O0OooOoo0;
-                clean.CleanController.CleanResult cleanResult = (clean.CleanController.CleanResult) OoO00O0O000o0;
+                PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) first;
+                clean.CleanController.CleanResult cleanResult = (clean.CleanController.CleanResult) second;
                 Intrinsics.checkNotNullParameter(phoneCleanerActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(cleanResult, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 phoneCleanerActivity.isCleaning = false;
@@ -93,22 +93,22 @@ public final class O0OoOOOO0oO implements Runnable {
                 positiveButton.setNegativeButton(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), new CleanerClickListener(2, phoneCleanerActivity)).setCancelable(false).show();
                 return;
             case 8:
-                ObjectAnimator objectAnimator = (ObjectAnimator) OO0O0OooOoo0;
+                ObjectAnimator objectAnimator = (ObjectAnimator) first;
                 String str3 = SpeedBoostScanActivity.TAG;
                 objectAnimator.start();
-                ((ObjectAnimator) OoO00O0O000o0).start();
+                ((ObjectAnimator) second).start();
                 return;
             case 9:
-                ImageView imageView = (ImageView) OO0O0OooOoo0;
-                SuperPowerScanActivity superPowerScanActivity = (SuperPowerScanActivity) OoO00O0O000o0;
+                ImageView imageView = (ImageView) first;
+                SuperPowerScanActivity superPowerScanActivity = (SuperPowerScanActivity) second;
                 String str4 = SuperPowerScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(imageView, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(superPowerScanActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.content.res.O0OoOOOO0oO(6, imageView, superPowerScanActivity), 1000L);
                 return;
             case 10:
-                List list = (List) OO0O0OooOoo0;
-                VirusKillScanActivity virusKillScanActivity = (VirusKillScanActivity) OoO00O0O000o0;
+                List list = (List) first;
+                VirusKillScanActivity virusKillScanActivity = (VirusKillScanActivity) second;
                 String str5 = VirusKillScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(list, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(virusKillScanActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -231,8 +231,8 @@ public final class O0OoOOOO0oO implements Runnable {
                 activityVirusKillScanBinding10.textView1.setText(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 return;
             case 11:
-                AttributionListener attributionListener = (AttributionListener) OO0O0OooOoo0;
-                AttributionRoughResponse attributionRoughResponse = (AttributionRoughResponse) OoO00O0O000o0;
+                AttributionListener attributionListener = (AttributionListener) first;
+                AttributionRoughResponse attributionRoughResponse = (AttributionRoughResponse) second;
                 int i8 = connect.attribution.AttributionApi.DEFAULT_CODE;
                 attributionListener.onSuccess(attributionRoughResponse);
                 return;
@@ -240,8 +240,8 @@ public final class O0OoOOOO0oO implements Runnable {
     }
 
     public O0OoOOOO0oO(int i, Object obj, Object obj2) {
-        this.Oo00OOO0oOO0O = i;
-        this.OO0O0OooOoo0 = obj;
-        this.OoO00O0O000o0 = obj2;
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
     }
 }

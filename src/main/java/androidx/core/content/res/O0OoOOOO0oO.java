@@ -37,29 +37,29 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
  */
 public final class O0OoOOOO0oO implements Runnable {
     // 1. Selects which task runs and how the two objects are interpreted.
-    public final int Oo00OOO0oOO0O;
+    public final int kind;
     // 2. The first argument (e.g., the callback, the activity or the message).
-    public final Object OO0O0OooOoo0;
+    public final Object first;
     // 3. The second argument (e.g., the typeface, the exception, the activity or the view).
-    public final Object OoO00O0O000o0;
+    public final Object second;
 
     /**
-     * Executes the task selected by {@link #Oo00OOO0oOO0O}, casting
-     * {@link #OO0O0OooOoo0} and {@link #OoO00O0O000o0} to the types that task expects.
+     * Executes the task selected by {@link #kind}, casting
+     * {@link #first} and {@link #second} to the types that task expects.
      */
     @Override
     public final void run() {
-        switch (Oo00OOO0oOO0O) {
+        switch (kind) {
             case 2: {
-                ExpressDetailActivity activity = (ExpressDetailActivity) OO0O0OooOoo0;
-                Throwable e = (Exception) OoO00O0O000o0;
+                ExpressDetailActivity activity = (ExpressDetailActivity) first;
+                Throwable e = (Exception) second;
                 activity.hideLoading();
                 Toast.makeText(activity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
-                String message = (String) OO0O0OooOoo0;
-                DeepCleanScanActivity activity = (DeepCleanScanActivity) OoO00O0O000o0;
+                String message = (String) first;
+                DeepCleanScanActivity activity = (DeepCleanScanActivity) second;
                 Log.e(DeepCleanScanActivity.TAG,
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 ((ActivityDeepCleanScanBinding) activity.binding).scanProgress.setVisibility(View.GONE);
@@ -75,8 +75,8 @@ public final class O0OoOOOO0oO implements Runnable {
                 break;
             }
             case 4: {
-                ItemType item = (ItemType) OO0O0OooOoo0;
-                JunkCleanerActivity activity = (JunkCleanerActivity) OoO00O0O000o0;
+                ItemType item = (ItemType) first;
+                JunkCleanerActivity activity = (JunkCleanerActivity) second;
                 Log.d(JunkCleanerActivity.LOG_TAG,
                         StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + item.name);
@@ -84,22 +84,22 @@ public final class O0OoOOOO0oO implements Runnable {
                 break;
             }
             case 5: {
-                BaseActivity activity = (SuperPowerCleaningActivity) OO0O0OooOoo0;
-                ImageView view = (ImageView) OoO00O0O000o0;
+                BaseActivity activity = (SuperPowerCleaningActivity) first;
+                ImageView view = (ImageView) second;
                 ((ActivitySuperPowerCleaningBinding) activity.binding).constraintLayout.removeView(view);
                 break;
             }
             case 6: {
-                View view = (ImageView) OO0O0OooOoo0;
-                SuperPowerScanActivity activity = (SuperPowerScanActivity) OoO00O0O000o0;
+                View view = (ImageView) first;
+                SuperPowerScanActivity activity = (SuperPowerScanActivity) second;
                 // Fade and shrink the view, then run the follow-up task.
                 view.animate().alpha(0.0F).scaleX(0.5F).scaleY(0.5F).setDuration(500L)
                         .withEndAction(new CleanupRunnable(5, view, activity)).start();
                 break;
             }
             case 7: {
-                String message = (String) OO0O0OooOoo0;
-                BaseActivity activity = (VirusKillScanActivity) OoO00O0O000o0;
+                String message = (String) first;
+                BaseActivity activity = (VirusKillScanActivity) second;
                 Log.e(VirusKillScanActivity.TAG,
                         StringDecoder.StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + message);
@@ -115,16 +115,16 @@ public final class O0OoOOOO0oO implements Runnable {
                 break;
             }
             default: {
-                String value = (String) OO0O0OooOoo0;
-                SdkInitializer.requestAttribution((SdkInitializer.Callback) OoO00O0O000o0, value);
+                String value = (String) first;
+                SdkInitializer.requestAttribution((SdkInitializer.Callback) second, value);
                 break;
             }
         }
     }
 
     public O0OoOOOO0oO(int type, Object first, Object second){
-        this.Oo00OOO0oOO0O = type;
-        this.OO0O0OooOoo0 = first;
-        this.OoO00O0O000o0 = second;
+        this.kind = type;
+        this.first = first;
+        this.second = second;
     }
 }

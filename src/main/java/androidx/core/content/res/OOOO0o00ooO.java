@@ -12,30 +12,30 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
  */
 public final class OOOO0o00ooO implements Runnable {
     // 1. Identifier for the internal execution strategy.
-    public final int Oo00OOO0oOO0O;
+    public final int kind;
     // 2. The primary subject of this instance (the font callback or the activity being updated).
-    public final Object OoO00O0O000o0;
+    public final Object target;
     // 3. Integer argument passed to the task (the progress value for the activity).
-    public final int OO0O0OooOoo0;
+    public final int value;
 
     /**
-     * Executes the operation corresponding to {@link #Oo00OOO0oOO0O}, performing
-     * a cast of {@link #OoO00O0O000o0} before using {@link #OO0O0OooOoo0}.
+     * Executes the operation corresponding to {@link #kind}, performing
+     * a cast of {@link #target} before using {@link #value}.
      */
     @Override
     public final void run() {
-        switch (Oo00OOO0oOO0O) {
+        switch (kind) {
             default: {
-                BaseActivity activity = (VirusKillScanActivity) OoO00O0O000o0;
-                ((ActivityVirusKillScanBinding) activity.binding).progressBar.setProgress(OO0O0OooOoo0);
+                BaseActivity activity = (VirusKillScanActivity) target;
+                ((ActivityVirusKillScanBinding) activity.binding).progressBar.setProgress(value);
                 break;
             }
         }
     }
 
     public OOOO0o00ooO(Object target, int value, int type){
-        this.Oo00OOO0oOO0O = type;
-        this.OoO00O0O000o0 = target;
-        this.OO0O0OooOoo0 = value;
+        this.kind = type;
+        this.target = target;
+        this.value = value;
     }
 }

@@ -21,6 +21,6 @@ public final class EventBus {
     });
 
     public static void post(ActionCallback action) {
-        EXECUTOR.execute(new androidx.core.app.O0OoOOOO0oO(15, action));
+        EXECUTOR.execute(new androidx.core.app.DeferredActionRunnable(15, action));
     }
 }

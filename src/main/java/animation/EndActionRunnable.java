@@ -24,6 +24,6 @@ public final class EndActionRunnable implements Runnable {
         ImageView icon = (ImageView) first;
         SuperPowerCleaningActivity activity = (SuperPowerCleaningActivity) second;
         icon.animate().alpha(0.0f).scaleX(0.3f).scaleY(0.3f).setDuration(300L)
-                .withEndAction(new androidx.core.content.res.O0OoOOOO0oO(5, activity, icon)).start();
+                .withEndAction(new androidx.core.content.res.TwoArgumentRunnable(5, activity, icon)).start();
     }
 }

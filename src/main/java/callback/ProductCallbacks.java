@@ -3,7 +3,7 @@ package callback;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.OoO00O0O000o0_2;
+import androidx.activity.NextStepRunnable;
 
 import ActionHub.AttributionListener;
 
@@ -24,10 +24,10 @@ public interface ProductCallbacks {
     }
 
     default void fetchProtocols(AttributionListener<List<ProductProtocolResponse>> listener) {
-        new Handler(Looper.getMainLooper()).post(new OoO00O0O000o0_2(13, listener));
+        new Handler(Looper.getMainLooper()).post(new NextStepRunnable(13, listener));
     }
 
     default void fetchAdCodes(AttributionListener<List<ProductAdCodeResponse>> listener) {
-        new Handler(Looper.getMainLooper()).post(new androidx.core.app.O0OoOOOO0oO(16, listener));
+        new Handler(Looper.getMainLooper()).post(new androidx.core.app.DeferredActionRunnable(16, listener));
     }
 }

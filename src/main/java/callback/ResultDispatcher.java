@@ -3,7 +3,7 @@ package callback;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.OoO00O0O000o0_2;
+import androidx.appcompat.widget.UiTaskRunnable;
 
 import ActionHub.AttributionListener;
 
@@ -28,10 +28,10 @@ public interface ResultDispatcher {
     }
 
     default void reportEcpm(ReportEcpmDto key, AttributionListener<Void> listener0) {
-        new Handler(Looper.getMainLooper()).post(new OoO00O0O000o0_2(15, listener0));
+        new Handler(Looper.getMainLooper()).post(new UiTaskRunnable(15, listener0));
     }
 
     default void submitResult(AttributionListener<Void> key) {
-        new Handler(Looper.getMainLooper()).post(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(9, key));
+        new Handler(Looper.getMainLooper()).post(new androidx.constraintlayout.helper.widget.ScreenTaskRunnable(9, key));
     }
 }

@@ -1,7 +1,7 @@
 package state;
 
 /**
- * Flag that a clean runs, read by the scheduled clean pop-up (androidx.room.OoO00O0O000o0_2) so
+ * Flag that a clean runs, read by the scheduled clean pop-up (androidx.room.CleanScheduleRunnable) so
  * that it doesn't open over it. Written from its one call site: nothing in the tree sets it.
  */
 public final class CleaningState {

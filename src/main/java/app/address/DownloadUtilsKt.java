@@ -589,7 +589,7 @@ public class DownloadUtilsKt {
 
     public static final Lazy createLazy(Function0 initializer) {
         EnumChecks.checkNotNull(3, "mode");
-        int ordinal = com.bumptech.glide.Ooo0oO0000O_2.O0OoOOOO0oO(3);
+        int ordinal = com.bumptech.glide.EnumUnboxing.ordinal(3);
         Lazy lazy;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -3,7 +3,7 @@ package app.cleaner;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.room.OoO00O0O000o0_2;
+import androidx.room.CleanScheduleRunnable;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.component.core.entity.Config;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * Runs the scheduled clean screens by the backend's {@link Config#getSchedule()}: each
  * {@link Config.ScheduleTaskDTO} holds, for a day counted from the first open, how many clean
  * screens to show and (per step) the seconds to wait before the next one. A scheduled run is
- * {@code androidx.room.OoO00O0O000o0_2} kind 1, which calls back here.
+ * {@code androidx.room.CleanScheduleRunnable} kind 1, which calls back here.
  */
 public final class CleanScheduler {
     public static final CleanScheduler instance = new CleanScheduler();
@@ -71,6 +71,6 @@ public final class CleanScheduler {
             interval.element = task.getConfig().get(0).getTime();
         }
         new Handler(Looper.getMainLooper()).postDelayed(
-                new OoO00O0O000o0_2(1, date, config, interval), TimeUnit.SECONDS.toMillis(interval.element));
+                new CleanScheduleRunnable(1, date, config, interval), TimeUnit.SECONDS.toMillis(interval.element));
     }
 }

@@ -73,7 +73,7 @@ public final class SdkInitializer {
         String oaid = DownloadActionHandler.loadStoredString();
         if (TextUtils.isEmpty(oaid)) {
             // 通过 UMeng 获取 OAID
-            UMConfigure.getOaid(App.AppHolder.getContext(), new androidx.activity.result.O0OoOOOO0oO(callback));
+            UMConfigure.getOaid(App.AppHolder.getContext(), new androidx.activity.result.DialogActionOaidListener(callback));
         } else {
             requestAttribution(callback, oaid);
         }

@@ -118,7 +118,7 @@ public final class CleaningIconCoroutine extends SuspendLambda implements Functi
             .scaleX(1.2f)
             .scaleY(1.2f)
             .setDuration(150L)
-            .withEndAction(new androidx.appcompat.widget.OoO00O0O000o0_2(12, superPowerCleaningActivity))
+            .withEndAction(new androidx.appcompat.widget.UiTaskRunnable(12, superPowerCleaningActivity))
             .start();
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
                 imageView.setAlpha(0.0f);
                 imageView.setScaleX(0.0f);
                 imageView.setScaleY(0.0f);
-                imageView.animate().alpha(0.8f).scaleX(1.0f).scaleY(1.0f).setDuration(300L).withEndAction(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(9, imageView, superPowerScanActivity)).start();
+                imageView.animate().alpha(0.8f).scaleX(1.0f).scaleY(1.0f).setDuration(300L).withEndAction(new androidx.constraintlayout.motion.widget.ResultTaskRunnable(9, imageView, superPowerScanActivity)).start();
                 SuperPowerScanActivity scanActivity = this.activity;
                 int i8 = scanActivity.counter + 2;
                 if (i8 > 100) {
@@ -143,7 +143,7 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
                 ((ActivitySuperPowerScanBinding) binding5).textView1.setText(scanActivity.counter + "%");
                 ViewBinding binding6 = scanActivity.binding;
                 Intrinsics.checkNotNull(binding6);
-                ((ActivitySuperPowerScanBinding) binding6).textView1.animate().scaleX(1.2f).scaleY(1.2f).setDuration(150L).withEndAction(new androidx.activity.O0OoOOOO0oO(11, scanActivity)).start();
+                ((ActivitySuperPowerScanBinding) binding6).textView1.animate().scaleX(1.2f).scaleY(1.2f).setDuration(150L).withEndAction(new androidx.activity.ScreenStepRunnable(11, scanActivity)).start();
                 iconIndex++;
             }
             this.result = coroutineScope;

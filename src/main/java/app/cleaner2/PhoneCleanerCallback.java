@@ -23,12 +23,12 @@ public final class PhoneCleanerCallback implements CleanController.CleanListener
     public final void onScanResult(CleanController.CleanResult item) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         PhoneCleanerActivity phoneCleanerActivity = this.activity;
-        phoneCleanerActivity.runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(7, phoneCleanerActivity, item));
+        phoneCleanerActivity.runOnUiThread(new androidx.constraintlayout.motion.widget.ResultTaskRunnable(7, phoneCleanerActivity, item));
     }
 
     @Override // app.cleaner3.ScanListener
     public final void onScanStarted() {
         PhoneCleanerActivity phoneCleanerActivity = this.activity;
-        phoneCleanerActivity.runOnUiThread(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(8, phoneCleanerActivity));
+        phoneCleanerActivity.runOnUiThread(new androidx.constraintlayout.helper.widget.ScreenTaskRunnable(8, phoneCleanerActivity));
     }
 }

@@ -1,6 +1,6 @@
 package app.cleaner2;
 
-import androidx.activity.O0OoOOOO0oO;
+import androidx.activity.ScreenStepRunnable;
 
 import app.click.CleanupRunnable;
 import app.junkscan.ScanResult;
@@ -30,6 +30,6 @@ public final class PhoneCleanerCallback2 implements ScanController.Callback {
     
     @Override public final void onFinished() {
         PhoneCleanerActivity activity = this.activity;
-        activity.runOnUiThread(new O0OoOOOO0oO(9, activity));
+        activity.runOnUiThread(new ScreenStepRunnable(9, activity));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.room.O0oo0OO0o0_2;
+import androidx.room.PayloadRunnable;
 
 import com.bytedance.component.core.bapp.activity.SpeedBoostCleaningActivity;
 import com.bytedance.component.core.bapp.models.AppInfo;
@@ -155,7 +155,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             secondDownAnimator.setDuration(150L);
             firstUpAnimator.start();
             secondUpAnimator.start();
-            (new Handler(Looper.getMainLooper())).postDelayed(new O0oo0OO0o0_2(5, firstDownAnimator, secondDownAnimator), 150L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new PayloadRunnable(5, firstDownAnimator, secondDownAnimator), 150L);
             ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setAlpha(0.0F);
             ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.animate().alpha(1.0F).setDuration(200L).start();
          } else {

@@ -247,7 +247,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                 growAnimator1.start();
                 growAnimator2.start();
                 // Shrink back once the grow animation has run
-                new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(8, shrinkAnimator1, shrinkAnimator2), 100L);
+                new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.motion.widget.ResultTaskRunnable(8, shrinkAnimator1, shrinkAnimator2), 100L);
                 SpeedBoostScanActivity speedBoostScanActivity7 = this.$activity;
                 int shownProgress = speedBoostScanActivity7.scanCount;
                 int intValue = shownProgress <= 5 ? speedBoostScanActivity7.defaultBackgroundColor : shownProgress <= 12 ? speedBoostScanActivity7.accentColor : speedBoostScanActivity7.highlightColor;

@@ -61,7 +61,7 @@ public final class UpdateProgressCoroutine extends SuspendLambda implements Func
         ((ActivityNetworkAccelerateBinding) binding).firstText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + position + '/' + appCount + ')');
         binding = activity.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityNetworkAccelerateBinding) binding).thirdIcon.animate().scaleX(1.1F).scaleY(1.1F).setDuration((long) 200).withEndAction(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(7, activity)).start();
+        ((ActivityNetworkAccelerateBinding) binding).thirdIcon.animate().scaleX(1.1F).scaleY(1.1F).setDuration((long) 200).withEndAction(new androidx.constraintlayout.helper.widget.ScreenTaskRunnable(7, activity)).start();
         return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class ActionClickListener implements View.OnClickListener, DialogIn
                 new QMUIDialog.MessageDialogBuilder(activity)
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .addAction(StringDecoder.decode(new byte[]{}, new byte[]{}), new androidx.activity.result.O0OoOOOO0oO(activity))
+                        .addAction(StringDecoder.decode(new byte[]{}, new byte[]{}), new androidx.activity.result.DialogActionOaidListener(activity))
                         .show();
                 return;
             }

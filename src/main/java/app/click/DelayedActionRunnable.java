@@ -178,7 +178,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                             .create();
 
                     dialog.show();
-                    (new Handler(Looper.getMainLooper())).postDelayed(new androidx.room.O0oo0OO0o0_2(2, fragment, dialog), 2500L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(new androidx.room.PayloadRunnable(2, fragment, dialog), 2500L);
                     return;
                 }
 

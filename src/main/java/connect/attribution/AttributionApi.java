@@ -1,6 +1,6 @@
 package connect.attribution;
 
-import androidx.constraintlayout.motion.widget.O0OoOOOO0oO;
+import androidx.constraintlayout.motion.widget.ResultTaskRunnable;
 
 import core.BaseApiService;
 import store.ParamStore;
@@ -74,7 +74,7 @@ public final class AttributionApi extends BaseApiService implements ResultDispat
             mainHandler.post(new ErrorReportTask(attributionListener, e, DEFAULT_CODE + 4));
             return;
         }
-        mainHandler.post(new O0OoOOOO0oO(11, attributionListener, response));
+        mainHandler.post(new ResultTaskRunnable(11, attributionListener, response));
     }
 
     @Override

@@ -213,6 +213,6 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
             return;
         }
 
-        mainHandler.post(new androidx.room.O0oo0OO0o0_2(7, listener, response));
+        mainHandler.post(new androidx.room.PayloadRunnable(7, listener, response));
     }
 }

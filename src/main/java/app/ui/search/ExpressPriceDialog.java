@@ -158,7 +158,7 @@ public final class ExpressPriceDialog {
             gradientDrawable2.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             gradientDrawable2.setCornerRadius(expressPriceDialog.toPx(25));
             textView5.setBackground(gradientDrawable2);
-            textView5.setOnClickListener(new androidx.navigation.OOOO0o00ooO(7, expressPriceDialog));
+            textView5.setOnClickListener(new androidx.navigation.PageClickListener(7, expressPriceDialog));
             linearLayout.addView(textView5);
             BottomSheetDialog bottomSheetDialog = expressPriceDialog.sheetDialog;
             if (bottomSheetDialog != null) {

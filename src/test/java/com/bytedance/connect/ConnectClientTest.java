@@ -135,7 +135,7 @@ public class ConnectClientTest {
     @Test
     public void roughAttributionAsTheAppPostsItStopsAtTheSignatureAndReachesTheListenersError() throws Exception {
         // App.onCreate posts this for a device not yet attributed
-        ActionHub.EventBus.post(new androidx.constraintlayout.core.state.O0OoOOOO0oO(new Recorder<>()));
+        ActionHub.EventBus.post(new androidx.constraintlayout.core.state.ScanResultAttributionCallback(new Recorder<>()));
         awaitCalls(1);
 
         // hidden-string stop (SignUtils.java:47): the digest name is gone, so the request is never sent
@@ -180,7 +180,7 @@ public class ConnectClientTest {
         java.util.function.Supplier<Object> hook = () -> calls.add("hooks ran");
         hooks.RequestHooks.hooks.add(hook);
         try {
-            new androidx.activity.result.O0OoOOOO0oO(sdkCallback).onGetOaid("");
+            new androidx.activity.result.DialogActionOaidListener(sdkCallback).onGetOaid("");
             awaitCalls(2);
         } finally {
             hooks.RequestHooks.hooks.remove(hook);

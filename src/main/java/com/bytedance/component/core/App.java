@@ -166,7 +166,7 @@ public final class App extends Application {
             boolean started = SdkInitializer.initialized;
             AdUtils adUtils = new AdUtils();
             int constantIndex = ZeroIndexConstants.zeroIndex;
-            ActionHub.EventBus.post(new androidx.constraintlayout.core.state.O0OoOOOO0oO(adUtils));
+            ActionHub.EventBus.post(new androidx.constraintlayout.core.state.ScanResultAttributionCallback(adUtils));
         } else {
             SdkInitializer.init(null);
         }

@@ -233,7 +233,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
     public BarcodeScanActivity() {
         // Registration happens in the constructor because activity result launchers must be
         // registered before the activity starts.
-        ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new androidx.activity.result.OOOO0o00ooO(2, this));
+        ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new androidx.activity.result.GalleryResultCallback(2, this));
         Intrinsics.checkNotNull(activityResultLauncher, "registerForActivityResul…        }\n        }\n    }");
         scanLauncher = activityResultLauncher;
     }

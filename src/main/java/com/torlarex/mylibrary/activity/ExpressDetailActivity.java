@@ -117,7 +117,7 @@ public final class ExpressDetailActivity extends BaseActivity {
                 request.addProperty("expressNo", number);
                 JsonObject answer = new JsonParser().parse(ApiClient.exchange(ConnectEnvEnum.PROD.getUrl() + "/express/query", request.toString())).getAsJsonObject();
                 if (!answer.has("data") || answer.get("data").isJsonNull()) {
-                    runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(6, this, answer.get("msg").getAsString()));
+                    runOnUiThread(new androidx.constraintlayout.motion.widget.ResultTaskRunnable(6, this, answer.get("msg").getAsString()));
                     return;
                 }
                 JsonObject data = answer.getAsJsonObject("data");
@@ -136,7 +136,7 @@ public final class ExpressDetailActivity extends BaseActivity {
                 runOnUiThread(new ExpressDetailUpdater(this, company, statusDesc, number, latestDesc, latestTime,
                         EmptyList.INSTANCE, traces));
             } catch (Exception e) {
-                runOnUiThread(refresh ? new androidx.core.content.res.O0OoOOOO0oO(2, this, e) : new CleanupRunnable(0, this, e));
+                runOnUiThread(refresh ? new androidx.core.content.res.TwoArgumentRunnable(2, this, e) : new CleanupRunnable(0, this, e));
             }
         }, "express-query").start();
     }

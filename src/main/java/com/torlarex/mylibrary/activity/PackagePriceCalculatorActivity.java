@@ -188,7 +188,7 @@ public final class PackagePriceCalculatorActivity extends BaseActivity {
         senderCard.setOnClickListener(new ViewClickHandler(2, this));
 
         // 6. 收件人卡片点击：跳转通讯录
-        receiverCard.setOnClickListener(new androidx.navigation.OOOO0o00ooO(1, this));
+        receiverCard.setOnClickListener(new androidx.navigation.PageClickListener(1, this));
 
         // 7. 提交按钮点击：根据物流公司和物品数据计算费用
         calculateButton.setOnClickListener(new DelayedActionRunnable(1, this));

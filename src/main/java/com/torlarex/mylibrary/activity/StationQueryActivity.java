@@ -108,7 +108,7 @@ public final class StationQueryActivity extends BaseActivity {
 
         expressSelect.setOnClickListener(new ScanClickListener(3, this));
         provinceSelect.setOnClickListener(new ViewClickHandler(3, this));
-        citySelect.setOnClickListener(new androidx.navigation.OOOO0o00ooO(2, this));
+        citySelect.setOnClickListener(new androidx.navigation.PageClickListener(2, this));
 
         adapter = new StationListAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -26,7 +26,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.state.O0OoOOOO0oO;
+import androidx.constraintlayout.core.state.ScanResultAttributionCallback;
 import androidx.fragment.app.Fragment;
 
 import com.torlarex.mylibrary.R;
@@ -69,7 +69,7 @@ public final class HomeFragment extends Fragment {
         // onCreateView does. startScanner depends on this launcher being set.
         scanLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
-            new O0OoOOOO0oO(this)
+            new ScanResultAttributionCallback(this)
         );
 
         topBanner = view.findViewById(R.id.ivTopBanner);
@@ -85,7 +85,7 @@ public final class HomeFragment extends Fragment {
 
         // View.post runs the task on the UI thread once the banner is attached, not during
         // inflation.
-        topBanner.post(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(4, this));
+        topBanner.post(new androidx.constraintlayout.helper.widget.ScreenTaskRunnable(4, this));
 
         searchBox.setScanIconVisible(false);
         searchBox.setHint("粘贴或输入快递号");
@@ -107,7 +107,7 @@ public final class HomeFragment extends Fragment {
 
         grid1.setOnClickListener(new ActionClickListener(23, this));
         grid2.setOnClickListener(new ScanClickListener(4, this));
-        grid3.setOnClickListener(new androidx.navigation.OOOO0o00ooO(3, this));
+        grid3.setOnClickListener(new androidx.navigation.PageClickListener(3, this));
         grid4.setOnClickListener(new ViewClickHandler(4, this));
 
         return view;

@@ -69,7 +69,7 @@ public final class MainActivity extends AppCompatActivity {
 
         tabHome.setOnClickListener(new ScanClickListener(5, this));
         tabMenu1.setOnClickListener(new ViewClickHandler(5, this));
-        tabProfile.setOnClickListener(new androidx.navigation.OOOO0o00ooO(4, this));
+        tabProfile.setOnClickListener(new androidx.navigation.PageClickListener(4, this));
 
         if (savedInstanceState != null) {
             FragmentTransaction cleanup = getSupportFragmentManager().beginTransaction();

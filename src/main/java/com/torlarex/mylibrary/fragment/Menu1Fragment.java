@@ -25,7 +25,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.OoO00O0O000o0_2;
+import androidx.appcompat.widget.UiTaskRunnable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,11 +103,11 @@ public final class Menu1Fragment extends Fragment {
         this.emptyView = (LinearLayout) findViewById10;
 
         // post defers the call until the banner is attached and has gone through layout.
-        this.ivTopBanner.post(new OoO00O0O000o0_2(7, this));
+        this.ivTopBanner.post(new UiTaskRunnable(7, this));
 
         this.tabAll.setOnClickListener(new ScanClickListener(6, this));
         this.tabPending.setOnClickListener(new ViewClickHandler(6, this));
-        this.tabTransporting.setOnClickListener(new androidx.navigation.OOOO0o00ooO(5, this));
+        this.tabTransporting.setOnClickListener(new androidx.navigation.PageClickListener(5, this));
         this.tabDelivering.setOnClickListener(new DelayedActionRunnable(3, this));
         this.tabSigned.setOnClickListener(new ActionClickListener(4, this));
 

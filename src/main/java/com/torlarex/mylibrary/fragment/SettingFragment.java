@@ -110,7 +110,7 @@ public final class SettingFragment extends Fragment {
         this.llPrivacyPolicy.setOnClickListener(new ActionClickListener(24, this));
         this.llUserAgreement.setOnClickListener(new ScanClickListener(7, this));
         this.llFeedback.setOnClickListener(new ViewClickHandler(7, this));
-        this.llAboutUs.setOnClickListener(new androidx.navigation.OOOO0o00ooO(6, this));
+        this.llAboutUs.setOnClickListener(new androidx.navigation.PageClickListener(6, this));
         this.llUpdateVersion.setOnClickListener(new DelayedActionRunnable(4, this));
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 
 import com.torlarex.mylibrary.R;
 
@@ -73,7 +73,7 @@ public final class AboutUsActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("ivBack");
             throw null;
         }
-        imageView.setOnClickListener(new OOOO0o00ooO(8, this));
+        imageView.setOnClickListener(new PageClickListener(8, this));
         
         // Only getPackageInfo can throw NameNotFoundException. The name is set before it, so a
         // failed lookup only logs the trace and leaves the version text as the layout had it.

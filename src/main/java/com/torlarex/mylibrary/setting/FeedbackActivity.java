@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 
 import com.torlarex.mylibrary.R;
 
@@ -84,7 +84,7 @@ public final class FeedbackActivity extends AppCompatActivity {
         
         Button button = this.submitButton;
         if (button != null) {
-            button.setOnClickListener(new OOOO0o00ooO(9, this));
+            button.setOnClickListener(new PageClickListener(9, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("btnSubmit");
             throw null;

@@ -61,7 +61,7 @@ public abstract class Base extends AppWidgetProvider {
     public final void onDisabled(Context context) {
         super.onDisabled(context);
         LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.app.O0OoOOOO0oO(7, context), TimeUnit.MINUTES.toMillis(10L));
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.app.DeferredActionRunnable(7, context), TimeUnit.MINUTES.toMillis(10L));
     }
 
     @Override

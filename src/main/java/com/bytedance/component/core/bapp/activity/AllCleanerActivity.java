@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -49,7 +49,7 @@ public final class AllCleanerActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         // 设置底部导航点击监听
-        findViewById(R.id.bottomNavHome).setOnClickListener(new OOOO0o00ooO(10, this));
+        findViewById(R.id.bottomNavHome).setOnClickListener(new PageClickListener(10, this));
         findViewById(R.id.bottomNavWeather).setOnClickListener(new DelayedActionRunnable(8, this));
         findViewById(R.id.bottomNavProfile).setOnClickListener(new ActionClickListener(7, this));
         if(homeFragment == null){

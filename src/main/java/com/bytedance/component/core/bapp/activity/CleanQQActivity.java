@@ -22,7 +22,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.OoO00O0O000o0_2;
+import androidx.appcompat.widget.UiTaskRunnable;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -47,7 +47,7 @@ public final class CleanQQActivity extends AppCompatActivity {
     public static String EXTRA_KEY = StringDecoder.decode(new byte[] {}, new byte[] {});
     // 预加载超时控制
     public Handler handler = new Handler(Looper.getMainLooper());
-    public OoO00O0O000o0_2 timeoutTask = new OoO00O0O000o0_2(8, this);
+    public UiTaskRunnable timeoutTask = new UiTaskRunnable(8, this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

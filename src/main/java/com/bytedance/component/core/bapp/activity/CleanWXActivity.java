@@ -19,7 +19,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.helper.widget.O0OoOOOO0oO;
+import androidx.constraintlayout.helper.widget.ScreenTaskRunnable;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -39,7 +39,7 @@ public final class CleanWXActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public Handler handler = new Handler(Looper.getMainLooper());
-    public O0OoOOOO0oO timeoutRunnable = new O0OoOOOO0oO(5, this);
+    public ScreenTaskRunnable timeoutRunnable = new ScreenTaskRunnable(5, this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -29,7 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.OoO00O0O000o0_2;
+import androidx.activity.NextStepRunnable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -217,7 +217,7 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
             }
             Log.d(FileScanner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + scanner.maxFileSize / 1048576
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            new Thread(new OoO00O0O000o0_2(12, scanner)).start();
+            new Thread(new NextStepRunnable(12, scanner)).start();
         }
     }
 
@@ -262,17 +262,17 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
     @Override
     public final void onScanFinished() {
 
-        runOnUiThread(new androidx.core.app.O0OoOOOO0oO(8, this));
+        runOnUiThread(new androidx.core.app.DeferredActionRunnable(8, this));
     }
 
     @Override
     public final void onScanStarted() {
-        runOnUiThread(new androidx.constraintlayout.helper.widget.O0OoOOOO0oO(6, this));
+        runOnUiThread(new androidx.constraintlayout.helper.widget.ScreenTaskRunnable(6, this));
     }
 
     @Override
     public final void onScanPath(String path) {
-        runOnUiThread(new androidx.core.content.res.O0OoOOOO0oO(3, path, this));
+        runOnUiThread(new androidx.core.content.res.TwoArgumentRunnable(3, path, this));
     }
 
 
@@ -318,7 +318,7 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        runOnUiThread(new androidx.room.O0OoOOOO0oO(3, largeFiles, this));
+        runOnUiThread(new androidx.room.ScanResultRunnable(3, largeFiles, this));
     }
 
     @Override

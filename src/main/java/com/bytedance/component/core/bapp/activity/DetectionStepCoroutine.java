@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.OoO00O0O000o0_2;
+import androidx.activity.NextStepRunnable;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class DetectionStepCoroutine extends SuspendLambda implements Funct
         // Run the next detection step one second later on the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
         SecurityDetectionActivity securityDetectionActivity = $this_withContext;
-        handler.postDelayed(new OoO00O0O000o0_2(8, securityDetectionActivity), 1000L);
+        handler.postDelayed(new NextStepRunnable(8, securityDetectionActivity), 1000L);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -76,7 +76,7 @@ public final class FocusTimerActivity extends BaseActivity {
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
-            ((ActivityFocusTimerBinding) binding).toolbar.setNavigationOnClickListener(new OOOO0o00ooO(11, this));
+            ((ActivityFocusTimerBinding) binding).toolbar.setNavigationOnClickListener(new PageClickListener(11, this));
 
             ((ActivityFocusTimerBinding) binding).fourthButton.setOnClickListener(new DelayedActionRunnable(9, this));
 

@@ -181,7 +181,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
     @Override
     public final void onImagesFound(List<ImageFileInfo> images) {
         Intrinsics.checkNotNullParameter(images, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        runOnUiThread(new androidx.room.O0OoOOOO0oO(4, images, this));
+        runOnUiThread(new androidx.room.ScanResultRunnable(4, images, this));
     }
 
     public final String formatSize(long size) {
@@ -235,7 +235,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
 
     @Override
     public final void onScanStarted() {
-        runOnUiThread(new androidx.core.app.O0OoOOOO0oO(9, this));
+        runOnUiThread(new androidx.core.app.DeferredActionRunnable(9, this));
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
 
     @Override
     public final void onScanFinished() {
-        runOnUiThread(new androidx.activity.O0OoOOOO0oO(8, this));
+        runOnUiThread(new androidx.activity.ScreenStepRunnable(8, this));
     }
 
 }

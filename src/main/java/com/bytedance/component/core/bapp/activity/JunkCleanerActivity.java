@@ -38,7 +38,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.OoO00O0O000o0_2;
+import androidx.appcompat.widget.UiTaskRunnable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -353,7 +353,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
             if (listener != null) {
                 listener.onScanStarted();
             }
-            new Thread(new androidx.core.app.O0OoOOOO0oO(14, junkScanner)).start();
+            new Thread(new androidx.core.app.DeferredActionRunnable(14, junkScanner)).start();
         }
     }
 
@@ -492,7 +492,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     public final void onCategoryChanged(ItemType category) {
         String categoryName = StringDecoder.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(category, categoryName);
-        runOnUiThread(new androidx.core.content.res.O0OoOOOO0oO(4, category, this));
+        runOnUiThread(new androidx.core.content.res.TwoArgumentRunnable(4, category, this));
     }
 
     @Override
@@ -502,12 +502,12 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
 
     @Override
     public final void onScanStarted() {
-        runOnUiThread(new androidx.activity.Oo00OOO0oOO0O_2(6, this));
+        runOnUiThread(new androidx.activity.ScanStateRunnable(6, this));
     }
 
     @Override
     public final void onScanFinished() {
-        runOnUiThread(new OoO00O0O000o0_2(9, this));
+        runOnUiThread(new UiTaskRunnable(9, this));
     }
 
     @Override
@@ -558,7 +558,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     public final void onScanPath(String path) {
         String pathName = StringDecoder.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(path, pathName);
-        runOnUiThread(new androidx.room.O0oo0OO0o0_2(path, this));
+        runOnUiThread(new androidx.room.PayloadRunnable(path, this));
     }
 
 }

@@ -182,7 +182,7 @@ public final class MoodTrackerActivity extends BaseActivity {
             happyLayout.setOnClickListener(new ActionClickListener(29, this));
             neutralLayout.setOnClickListener(new ScanClickListener(13, this));
             sadLayout.setOnClickListener(new ViewClickHandler(15, this));
-            verySadLayout.setOnClickListener(new androidx.navigation.OOOO0o00ooO(12, this));
+            verySadLayout.setOnClickListener(new androidx.navigation.PageClickListener(12, this));
             groupList.setOnClickListener(new MoodSaveClickListener(this, 1));
             findViewById(R.id.tv_view_more).setOnClickListener(v -> startActivity(new android.content.Intent(this, MoodRecordsActivity.class)));
 

@@ -187,7 +187,7 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.animate().scaleX(1.2F).scaleY(1.2F)
-                .setDuration(300L).withEndAction(new androidx.core.app.O0OoOOOO0oO(10, this)).start();
+                .setDuration(300L).withEndAction(new androidx.core.app.DeferredActionRunnable(10, this)).start();
     }
 
     public final void updateSpeed(float speed, float progress) {

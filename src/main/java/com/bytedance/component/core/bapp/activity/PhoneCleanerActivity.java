@@ -110,7 +110,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
 
         ((ActivityPhoneCleanerBinding) binding).iconImage.setOnClickListener(new ScanClickListener(14, this));
         ((ActivityPhoneCleanerBinding) binding).secondButton.setOnClickListener(new ViewClickHandler(16, this));
-        ((ActivityPhoneCleanerBinding) binding).firstButton.setOnClickListener(new androidx.navigation.OOOO0o00ooO(13, this));
+        ((ActivityPhoneCleanerBinding) binding).firstButton.setOnClickListener(new androidx.navigation.PageClickListener(13, this));
         junkTypeAdapter = new JunkTypeAdapter(new PhoneCleanerRefreshAction(this), new PhoneCleanerSizeUpdater(this));
         RecyclerView recyclerView = ((ActivityPhoneCleanerBinding) binding).itemList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -48,7 +48,7 @@ public final class QmuiDemoActivity extends BaseActivity {
 
         // Add the left back button.
         topBarLayout.addLeftBackImageButton()
-                .setOnClickListener(new androidx.navigation.OOOO0o00ooO(14, this));
+                .setOnClickListener(new androidx.navigation.PageClickListener(14, this));
 
         ViewBinding deviceInfoBinding = binding;
         Intrinsics.checkNotNull(deviceInfoBinding);

@@ -57,7 +57,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.OoO00O0O000o0_2;
+import androidx.appcompat.widget.UiTaskRunnable;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -445,7 +445,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
             text.setText(append.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
         }
 
-        new Handler(Looper.getMainLooper()).postDelayed(new OoO00O0O000o0_2(10, this), 5000);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(10, this), 5000);
     }
 
     public static final Object checkArp(SecurityDetectionActivity activity, Continuation continuation) {

@@ -185,7 +185,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
         if (objectAnimator != null) {
             objectAnimator.cancel();
         }
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.Oo00OOO0oOO0O_2(7, speedBoostCleaningActivity), 1000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.ScanStateRunnable(7, speedBoostCleaningActivity), 1000L);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -56,7 +56,7 @@ public final class SpeedBoostResultActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         ActivitySpeedBoostResultBinding views = (ActivitySpeedBoostResultBinding) this.binding;
-        views.imageView.setOnClickListener(new OOOO0o00ooO(15, this));
+        views.imageView.setOnClickListener(new PageClickListener(15, this));
         views.actionButton.setOnClickListener(new DelayedActionRunnable(13, this));
         ArrayList<AppInfo> apps = getIntent().getParcelableArrayListExtra(EXTRA_APP_LIST);
         if (apps == null) {

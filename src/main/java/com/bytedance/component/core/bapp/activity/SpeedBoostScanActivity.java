@@ -31,9 +31,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.O0OoOOOO0oO;
+import androidx.activity.ScreenStepRunnable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.activity.OoO00O0O000o0_2;
+import androidx.activity.NextStepRunnable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -93,9 +93,9 @@ public final class SpeedBoostScanActivity extends BaseActivity {
         } else {
             Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        new Handler(Looper.getMainLooper()).postDelayed(new O0OoOOOO0oO(10, this), 500);
+        new Handler(Looper.getMainLooper()).postDelayed(new ScreenStepRunnable(10, this), 500);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new OoO00O0O000o0_2(9, this), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new NextStepRunnable(9, this), 1000);
     }
 
     public static final void showScanResult(SpeedBoostScanActivity this$0, int cachedSize) {

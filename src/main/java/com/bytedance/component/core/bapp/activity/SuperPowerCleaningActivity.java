@@ -87,7 +87,7 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
             .scaleX(1.3f)
             .scaleY(1.3f)
             .setDuration(300L)
-            .withEndAction(new androidx.core.app.O0OoOOOO0oO(11, activity))
+            .withEndAction(new androidx.core.app.DeferredActionRunnable(11, activity))
             .start();
     }
 

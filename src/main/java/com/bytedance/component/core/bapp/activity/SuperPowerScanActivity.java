@@ -28,7 +28,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.OoO00O0O000o0_2;
+import androidx.appcompat.widget.UiTaskRunnable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -66,7 +66,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
             animator.cancel();
         }
 
-        (new Handler(Looper.getMainLooper())).postDelayed(new OoO00O0O000o0_2(13, activity), 1500L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new UiTaskRunnable(13, activity), 1500L);
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class TempCoolingActivity extends BaseActivity {
         Log.d(LOG_TAG, "cooling " + appList.size() + " apps");
         scanJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null,
                 new CoolingProcessCoroutine(this, null), 3);
-        snowHandler.post(new androidx.core.app.O0OoOOOO0oO(12, this));
+        snowHandler.post(new androidx.core.app.DeferredActionRunnable(12, this));
         snowHandler.postDelayed(new CoolingPollTask(this, snowHandler), 500L);
     }
 

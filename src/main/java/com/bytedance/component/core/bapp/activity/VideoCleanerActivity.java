@@ -37,7 +37,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -116,7 +116,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
             binding2 = (ActivityVideoCleanerBinding) this.binding;
             binding2.imageView.setOnClickListener(new ViewClickHandler(19, this));
             binding2 = (ActivityVideoCleanerBinding) this.binding;
-            binding2.textView1.setOnClickListener(new OOOO0o00ooO(16, this));
+            binding2.textView1.setOnClickListener(new PageClickListener(16, this));
             binding2 = (ActivityVideoCleanerBinding) this.binding;
             binding2.actionButton.setOnClickListener(new DelayedActionRunnable(15, this));
             this.getCleaner().checkAndRequest(this);

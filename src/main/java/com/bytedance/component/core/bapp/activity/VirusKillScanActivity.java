@@ -26,9 +26,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.Oo00OOO0oOO0O_2;
+import androidx.activity.ScanStateRunnable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.res.OOOO0o00ooO;
+import androidx.core.content.res.ProgressRunnable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -265,22 +265,22 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     @Override
     public final void showToast(String message) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        runOnUiThread(new androidx.core.content.res.O0OoOOOO0oO(7, message, this));
+        runOnUiThread(new androidx.core.content.res.TwoArgumentRunnable(7, message, this));
     }
 
     @Override
     public final void onScanCompleted() {
-        runOnUiThread(new androidx.core.app.O0OoOOOO0oO(13, this));
+        runOnUiThread(new androidx.core.app.DeferredActionRunnable(13, this));
     }
 
     @Override
     public final void updateProgress(int progress) {
-        runOnUiThread(new OOOO0o00ooO(this, progress, 1));
+        runOnUiThread(new ProgressRunnable(this, progress, 1));
     }
 
     @Override
     public final void showNoThreats() {
-        runOnUiThread(new Oo00OOO0oOO0O_2(8, this));
+        runOnUiThread(new ScanStateRunnable(8, this));
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     @Override
     public final void showScanResults(List<VirusScanner.ScanItem> items) {
         Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        runOnUiThread(new androidx.constraintlayout.motion.widget.O0OoOOOO0oO(10, items, this));
+        runOnUiThread(new androidx.constraintlayout.motion.widget.ResultTaskRunnable(10, items, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -66,7 +66,7 @@ public final class WebViewActivity extends BaseActivity {
         Intrinsics.checkNotNull(binding);
         ((ActivityWebviewBinding) binding).textView.setText(title);
         Intrinsics.checkNotNull(binding);
-        ((ActivityWebviewBinding) binding).imageView.setOnClickListener(new OOOO0o00ooO(17, this));
+        ((ActivityWebviewBinding) binding).imageView.setOnClickListener(new PageClickListener(17, this));
         Intrinsics.checkNotNull(binding);
         WebView webView = ((ActivityWebviewBinding) binding).webView;
 

@@ -49,7 +49,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -88,7 +88,7 @@ public final class WechatCleanerActivity extends BaseActivity {
         showScanningState();
 
         ((ActivityWechatCleanerBinding) binding).headerImage.setOnClickListener(new ViewClickHandler(20, this));
-        ((ActivityWechatCleanerBinding) binding).cleanButton.setOnClickListener(new OOOO0o00ooO(18, this));
+        ((ActivityWechatCleanerBinding) binding).cleanButton.setOnClickListener(new PageClickListener(18, this));
 
         ((ActivityWechatCleanerBinding) binding).checkBoxFile.setOnCheckedChangeListener(new WechatCheckListener(this));
         ((ActivityWechatCleanerBinding) binding).checkBoxChat.setOnCheckedChangeListener(new WechatCleanerCheckListener(this));

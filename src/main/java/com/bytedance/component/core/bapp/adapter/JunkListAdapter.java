@@ -339,7 +339,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             CheckBox checkBox = junkItemViewHolder.checkBox;
             checkBox.setOnCheckedChangeListener(new FileCheckListener(junkItem, this, 2));
-            junkItemViewHolder.itemView.setOnClickListener(new androidx.navigation.OOOO0o00ooO(19, junkItemViewHolder));
+            junkItemViewHolder.itemView.setOnClickListener(new androidx.navigation.PageClickListener(19, junkItemViewHolder));
         }
     }
 

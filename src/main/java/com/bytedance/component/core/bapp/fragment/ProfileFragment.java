@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.navigation.OOOO0o00ooO;
+import androidx.navigation.PageClickListener;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -97,7 +97,7 @@ public final class ProfileFragment extends BaseFragment {
         if (clearCacheLayout != null) {
             LinearLayout clearLayout = (LinearLayout) clearCacheLayout.findViewById(com.seltetix.njjyh.logistics.R.id.clearCacheLayout);
             if (clearLayout != null) {
-                clearLayout.setOnClickListener(new OOOO0o00ooO(20, this));
+                clearLayout.setOnClickListener(new PageClickListener(20, this));
             }
         }
 

@@ -22,7 +22,7 @@ import android.util.Log;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Toast;
 
-import androidx.room.O0oo0OO0o0_2;
+import androidx.room.PayloadRunnable;
 import androidx.viewbinding.ViewBinding;
 
 import com.bytedance.component.core.bapp.activity.ImageCleanerActivity;
@@ -43,11 +43,11 @@ import java.util.Map;
  * MultiInstanceInvalidationClient/QueryInterceptor*, WorkManager's DelayMetCommandHandler) and of
  * the HTTP/2 reader (network.ProtocolReader); no served library has them and no caller uses them.
  */
-public final class O0OoOOOO0oO implements Runnable {
+public final class ScreenStepRunnable implements Runnable {
     public final int taskId;
     public final Object target;
 
-    public O0OoOOOO0oO(int taskId, Object target) {
+    public ScreenStepRunnable(int taskId, Object target) {
         this.taskId = taskId;
         this.target = target;
     }
@@ -82,7 +82,7 @@ public final class O0OoOOOO0oO implements Runnable {
                     s = StringDecoder.decode( new byte[] { }, new byte[] { });
                 }
                 Log.d(StringDecoder.decode( new byte[] { }, new byte[] { }), StringDecoder.decode( new byte[] { }, new byte[] { }) + watermarkScanning + StringDecoder.decode( new byte[] { }, new byte[] { }) + s);
-                phoneCleanerActivity.runOnUiThread(new O0oo0OO0o0_2(4, phoneCleanerActivity, s));
+                phoneCleanerActivity.runOnUiThread(new PayloadRunnable(4, phoneCleanerActivity, s));
                 final ViewBinding viewBinding2 = phoneCleanerActivity.binding;
                 Intrinsics.checkNotNull(viewBinding2);
                 ((ActivityPhoneCleanerBinding) viewBinding2).thirdText.setText(StringDecoder.decode( new byte[] { }, new byte[] { }));
@@ -134,7 +134,7 @@ public final class O0OoOOOO0oO implements Runnable {
                     scanAnimator.start();
                 }
                 // 1500 ms sonra bir sonraki adımı çalıştırıyoruz.
-                new Handler(Looper.getMainLooper()).postDelayed(new OoO00O0O000o0_2(9, speedBoostScanActivity), 1500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new NextStepRunnable(9, speedBoostScanActivity), 1500L);
                 return;
             }
             case 11: {

@@ -5,11 +5,11 @@ package com.bumptech.glide;
  * value is its ordinal + 1, with 0 standing for null; this gives back the ordinal that a
  * {@code when} over the enum switches on.
  */
-public final class Ooo0oO0000O_2 {
-    private Ooo0oO0000O_2() {
+public final class EnumUnboxing {
+    private EnumUnboxing() {
     }
 
-    public static int O0OoOOOO0oO(int unboxedEnum) {
+    public static int ordinal(int unboxedEnum) {
         return unboxedEnum - 1;
     }
 }

@@ -10,7 +10,7 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
  * Left out (README): case 0 ran an obfuscated internal of ResourcesCompat.FontCallback; no served
  * library has it and no caller uses it.
  */
-public final class OOOO0o00ooO implements Runnable {
+public final class ProgressRunnable implements Runnable {
     // 1. Identifier for the internal execution strategy.
     public final int kind;
     // 2. The primary subject of this instance (the font callback or the activity being updated).
@@ -33,7 +33,7 @@ public final class OOOO0o00ooO implements Runnable {
         }
     }
 
-    public OOOO0o00ooO(Object target, int value, int type){
+    public ProgressRunnable(Object target, int value, int type){
         this.kind = type;
         this.target = target;
         this.value = value;

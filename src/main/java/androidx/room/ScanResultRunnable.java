@@ -39,7 +39,7 @@ import java.util.List;
  * and WorkManager (ConstraintTracker), the default those of zxing-android-embedded's CameraInstance;
  * no served library has them and no caller uses them.
  */
-public final class O0OoOOOO0oO implements Runnable {
+public final class ScanResultRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -272,7 +272,7 @@ public final class O0OoOOOO0oO implements Runnable {
         }
     }
 
-    public O0OoOOOO0oO(int i, Object obj, Object obj2) {
+    public ScanResultRunnable(int i, Object obj, Object obj2) {
 		this.kind = i;
 		this.first = obj;
 		this.second = obj2;

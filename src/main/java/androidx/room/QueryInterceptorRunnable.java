@@ -3,11 +3,11 @@ package androidx.room;
 /**
  * Runnable whose action on the database is chosen by {@link #kind}.
  */
-public final class OOOO0o00ooO implements Runnable {
+public final class QueryInterceptorRunnable implements Runnable {
     public final int kind;
     public final QueryInterceptorDatabase database;
 
-    public OOOO0o00ooO(QueryInterceptorDatabase database, int kind) {
+    public QueryInterceptorRunnable(QueryInterceptorDatabase database, int kind) {
         this.kind = kind;
         this.database = database;
     }

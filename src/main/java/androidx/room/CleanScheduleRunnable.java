@@ -27,13 +27,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runnable whose action is chosen by {@link #kind}.
  */
-public final class OoO00O0O000o0_2 implements Runnable {
+public final class CleanScheduleRunnable implements Runnable {
     public final int kind;
     public final Object date;
     public final Object config;
     public final Object schedule;
 
-    public OoO00O0O000o0_2(int kind, Object date, Object config, Serializable schedule) {
+    public CleanScheduleRunnable(int kind, Object date, Object config, Serializable schedule) {
         this.kind = kind;
         this.date = date;
         this.config = config;
@@ -64,7 +64,7 @@ public final class OoO00O0O000o0_2 implements Runnable {
                             Runnable r = new CleanTask(1);
                             handler1.post(r);
                             Handler handler2 = new Handler(Looper.getMainLooper());
-                            OO0O0OooOoo0_2 r2 = new OO0O0OooOoo0_2(1, counter, weekStr, config);
+                            CleanTimerRunnable r2 = new CleanTimerRunnable(1, counter, weekStr, config);
                             handler2.postDelayed(r2, TimeUnit.SECONDS.toMillis(3L));
                         }
                     }

@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function1;
  * Left out (README): the ActivityResultCallback side ran an obfuscated internal of activity-ktx
  * (ActivityResultCallerKt); no served library has it and no caller uses it.
  */
-public final class O0OoOOOO0oO implements QMUIDialogAction.ActionListener, OnGetOaidListener {
+public final class DialogActionOaidListener implements QMUIDialogAction.ActionListener, OnGetOaidListener {
     public final Object target;
 
-    public O0OoOOOO0oO(Object obj) {
+    public DialogActionOaidListener(Object obj) {
         this.target = obj;
     }
 
@@ -48,6 +48,6 @@ public final class O0OoOOOO0oO implements QMUIDialogAction.ActionListener, OnGet
             StringDecoder.decode(new byte[] {}, new byte[] {});
             SPUtils.getInstance().put(StringDecoder.decode(new byte[] {}, new byte[] {}), str);
         }
-        new Handler(Looper.getMainLooper()).post(new androidx.core.content.res.O0OoOOOO0oO(8, str, callback));
+        new Handler(Looper.getMainLooper()).post(new androidx.core.content.res.TwoArgumentRunnable(8, str, callback));
     }
 }

@@ -42,11 +42,11 @@ import java.util.List;
  * DelayMetCommandHandler) and the default those of zxing-android-embedded's CameraPreview; no
  * served library has them and no caller uses them.
  */
-public final class O0OoOOOO0oO implements Runnable {
+public final class DeferredActionRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public O0OoOOOO0oO(int i, Object obj) {
+    public DeferredActionRunnable(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }
@@ -96,7 +96,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.checkNotNullParameter(networkAccelerateActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding3 = networkAccelerateActivity.binding;
                 Intrinsics.checkNotNull(viewBinding3);
-                ((ActivityNetworkAccelerateBinding) viewBinding3).secondIcon.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).withEndAction(new androidx.activity.OoO00O0O000o0_2(7, networkAccelerateActivity)).start();
+                ((ActivityNetworkAccelerateBinding) viewBinding3).secondIcon.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).withEndAction(new androidx.activity.NextStepRunnable(7, networkAccelerateActivity)).start();
                 return;
             }
             case 11: {
@@ -105,7 +105,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 Intrinsics.checkNotNullParameter(superPowerCleaningActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding4 = superPowerCleaningActivity.binding;
                 Intrinsics.checkNotNull(viewBinding4);
-                ((ActivitySuperPowerCleaningBinding) viewBinding4).imageView2.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300L).withEndAction(new androidx.activity.OoO00O0O000o0_2(10, superPowerCleaningActivity)).start();
+                ((ActivitySuperPowerCleaningBinding) viewBinding4).imageView2.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300L).withEndAction(new androidx.activity.NextStepRunnable(10, superPowerCleaningActivity)).start();
                 return;
             }
             case 12: {

@@ -35,11 +35,11 @@ import java.util.List;
  * zxing-android-embedded's CaptureManager, and the default an HTTP connection pool's cleanup
  * (pool.IdleConnectionPool); no served library has them and no caller uses them.
  */
-public final class O0OoOOOO0oO implements Runnable {
+public final class ScreenTaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public O0OoOOOO0oO(int kind, Object obj) {
+    public ScreenTaskRunnable(int kind, Object obj) {
         this.kind = kind;
         this.target = obj;
     }

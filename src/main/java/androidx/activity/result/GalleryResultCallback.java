@@ -35,12 +35,12 @@ import kotlin.jvm.functions.Function1;
  * activity-ktx (ActivityResultCallerKt) and navigation-ui (NavigationUI); no served library has
  * them and no caller uses them.
  */
-public final class OOOO0o00ooO implements ActivityResultCallback {
+public final class GalleryResultCallback implements ActivityResultCallback {
     // Selects which callback behaviour this instance runs
     public final int kind;
     public final Object target;
 
-    public OOOO0o00ooO(int kind, Object obj) {
+    public GalleryResultCallback(int kind, Object obj) {
         this.kind = kind;
         this.target = obj;
     }

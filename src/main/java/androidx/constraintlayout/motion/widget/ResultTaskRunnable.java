@@ -56,7 +56,7 @@ import java.util.Objects;
  * SidecarWindowBackend, WorkManager's WorkForegroundRunnable) and the default those of
  * zxing-android-embedded's CaptureManager; no served library has them and no caller uses them.
  */
-public final class O0OoOOOO0oO implements Runnable {
+public final class ResultTaskRunnable implements Runnable {
     public final int kind;
 
     public final Object first;
@@ -104,7 +104,7 @@ public final class O0OoOOOO0oO implements Runnable {
                 String str4 = SuperPowerScanActivity.TAG;
                 Intrinsics.checkNotNullParameter(imageView, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(superPowerScanActivity, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.content.res.O0OoOOOO0oO(6, imageView, superPowerScanActivity), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.content.res.TwoArgumentRunnable(6, imageView, superPowerScanActivity), 1000L);
                 return;
             case 10:
                 List list = (List) first;
@@ -239,7 +239,7 @@ public final class O0OoOOOO0oO implements Runnable {
         }
     }
 
-    public O0OoOOOO0oO(int i, Object obj, Object obj2) {
+    public ResultTaskRunnable(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

@@ -35,12 +35,12 @@ import java.util.List;
 /**
  * Runnable whose action is chosen by {@link #kind}.
  */
-public final class O0oo0OO0o0_2 implements Runnable {
+public final class PayloadRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public O0oo0OO0o0_2(int kind, Object target, Object payload) {
+    public PayloadRunnable(int kind, Object target, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -139,7 +139,7 @@ public final class O0oo0OO0o0_2 implements Runnable {
         }
     }
 
-    public O0oo0OO0o0_2(String errorMessage, JunkCleanerActivity activity) {
+    public PayloadRunnable(String errorMessage, JunkCleanerActivity activity) {
         this.kind = 3;
         this.payload = errorMessage;
         this.target = activity;

@@ -15,11 +15,11 @@ import java.util.Locale;
  * Runnable group written from its call sites (the original lambda group is not in the tree):
  * the number selects the task, the target is the screen it runs on.
  */
-public final class Oo00OOO0oOO0O_2 implements Runnable {
+public final class ScanStateRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public Oo00OOO0oOO0O_2(int kind, Object target) {
+    public ScanStateRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

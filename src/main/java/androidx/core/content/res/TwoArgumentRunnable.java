@@ -35,7 +35,7 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
  * Left out (README): cases 0-1 ran obfuscated internals of AndroidX (ResourcesCompat.FontCallback,
  * Lifecycle's DispatchQueue); no served library has them and no caller uses them.
  */
-public final class O0OoOOOO0oO implements Runnable {
+public final class TwoArgumentRunnable implements Runnable {
     // 1. Selects which task runs and how the two objects are interpreted.
     public final int kind;
     // 2. The first argument (e.g., the callback, the activity or the message).
@@ -122,7 +122,7 @@ public final class O0OoOOOO0oO implements Runnable {
         }
     }
 
-    public O0OoOOOO0oO(int type, Object first, Object second){
+    public TwoArgumentRunnable(int type, Object first, Object second){
         this.kind = type;
         this.first = first;
         this.second = second;

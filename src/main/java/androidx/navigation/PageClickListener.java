@@ -52,8 +52,8 @@ import java.util.Iterator;
 // Shared click listener; the case index selects which screen's handler runs on the target.
 // Left out (README): case 0 ran an obfuscated internal of Navigation (NavDirections click
 // listener); no served library has it and no caller uses it.
-public final class OOOO0o00ooO implements android.view.View.OnClickListener {
-    public OOOO0o00ooO(int caseId, Object target) {
+public final class PageClickListener implements android.view.View.OnClickListener {
+    public PageClickListener(int caseId, Object target) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -303,7 +303,7 @@ public final class OOOO0o00ooO implements android.view.View.OnClickListener {
                 Toast.makeText(this$020.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 View rootView = this$020.getView();
                 if (rootView != null) {
-                    rootView.postDelayed(new androidx.activity.O0OoOOOO0oO(12, this$020), 1500L);
+                    rootView.postDelayed(new androidx.activity.ScreenStepRunnable(12, this$020), 1500L);
                 }
                 break;
             }

@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
  * ConstraintLayout's Transition and fragment-ktx (FragmentKt); no served library has them and no
  * caller uses them.
  */
-public final class O0OoOOOO0oO implements ActivityResultCallback, ActionHub.EventBus.ActionCallback {
+public final class ScanResultAttributionCallback implements ActivityResultCallback, ActionHub.EventBus.ActionCallback {
     public final Object target;
 
-    public O0OoOOOO0oO(Object obj) {
+    public ScanResultAttributionCallback(Object obj) {
         this.target = obj;
     }
 
@@ -58,7 +58,7 @@ public final class O0OoOOOO0oO implements ActivityResultCallback, ActionHub.Even
                     searchBoxView.setText(stringExtra);
                     View view = homeFragment.searchBox;
                     if (view != null) {
-                        view.post(new androidx.room.O0OoOOOO0oO(2, homeFragment, stringExtra));
+                        view.post(new androidx.room.ScanResultRunnable(2, homeFragment, stringExtra));
                     } else {
                         Intrinsics.throwUninitializedProperty("searchBox");
                         throw null;

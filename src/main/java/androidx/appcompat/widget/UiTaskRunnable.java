@@ -27,11 +27,11 @@ import java.util.ArrayList;
  * Runnable group written from its call sites (the original lambda group is not in the tree):
  * the number selects the task, the target is the object it runs on.
  */
-public final class OoO00O0O000o0_2 implements Runnable {
+public final class UiTaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public OoO00O0O000o0_2(int kind, Object target) {
+    public UiTaskRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,9 +1,9 @@
 package androidx.constraintlayout.core.state;
 
-public final class OOOO0o00ooO implements Interpolator {
+public final class TransitionInterpolator implements Interpolator {
     public final int mode;
 
-    public OOOO0o00ooO(int mode) {
+    public TransitionInterpolator(int mode) {
         this.mode = mode;
     }
 

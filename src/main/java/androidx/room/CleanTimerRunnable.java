@@ -20,13 +20,13 @@ import java.util.List;
 /**
  * Runnable whose action is chosen by {@link #kind}.
  */
-public final class OO0O0OooOoo0_2 implements Runnable {
+public final class CleanTimerRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public OO0O0OooOoo0_2(int kind, Object first, Object second, Object third) {
+    public CleanTimerRunnable(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -19,6 +19,7 @@ import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Toast;
 
@@ -110,7 +111,7 @@ public final class ScreenStepRunnable implements Runnable {
                 objectAnimator.start();
                 ViewBinding viewBinding3 = speedBoostScanActivity.binding;
                 Intrinsics.checkNotNull(viewBinding3);
-                ((ActivitySpeedBoostScanBinding) viewBinding3).imageView3.setVisibility(0);
+                ((ActivitySpeedBoostScanBinding) viewBinding3).imageView3.setVisibility(View.VISIBLE);
                 ViewBinding viewBinding4 = speedBoostScanActivity.binding;
                 Intrinsics.checkNotNull(viewBinding4);
                 ((ActivitySpeedBoostScanBinding) viewBinding4).imageView3.setAlpha(0.0f);
@@ -149,7 +150,7 @@ public final class ScreenStepRunnable implements Runnable {
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 Intrinsics.checkNotNullParameter(profileFragment, StringDecoder.decode( new byte[] { }, new byte[] { }));
                 if (profileFragment.isAdded()) {
-                    Toast.makeText(profileFragment.requireContext(), StringDecoder.decode( new byte[] { }, new byte[] { }), 0).show();
+                    Toast.makeText(profileFragment.requireContext(), StringDecoder.decode( new byte[] { }, new byte[] { }), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -11,6 +11,7 @@ import StringDecoder.StringDecoder;
 
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -67,7 +68,7 @@ public final class ScanResultRunnable implements Runnable {
                 this$0.fileList.addAll($files);
                 ViewBinding viewBinding = this$0.binding;
                 Intrinsics.checkNotNull(viewBinding);
-                ((ActivityDeepCleanScanBinding)viewBinding).scanProgress.setVisibility(8);
+                ((ActivityDeepCleanScanBinding)viewBinding).scanProgress.setVisibility(View.GONE);
                 ViewBinding viewBinding2 = this$0.binding;
                 Intrinsics.checkNotNull(viewBinding2);
                 ((ActivityDeepCleanScanBinding)viewBinding2).scanIcon.setImageResource(R.mipmap.ic_check_right);
@@ -77,10 +78,10 @@ public final class ScanResultRunnable implements Runnable {
                     ((ActivityDeepCleanScanBinding)viewBinding3).percentText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding4 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding4);
-                    ((ActivityDeepCleanScanBinding)viewBinding4).contentLayout.setVisibility(0);
+                    ((ActivityDeepCleanScanBinding)viewBinding4).contentLayout.setVisibility(View.VISIBLE);
                     ViewBinding viewBinding5 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding5);
-                    ((ActivityDeepCleanScanBinding)viewBinding5).resultList.setVisibility(8);
+                    ((ActivityDeepCleanScanBinding)viewBinding5).resultList.setVisibility(View.GONE);
                     break;
                 } else {
                     // Total size of the found files in megabytes
@@ -110,13 +111,13 @@ public final class ScanResultRunnable implements Runnable {
                     ((ActivityDeepCleanScanBinding)viewBinding7).statusText.setText(StringDecoder.decode(new byte[0], new byte[0]) + sizeStr);
                     ViewBinding viewBinding8 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding8);
-                    ((ActivityDeepCleanScanBinding)viewBinding8).statusText.setVisibility(0);
+                    ((ActivityDeepCleanScanBinding)viewBinding8).statusText.setVisibility(View.VISIBLE);
                     ViewBinding viewBinding9 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding9);
-                    ((ActivityDeepCleanScanBinding)viewBinding9).contentLayout.setVisibility(8);
+                    ((ActivityDeepCleanScanBinding)viewBinding9).contentLayout.setVisibility(View.GONE);
                     ViewBinding viewBinding10 = this$0.binding;
                     Intrinsics.checkNotNull(viewBinding10);
-                    ((ActivityDeepCleanScanBinding)viewBinding10).resultList.setVisibility(0);
+                    ((ActivityDeepCleanScanBinding)viewBinding10).resultList.setVisibility(View.VISIBLE);
                     if (this$0.adapter != null) {
                         LargeFileAdapter largeFileAdapter = this$0.adapter;
                         if (largeFileAdapter != null) {
@@ -144,21 +145,21 @@ public final class ScanResultRunnable implements Runnable {
                 this$02.isScanning = false;
                 ViewBinding viewBinding11 = this$02.binding;
                 Intrinsics.checkNotNull(viewBinding11);
-                ((ActivityImageCleanerBinding)viewBinding11).statusText.setVisibility(8);
+                ((ActivityImageCleanerBinding)viewBinding11).statusText.setVisibility(View.GONE);
                 if (this$02.selectedImages.isEmpty()) {
                     ViewBinding viewBinding12 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding12);
-                    ((ActivityImageCleanerBinding)viewBinding12).contentLayout.setVisibility(0);
+                    ((ActivityImageCleanerBinding)viewBinding12).contentLayout.setVisibility(View.VISIBLE);
                     ViewBinding viewBinding13 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding13);
-                    ((ActivityImageCleanerBinding)viewBinding13).imageList.setVisibility(8);
+                    ((ActivityImageCleanerBinding)viewBinding13).imageList.setVisibility(View.GONE);
                 } else {
                     ViewBinding viewBinding14 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding14);
-                    ((ActivityImageCleanerBinding)viewBinding14).contentLayout.setVisibility(8);
+                    ((ActivityImageCleanerBinding)viewBinding14).contentLayout.setVisibility(View.GONE);
                     ViewBinding viewBinding15 = this$02.binding;
                     Intrinsics.checkNotNull(viewBinding15);
-                    ((ActivityImageCleanerBinding)viewBinding15).imageList.setVisibility(0);
+                    ((ActivityImageCleanerBinding)viewBinding15).imageList.setVisibility(View.VISIBLE);
                     ArrayList arrayList = this$02.selectedImages;
                     if (arrayList.size() > 1) {
                         CollectionsKt.sortWith(arrayList, new ImageFileInfoComparator<>());
@@ -190,13 +191,13 @@ public final class ScanResultRunnable implements Runnable {
                 }
                 ViewBinding viewBinding16 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding16);
-                ((ActivityJunkCleanerBinding)viewBinding16).progressBar.setVisibility(8);
+                ((ActivityJunkCleanerBinding)viewBinding16).progressBar.setVisibility(View.GONE);
                 ViewBinding viewBinding17 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding17);
-                ((ActivityJunkCleanerBinding)viewBinding17).fourthText.setVisibility(8);
+                ((ActivityJunkCleanerBinding)viewBinding17).fourthText.setVisibility(View.GONE);
                 ViewBinding viewBinding18 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding18);
-                ((ActivityJunkCleanerBinding)viewBinding18).firstLayout.setVisibility(8);
+                ((ActivityJunkCleanerBinding)viewBinding18).firstLayout.setVisibility(View.GONE);
                 ViewBinding viewBinding19 = this$03.binding;
                 Intrinsics.checkNotNull(viewBinding19);
                 ((ActivityJunkCleanerBinding)viewBinding19).fifthIcon.clearAnimation();
@@ -206,41 +207,41 @@ public final class ScanResultRunnable implements Runnable {
                     ((ActivityJunkCleanerBinding)viewBinding20).fourthText.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     ViewBinding viewBinding21 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding21);
-                    ((ActivityJunkCleanerBinding)viewBinding21).secondLayout.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding21).secondLayout.setVisibility(View.VISIBLE);
                     ViewBinding viewBinding22 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding22);
-                    ((ActivityJunkCleanerBinding)viewBinding22).junkList.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding22).junkList.setVisibility(View.GONE);
                     ViewBinding viewBinding23 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding23);
-                    ((ActivityJunkCleanerBinding)viewBinding23).seventhText.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding23).seventhText.setVisibility(View.GONE);
                     ViewBinding viewBinding24 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding24);
-                    ((ActivityJunkCleanerBinding)viewBinding24).sixthText.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding24).sixthText.setVisibility(View.GONE);
                     ViewBinding viewBinding25 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding25);
-                    ((ActivityJunkCleanerBinding)viewBinding25).fifthText.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding25).fifthText.setVisibility(View.GONE);
                     ViewBinding viewBinding26 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding26);
                     ((ActivityJunkCleanerBinding)viewBinding26).actionButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
                 } else {
                     ViewBinding viewBinding27 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding27);
-                    ((ActivityJunkCleanerBinding)viewBinding27).fourthText.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding27).fourthText.setVisibility(View.GONE);
                     ViewBinding viewBinding28 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding28);
-                    ((ActivityJunkCleanerBinding)viewBinding28).seventhText.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding28).seventhText.setVisibility(View.VISIBLE);
                     ViewBinding viewBinding29 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding29);
-                    ((ActivityJunkCleanerBinding)viewBinding29).sixthText.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding29).sixthText.setVisibility(View.VISIBLE);
                     ViewBinding viewBinding30 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding30);
-                    ((ActivityJunkCleanerBinding)viewBinding30).fifthText.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding30).fifthText.setVisibility(View.VISIBLE);
                     ViewBinding viewBinding31 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding31);
-                    ((ActivityJunkCleanerBinding)viewBinding31).secondLayout.setVisibility(8);
+                    ((ActivityJunkCleanerBinding)viewBinding31).secondLayout.setVisibility(View.GONE);
                     ViewBinding viewBinding32 = this$03.binding;
                     Intrinsics.checkNotNull(viewBinding32);
-                    ((ActivityJunkCleanerBinding)viewBinding32).junkList.setVisibility(0);
+                    ((ActivityJunkCleanerBinding)viewBinding32).junkList.setVisibility(View.VISIBLE);
                     if (this$03.junkListAdapter != null) {
                         JunkListAdapter junkListAdapter = this$03.junkListAdapter;
                         if (junkListAdapter != null) {

@@ -1,6 +1,7 @@
 package app.cleaner2;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 import com.bytedance.component.core.bapp.activity.PhoneCleanerActivity;
@@ -29,11 +30,11 @@ public final class CleanerDialogClickListener implements DialogInterface.OnClick
                 String str = AudioCleanerActivity.TAG;
                 Intrinsics.checkNotNullParameter(baseFileCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNull(baseFileCleanerActivity.binding);
-                ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).contentLayout.setVisibility(0);
+                ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).contentLayout.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNull(baseFileCleanerActivity.binding);
-                ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).audioList.setVisibility(8);
+                ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).audioList.setVisibility(View.GONE);
                 Intrinsics.checkNotNull(baseFileCleanerActivity.binding);
-                ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).statusText.setVisibility(8);
+                ((ActivityAudioCleanerBinding) baseFileCleanerActivity.binding).statusText.setVisibility(View.GONE);
                 return;
             default:
                 Function0 block = (Function0) this.target;

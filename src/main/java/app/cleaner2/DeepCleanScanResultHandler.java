@@ -1,5 +1,6 @@
 package app.cleaner2;
 
+import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
@@ -43,7 +44,7 @@ public final class DeepCleanScanResultHandler extends Lambda implements Function
             ViewBinding rawBinding2 = scanActivity.binding;
             Intrinsics.checkNotNull(rawBinding2);
             ActivityDeepCleanScanBinding binding2 = (ActivityDeepCleanScanBinding) rawBinding2;
-            binding2.statusText.setVisibility(8);
+            binding2.statusText.setVisibility(View.GONE);
             ViewBinding rawBinding3 = scanActivity.binding;
             Intrinsics.checkNotNull(rawBinding3);
             ActivityDeepCleanScanBinding binding3 = (ActivityDeepCleanScanBinding) rawBinding3;
@@ -69,7 +70,7 @@ public final class DeepCleanScanResultHandler extends Lambda implements Function
         ViewBinding rawBinding6 = this.activity.binding;
         Intrinsics.checkNotNull(rawBinding6);
         ActivityDeepCleanScanBinding binding6 = (ActivityDeepCleanScanBinding) rawBinding6;
-        binding6.statusText.setVisibility(0);
+        binding6.statusText.setVisibility(View.VISIBLE);
         ViewBinding rawBinding7 = this.activity.binding;
         Intrinsics.checkNotNull(rawBinding7);
         ActivityDeepCleanScanBinding binding7 = (ActivityDeepCleanScanBinding) rawBinding7;

@@ -1,6 +1,7 @@
 package app.cleaner2;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -61,10 +62,10 @@ public final Object invokeSuspend( Object obj) {
         if (this.activity.selectedImages.isEmpty()) {
             Object object = this.activity.binding;
            Objects.requireNonNull(object);
-            ((ActivityImageCleanerBinding) object).imageList.setVisibility(8);
+            ((ActivityImageCleanerBinding) object).imageList.setVisibility(View.GONE);
             Object object2 = this.activity.binding;
            Objects.requireNonNull(object2);
-            ((ActivityImageCleanerBinding) object2).contentLayout.setVisibility(0);
+            ((ActivityImageCleanerBinding) object2).contentLayout.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

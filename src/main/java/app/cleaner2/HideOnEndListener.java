@@ -1,6 +1,7 @@
 package app.cleaner2;
 
 import android.animation.Animator;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,7 +30,7 @@ public final class HideOnEndListener implements Animator.AnimatorListener {
         final String tag = SpeedBoostScanActivity.TAG;
         final ViewBinding binding = activity.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivitySpeedBoostScanBinding)binding).imageView3.setVisibility(8);
+        ((ActivitySpeedBoostScanBinding)binding).imageView3.setVisibility(View.GONE);
     }
 
     @Override

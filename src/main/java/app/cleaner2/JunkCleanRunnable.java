@@ -46,10 +46,10 @@ public final class JunkCleanRunnable implements Runnable {
             activity.isCleaning = false;
             ViewBinding binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityJunkCleanerBinding) binding).progressBar.setVisibility(View.GONE); // 8 is View.GONE
+            ((ActivityJunkCleanerBinding) binding).progressBar.setVisibility(View.GONE);
             ViewBinding binding2 = activity.binding;
             Intrinsics.checkNotNull(binding2);
-            ((ActivityJunkCleanerBinding) binding2).fourthText.setVisibility(View.GONE); // 8 is View.GONE
+            ((ActivityJunkCleanerBinding) binding2).fourthText.setVisibility(View.GONE);
             
             try {
                 // 删除选中的项目

@@ -114,7 +114,7 @@ public final class MoodSaveClickListener implements View.OnClickListener {
                             throw null;
                         }
                     }
-                    Toast.makeText(tracker, message, 0).show();
+                    Toast.makeText(tracker, message, Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

@@ -2,6 +2,7 @@ package app.cleaner2;
 
 import android.animation.ValueAnimator;
 import android.util.Log;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -99,13 +100,13 @@ public final class NetworkTestingCoroutine extends SuspendLambda implements Func
             String str2 = NetworkAccelerateActivity.TAG;
             ViewBinding binding = activity2.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityNetworkAccelerateBinding) binding).thirdLayout.setVisibility(8);
+            ((ActivityNetworkAccelerateBinding) binding).thirdLayout.setVisibility(View.GONE);
             ViewBinding binding2 = activity2.binding;
             Intrinsics.checkNotNull(binding2);
-            ((ActivityNetworkAccelerateBinding) binding2).firstLayout.setVisibility(8);
+            ((ActivityNetworkAccelerateBinding) binding2).firstLayout.setVisibility(View.GONE);
             ViewBinding binding3 = activity2.binding;
             Intrinsics.checkNotNull(binding3);
-            ((ActivityNetworkAccelerateBinding) binding3).secondLayout.setVisibility(0);
+            ((ActivityNetworkAccelerateBinding) binding3).secondLayout.setVisibility(View.VISIBLE);
             ViewBinding binding4 = activity2.binding;
             Intrinsics.checkNotNull(binding4);
             ((ActivityNetworkAccelerateBinding) binding4).secondIcon
@@ -120,7 +121,7 @@ public final class NetworkTestingCoroutine extends SuspendLambda implements Func
                     .setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             ViewBinding binding7 = activity2.binding;
             Intrinsics.checkNotNull(binding7);
-            ((ActivityNetworkAccelerateBinding) binding7).actionButton.setVisibility(0);
+            ((ActivityNetworkAccelerateBinding) binding7).actionButton.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 
 import androidx.room.PayloadRunnable;
 
@@ -144,7 +145,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
          if (target > 0 && target <= appNames.size()) {
             String currentApp = appNames.get(target - 1);
             ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentApp);
-            ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setVisibility(0);
+            ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setVisibility(View.VISIBLE);
             ObjectAnimator firstUpAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1.0F, 1.2F});
             ObjectAnimator secondUpAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1.0F, 1.2F});
             ObjectAnimator firstDownAnimator = ObjectAnimator.ofFloat(((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView2, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{1.2F, 1.0F});
@@ -159,7 +160,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setAlpha(0.0F);
             ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.animate().alpha(1.0F).setDuration(200L).start();
          } else {
-            ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setVisibility(8);
+            ((ActivitySpeedBoostCleaningBinding) this.activity.binding).textView4.setVisibility(View.GONE);
          }
 
          int count = this.activity.cleanedCount;

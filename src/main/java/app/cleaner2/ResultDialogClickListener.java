@@ -3,6 +3,7 @@ package app.cleaner2;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
@@ -51,7 +52,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                     } catch (Exception e) {
                         Log.e(AppCleaner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                     }
-                    Toast.makeText(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) speedActivity.getString(R.string.app_name)) + '\'', 1).show();
+                    Toast.makeText(speedActivity, StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) speedActivity.getString(R.string.app_name)) + '\'', Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,13 +72,13 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 messageBinding.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ActivityVirusKillScanBinding progressBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
                 Intrinsics.checkNotNull(progressBinding);
-                progressBinding.progressBar.setVisibility(0);
+                progressBinding.progressBar.setVisibility(View.VISIBLE);
                 ActivityVirusKillScanBinding buttonBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
                 Intrinsics.checkNotNull(buttonBinding);
                 buttonBinding.actionButton.setEnabled(false);
                 ActivityVirusKillScanBinding hintBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
                 Intrinsics.checkNotNull(hintBinding);
-                hintBinding.textView1.setVisibility(8);
+                hintBinding.textView1.setVisibility(View.GONE);
                 StringDecoder.launch(StringDecoder.getDispatcher(Dispatchers.getIO()), null, new DeleteVirusFilesContinuation(virusActivity, null), 3);
                 return;
         }

@@ -1,6 +1,7 @@
 package app.cleaner2;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -73,7 +74,7 @@ public final class ScanResultRunnable2 implements Runnable {
                 textView.setText(sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
                 ViewBinding viewBinding2 = activity.binding;
                 Intrinsics.checkNotNull(viewBinding2);
-                ((ActivityVirusKillScanBinding) viewBinding2).textView4.setVisibility(0);
+                ((ActivityVirusKillScanBinding) viewBinding2).textView4.setVisibility(View.VISIBLE);
                 return;
             }
         }

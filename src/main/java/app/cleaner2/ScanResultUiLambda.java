@@ -37,27 +37,27 @@ public final class ScanResultUiLambda extends SuspendLambda implements Function2
         this.activity.isScanning = false;
         ViewBinding binding = this.activity.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityVideoCleanerBinding) binding).textView3.setVisibility(8);
+        ((ActivityVideoCleanerBinding) binding).textView3.setVisibility(View.GONE);
         if (this.activity.videoFiles.isEmpty()) {
             ViewBinding binding2 = this.activity.binding;
             Intrinsics.checkNotNull(binding2);
             ((ActivityVideoCleanerBinding) binding2).linearLayout.setVisibility(View.VISIBLE);
             ViewBinding binding3 = this.activity.binding;
             Intrinsics.checkNotNull(binding3);
-            ((ActivityVideoCleanerBinding) binding3).textView2.setVisibility(8);
+            ((ActivityVideoCleanerBinding) binding3).textView2.setVisibility(View.GONE);
             ViewBinding binding4 = this.activity.binding;
             Intrinsics.checkNotNull(binding4);
-            ((ActivityVideoCleanerBinding) binding4).recyclerView.setVisibility(8);
+            ((ActivityVideoCleanerBinding) binding4).recyclerView.setVisibility(View.GONE);
         } else {
             ViewBinding binding5 = this.activity.binding;
             Intrinsics.checkNotNull(binding5);
-            ((ActivityVideoCleanerBinding) binding5).linearLayout.setVisibility(8);
+            ((ActivityVideoCleanerBinding) binding5).linearLayout.setVisibility(View.GONE);
             ViewBinding binding6 = this.activity.binding;
             Intrinsics.checkNotNull(binding6);
-            ((ActivityVideoCleanerBinding) binding6).textView2.setVisibility(0);
+            ((ActivityVideoCleanerBinding) binding6).textView2.setVisibility(View.VISIBLE);
             ViewBinding binding7 = this.activity.binding;
             Intrinsics.checkNotNull(binding7);
-            ((ActivityVideoCleanerBinding) binding7).recyclerView.setVisibility(0);
+            ((ActivityVideoCleanerBinding) binding7).recyclerView.setVisibility(View.VISIBLE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
             ViewBinding binding8 = this.activity.binding;
             Intrinsics.checkNotNull(binding8);

@@ -1,5 +1,6 @@
 package app.cleaner2;
 
+import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
@@ -65,15 +66,15 @@ public final class ShowDeleteResultCoroutine extends SuspendLambda implements Fu
         if (activity.videoFiles.isEmpty()) {
             ViewBinding viewBinding1 = activity.binding;
             Intrinsics.checkNotNull(viewBinding1);
-            ((ActivityVideoCleanerBinding) viewBinding1).textView2.setVisibility(8);
+            ((ActivityVideoCleanerBinding) viewBinding1).textView2.setVisibility(View.GONE);
 
             ViewBinding viewBinding2 = activity.binding;
             Intrinsics.checkNotNull(viewBinding2);
-            ((ActivityVideoCleanerBinding) viewBinding2).recyclerView.setVisibility(8);
+            ((ActivityVideoCleanerBinding) viewBinding2).recyclerView.setVisibility(View.GONE);
 
             ViewBinding viewBinding3 = activity.binding;
             Intrinsics.checkNotNull(viewBinding3);
-            ((ActivityVideoCleanerBinding) viewBinding3).linearLayout.setVisibility(0);
+            ((ActivityVideoCleanerBinding) viewBinding3).linearLayout.setVisibility(View.VISIBLE);
         }
 
         return Unit.INSTANCE;

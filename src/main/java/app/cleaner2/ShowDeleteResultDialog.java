@@ -1,5 +1,6 @@
 package app.cleaner2;
 
+import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
@@ -41,13 +42,13 @@ public final class ShowDeleteResultDialog extends SuspendLambda implements Funct
             AudioCleanerActivity audioCleanerActivity = activity;
             ViewBinding viewBinding = audioCleanerActivity.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityAudioCleanerBinding) viewBinding).audioList.setVisibility(8);
+            ((ActivityAudioCleanerBinding) viewBinding).audioList.setVisibility(View.GONE);
             ViewBinding viewBinding2 = audioCleanerActivity.binding;
             Intrinsics.checkNotNull(viewBinding2);
-            ((ActivityAudioCleanerBinding) viewBinding2).contentLayout.setVisibility(0);
+            ((ActivityAudioCleanerBinding) viewBinding2).contentLayout.setVisibility(View.VISIBLE);
             ViewBinding viewBinding3 = audioCleanerActivity.binding;
             Intrinsics.checkNotNull(viewBinding3);
-            ((ActivityAudioCleanerBinding) viewBinding3).statusText.setVisibility(8);
+            ((ActivityAudioCleanerBinding) viewBinding3).statusText.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

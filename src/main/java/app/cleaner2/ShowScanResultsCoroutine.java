@@ -1,5 +1,6 @@
 package app.cleaner2;
 
+import android.view.View;
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 import com.bytedance.component.core.bapp.adapter.AudioListAdapter;
 import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
@@ -24,17 +25,17 @@ public final class ShowScanResultsCoroutine extends SuspendLambda implements Fun
         CoroutineUtils.throwOnFailure($result);
         this.activity.isScanning = false;
         ActivityAudioCleanerBinding binding = (ActivityAudioCleanerBinding) this.activity.binding;
-        binding.statusText.setVisibility(8);
+        binding.statusText.setVisibility(View.GONE);
         if (this.activity.audioList.isEmpty()) {
             ActivityAudioCleanerBinding binding2 = (ActivityAudioCleanerBinding) this.activity.binding;
-            binding2.contentLayout.setVisibility(0);
+            binding2.contentLayout.setVisibility(View.VISIBLE);
             ActivityAudioCleanerBinding binding3 = (ActivityAudioCleanerBinding) this.activity.binding;
-            binding3.audioList.setVisibility(8);
+            binding3.audioList.setVisibility(View.GONE);
         } else {
             ActivityAudioCleanerBinding binding4 = (ActivityAudioCleanerBinding) this.activity.binding;
-            binding4.contentLayout.setVisibility(8);
+            binding4.contentLayout.setVisibility(View.GONE);
             ActivityAudioCleanerBinding binding5 = (ActivityAudioCleanerBinding) this.activity.binding;
-            binding5.audioList.setVisibility(0);
+            binding5.audioList.setVisibility(View.VISIBLE);
             if (this.activity.audioList.size() > 1) {
                 CollectionsKt.sortWith(this.activity.audioList, new AudioFileComparator<>());
             }

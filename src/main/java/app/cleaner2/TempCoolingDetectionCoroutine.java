@@ -1,6 +1,7 @@
 package app.cleaner2;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -78,13 +79,13 @@ public final class TempCoolingDetectionCoroutine extends SuspendLambda implement
             String tag = TempCoolingActivity.LOG_TAG;
             ViewBinding binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).linearLayout1.setVisibility(8);
+            ((ActivityTempCoolingBinding) binding).linearLayout1.setVisibility(View.GONE);
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).linearLayout3.setVisibility(8);
+            ((ActivityTempCoolingBinding) binding).linearLayout3.setVisibility(View.GONE);
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).linearLayout2.setVisibility(0);
+            ((ActivityTempCoolingBinding) binding).linearLayout2.setVisibility(View.VISIBLE);
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
             ((ActivityTempCoolingBinding) binding).imageView4
@@ -99,7 +100,7 @@ public final class TempCoolingDetectionCoroutine extends SuspendLambda implement
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             binding = activity.binding;
             Intrinsics.checkNotNull(binding);
-            ((ActivityTempCoolingBinding) binding).button.setVisibility(0);
+            ((ActivityTempCoolingBinding) binding).button.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.cleaner2;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.bytedance.component.core.bapp.activity.VirusKillScanActivity;
@@ -42,7 +43,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
             activityVirusKillScanBinding.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ActivityVirusKillScanBinding activityVirusKillScanBinding2 = (ActivityVirusKillScanBinding) activity.binding;
             Intrinsics.checkNotNull(activityVirusKillScanBinding2);
-            activityVirusKillScanBinding2.textView4.setVisibility(8);
+            activityVirusKillScanBinding2.textView4.setVisibility(View.GONE);
             ActivityVirusKillScanBinding activityVirusKillScanBinding3 = (ActivityVirusKillScanBinding) activity.binding;
             Intrinsics.checkNotNull(activityVirusKillScanBinding3);
             summaryTextView = activityVirusKillScanBinding3.actionButton;
@@ -118,7 +119,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
             activityVirusKillScanBinding5.textView4.setText(sb2);
             ActivityVirusKillScanBinding activityVirusKillScanBinding6 = (ActivityVirusKillScanBinding) activity.binding;
             Intrinsics.checkNotNull(activityVirusKillScanBinding6);
-            activityVirusKillScanBinding6.textView4.setVisibility(0);
+            activityVirusKillScanBinding6.textView4.setVisibility(View.VISIBLE);
             ActivityVirusKillScanBinding activityVirusKillScanBinding7 = (ActivityVirusKillScanBinding) activity.binding;
             Intrinsics.checkNotNull(activityVirusKillScanBinding7);
             summaryTextView = activityVirusKillScanBinding7.actionButton;

@@ -98,9 +98,9 @@ public final class WeightSaveClickListener implements DialogInterface.OnClickLis
                     view4.setVisibility(View.GONE);
                 }
                 activity.updateSummary();
-                Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException e) {
             throw sneakyThrow(e);

@@ -23,7 +23,7 @@ public final class CancelNotificationsAction extends Lambda implements Function0
     public final Object invoke() {
         Object systemService = this.cleanerFragment.requireHostActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((NotificationManager) systemService).cancelAll();
-        Toast.makeText(this.cleanerFragment.requireHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(this.cleanerFragment.requireHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

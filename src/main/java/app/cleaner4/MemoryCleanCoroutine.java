@@ -105,9 +105,9 @@ public final class MemoryCleanCoroutine extends SuspendLambda implements Functio
                             String sizeText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(usedGb)}, 1));
                             Intrinsics.checkNotNullExpressionValue(sizeText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             sizeView.setText(sizeText);
-                            toast = Toast.makeText(this.this$0.requireContext(), result.summary, 1);
+                            toast = Toast.makeText(this.this$0.requireContext(), result.summary, Toast.LENGTH_LONG);
                         } else {
-                            toast = Toast.makeText(this.this$0.requireContext(), result.message, 0);
+                            toast = Toast.makeText(this.this$0.requireContext(), result.message, Toast.LENGTH_SHORT);
                         }
                         toast.show();
                     }
@@ -125,7 +125,7 @@ public final class MemoryCleanCoroutine extends SuspendLambda implements Functio
                 binding.firstButton.setEnabled(true);
                 binding.firstButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Toast.makeText(this.this$0.requireContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getMessage(), 0).show();
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;

@@ -142,9 +142,9 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
                                 + StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
-                    toast = Toast.makeText(this.fragment.requireContext(), cleanResult.summary, 1);
+                    toast = Toast.makeText(this.fragment.requireContext(), cleanResult.summary, Toast.LENGTH_LONG);
                 } else {
-                    toast = Toast.makeText(this.fragment.requireContext(), cleanResult.message, 0);
+                    toast = Toast.makeText(this.fragment.requireContext(), cleanResult.message, Toast.LENGTH_SHORT);
                 }
                 toast.show();
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
             this.binding.fourthButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Toast.makeText(this.fragment.requireContext(),
                     StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + exception.getMessage(), 0).show();
+                    new byte[]{}) + exception.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -77,9 +77,9 @@ public final class StorageCleanCoroutine extends SuspendLambda implements Functi
                                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{new Double((((double) newUsage) * 464.0d) / 100.0d)}, 1));
                                 textView18.setText(format);
                             }
-                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.summary, 1).show();
+                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.summary, Toast.LENGTH_LONG).show();
                         } else {
-                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.message, 0).show();
+                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.message, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class StorageCleanCoroutine extends SuspendLambda implements Functi
                     if (fragmentHomeBinding != null) {
                         fragmentHomeBinding.secondButton.setEnabled(true);
                         fragmentHomeBinding.secondButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Toast.makeText(this.homeFragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), 0).show();
+                        Toast.makeText(this.homeFragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -124,9 +124,9 @@ public final class StorageCleanCoroutine extends SuspendLambda implements Functi
                                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{new Double((((double) newUsage) * 464.0d) / 100.0d)}, 1));
                                 textView18.setText(format);
                             }
-                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.summary, 1).show();
+                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.summary, Toast.LENGTH_LONG).show();
                         } else {
-                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.message, 0).show();
+                            Toast.makeText(this.homeFragment.requireContext(), cleanResult.message, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class StorageCleanCoroutine extends SuspendLambda implements Functi
                     if (fragmentHomeBinding != null) {
                         fragmentHomeBinding.secondButton.setEnabled(true);
                         fragmentHomeBinding.secondButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Toast.makeText(this.homeFragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), 0).show();
+                        Toast.makeText(this.homeFragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,7 @@ import StringDecoder.StringDecoder;
 
 import android.animation.ValueAnimator;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -47,7 +48,7 @@ public final class CleanupRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 ExpressDetailActivity expressDetailActivity = (ExpressDetailActivity) this.first;
-                Toast.makeText(expressDetailActivity, "" + ((Exception) this.second).getMessage(), 0).show();
+                Toast.makeText(expressDetailActivity, "" + ((Exception) this.second).getMessage(), Toast.LENGTH_SHORT).show();
                 expressDetailActivity.showEmptyState();
                 return;
             case 1:
@@ -78,8 +79,8 @@ public final class CleanupRunnable implements Runnable {
                 junkCleanerActivity.isCleaning = false;
                 ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).actionButton.setEnabled(true);
                 ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).progressBar.setVisibility(8);
-                ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).fourthText.setVisibility(8);
+                ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).progressBar.setVisibility(View.GONE);
+                ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).fourthText.setVisibility(View.GONE);
                 ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).junkList.setEnabled(true);
                 ((ActivityJunkCleanerBinding) junkCleanerActivity.binding).junkList.setAlpha(1.0f);
                 new AlertDialog.Builder(junkCleanerActivity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + str3).setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), null).show();
@@ -91,9 +92,9 @@ public final class CleanupRunnable implements Runnable {
                 phoneCleanerActivity.pendingScanState = scanResult;
                 phoneCleanerActivity.updateScanUi(false);
                 ActivityPhoneCleanerBinding activityPhoneCleanerBinding = (ActivityPhoneCleanerBinding) phoneCleanerActivity.binding;
-                activityPhoneCleanerBinding.thirdText.setVisibility(8);
-                activityPhoneCleanerBinding.seventhText.setVisibility(0);
-                activityPhoneCleanerBinding.firstButton.setVisibility(8);
+                activityPhoneCleanerBinding.thirdText.setVisibility(View.GONE);
+                activityPhoneCleanerBinding.seventhText.setVisibility(View.VISIBLE);
+                activityPhoneCleanerBinding.firstButton.setVisibility(View.GONE);
                 long j = scanResult.totalSize;
                 if (j > 0 || scanResult.itemCount > 0) {
                     i = 1;
@@ -111,7 +112,7 @@ public final class CleanupRunnable implements Runnable {
                     ofFloat.start();
                     ((ActivityPhoneCleanerBinding) phoneCleanerActivity.binding).eighthText.setText("/" + String.valueOf(i2) + "/");
                     ((ActivityPhoneCleanerBinding) phoneCleanerActivity.binding).secondButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityPhoneCleanerBinding) phoneCleanerActivity.binding).firstButton.setVisibility(8);
+                    ((ActivityPhoneCleanerBinding) phoneCleanerActivity.binding).firstButton.setVisibility(View.GONE);
                     List list = scanResult.items;
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + list.size());
@@ -132,7 +133,7 @@ public final class CleanupRunnable implements Runnable {
                 activityPhoneCleanerBinding.sixthText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activityPhoneCleanerBinding.eighthText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activityPhoneCleanerBinding.secondButton.setText(phoneCleanerActivity.getString(R.string.scan_start));
-                Toast.makeText(phoneCleanerActivity, phoneCleanerActivity.getString(R.string.scan_no_junk), 1).show();
+                Toast.makeText(phoneCleanerActivity, phoneCleanerActivity.getString(R.string.scan_no_junk), Toast.LENGTH_LONG).show();
                 return;
             default:
                 ImageView imageView = (ImageView) this.first;

@@ -126,7 +126,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                         message = "\u8bf7\u586b\u5199\u53d1\u4ef6\u4eba\u4fe1\u606f";
                     }
 
-                    Toast.makeText(calculator, message, 0).show();
+                    Toast.makeText(calculator, message, Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -267,7 +267,7 @@ public final class DelayedActionRunnable implements View.OnClickListener {
                     activity = (QmuiDemoActivity) target;
                     constant = QmuiDemoActivity.defaultCode;
                     Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return;
                 }
 

@@ -135,12 +135,12 @@ public final class ScanClickListener implements View.OnClickListener {
                                         }
                                         String json = AddressRepository.gson.toJson(arrayList);
                                         sharedPreferences.edit().putString("address_list", json).apply();
-                                        Toast.makeText(addressEditActivity, "", 0).show();
+                                        Toast.makeText(addressEditActivity, "", Toast.LENGTH_SHORT).show();
                                         addressEditActivity.setResult(-1);
                                         addressEditActivity.finish();
                                         return;
                                     }
-                                    Toast.makeText(addressEditActivity, "", 0).show();
+                                    Toast.makeText(addressEditActivity, "", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("etDetailAddress");

@@ -89,7 +89,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 AddressEditActivity addressEditActivity = (AddressEditActivity) obj;
                 List loadProvinces = DownloadUtilsKt.getProvinceNames(addressEditActivity);
                 if (loadProvinces.isEmpty()) {
-                    Toast.makeText(addressEditActivity, "", 0).show();
+                    Toast.makeText(addressEditActivity, "", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     ((BottomSelectorDialog.Companion) null).show(addressEditActivity, loadProvinces, addressEditActivity.fallbackText, new ProvinceSelectedHandler(addressEditActivity));
@@ -228,7 +228,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     CollectionsKt.addAll(arrayList3, ((CleanItem) it4.next()).path);
                 }
                 if (arrayList3.isEmpty()) {
-                    Toast.makeText(phoneCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(phoneCleanerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 int size = arrayList3.size();
@@ -294,7 +294,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 24:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
-                Toast.makeText(profileFragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
+                Toast.makeText(profileFragment.requireContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
                 return;
             default:
                 SecurityGuardFragment securityGuardFragment = (SecurityGuardFragment) obj;

@@ -35,7 +35,7 @@ public final class DialogActionOaidListener implements QMUIDialogAction.ActionLi
         QmuiDemoActivity qmuiDemoActivity = (QmuiDemoActivity) this.target;
         int code = QmuiDemoActivity.defaultCode;
         Intrinsics.checkNotNullParameter(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        Toast.makeText(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(qmuiDemoActivity, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
         qMUIDialog.dismiss();
     }
 

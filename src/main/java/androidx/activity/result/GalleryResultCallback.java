@@ -8,6 +8,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -53,7 +54,7 @@ public final class GalleryResultCallback implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 int mode = BarcodeScanActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(barcodeScanActivity, "");
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 Intent data = activityResult.getData();
@@ -67,7 +68,7 @@ public final class GalleryResultCallback implements ActivityResultCallback {
                                 openInputStream.close();
                             }
                             if (decodeStream == null) {
-                                Toast.makeText(barcodeScanActivity, "无法加载图片", 0).show();
+                                Toast.makeText(barcodeScanActivity, "无法加载图片", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             int width = decodeStream.getWidth();
@@ -91,7 +92,7 @@ public final class GalleryResultCallback implements ActivityResultCallback {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Toast.makeText(barcodeScanActivity, "无法识别图片中的条形码", 0).show();
+                            Toast.makeText(barcodeScanActivity, "无法识别图片中的条形码", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }

@@ -3,6 +3,7 @@ package androidx.core.app;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -75,7 +76,7 @@ public final class DeferredActionRunnable implements Runnable {
                 Log.d(DeepCleanScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding = activity.binding;
                 Intrinsics.checkNotNull(viewBinding);
-                ((ActivityDeepCleanScanBinding) viewBinding).scanProgress.setVisibility(8);
+                ((ActivityDeepCleanScanBinding) viewBinding).scanProgress.setVisibility(View.GONE);
                 ViewBinding viewBinding2 = activity.binding;
                 Intrinsics.checkNotNull(viewBinding2);
                 ((ActivityDeepCleanScanBinding) viewBinding2).percentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +123,7 @@ public final class DeferredActionRunnable implements Runnable {
                 Log.d(VirusKillScanActivity.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewBinding viewBinding5 = virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(viewBinding5);
-                ((ActivityVirusKillScanBinding) viewBinding5).progressBar.setVisibility(8);
+                ((ActivityVirusKillScanBinding) viewBinding5).progressBar.setVisibility(View.GONE);
                 ViewBinding viewBinding6 = virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(viewBinding6);
                 ((ActivityVirusKillScanBinding) viewBinding6).textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

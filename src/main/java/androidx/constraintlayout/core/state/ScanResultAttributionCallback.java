@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import callback.ResultDispatcher;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -48,8 +49,7 @@ public final class ScanResultAttributionCallback implements ActivityResultCallba
         ActivityResult activityResult = (ActivityResult) obj;
         int flag = HomeFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(homeFragment, "");
-        // -1 is Activity.RESULT_OK
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             String stringExtra = data != null ? data.getStringExtra("extra_scan_result") : null;
             if (stringExtra != null) {

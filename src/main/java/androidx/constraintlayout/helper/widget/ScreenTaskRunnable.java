@@ -107,7 +107,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 deepCleanScanActivity.fileList.clear();
                 ViewBinding deepCleanBinding = deepCleanScanActivity.binding;
                 Intrinsics.checkNotNull(deepCleanBinding);
-                ((ActivityDeepCleanScanBinding) deepCleanBinding).scanProgress.setVisibility(0);
+                ((ActivityDeepCleanScanBinding) deepCleanBinding).scanProgress.setVisibility(View.VISIBLE);
                 return;
             case 7:
                 NetworkAccelerateActivity networkAccelerateActivity = (NetworkAccelerateActivity) this.target;
@@ -123,7 +123,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 int cleanerState = PhoneCleanerActivity.STATE_IDLE;
                 ViewBinding cleanerBinding = phoneCleanerActivity.binding;
                 Intrinsics.checkNotNull(cleanerBinding);
-                ((ActivityPhoneCleanerBinding) cleanerBinding).contentLayout.setVisibility(0);
+                ((ActivityPhoneCleanerBinding) cleanerBinding).contentLayout.setVisibility(View.VISIBLE);
                 PhoneCleanerActivity.updateCleanProgress(0, phoneCleanerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             case 9:

@@ -75,7 +75,7 @@ public final class ResultTaskRunnable implements Runnable {
                 int i3 = ExpressDetailActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(expressDetailActivity, "");
                 expressDetailActivity.showEmptyState();
-                Toast.makeText(expressDetailActivity, "" + str2, 0).show();
+                Toast.makeText(expressDetailActivity, "" + str2, Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 PhoneCleanerActivity phoneCleanerActivity = (PhoneCleanerActivity) first;
@@ -85,7 +85,7 @@ public final class ResultTaskRunnable implements Runnable {
                 phoneCleanerActivity.isCleaning = false;
                 ActivityPhoneCleanerBinding activityPhoneCleanerBinding = (ActivityPhoneCleanerBinding) phoneCleanerActivity.binding;
                 Intrinsics.checkNotNull(activityPhoneCleanerBinding);
-                activityPhoneCleanerBinding.contentLayout.setVisibility(8);
+                activityPhoneCleanerBinding.contentLayout.setVisibility(View.GONE);
                 String string = phoneCleanerActivity.getString(R.string.clean_result_success, new Object[]{Integer.valueOf(cleanResult.files.size()), cleanResult.totalSize < 1024 ? unnamed.StringHelper.appendLongChar(new StringBuilder(), cleanResult.totalSize, 'B') : cleanResult.totalSize < 1048576 ? String.format(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(cleanResult.totalSize / 1024.0d)}, 1)) : cleanResult.totalSize < 1073741824 ? String.format(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(cleanResult.totalSize / 1048576.0d)}, 1)) : String.format(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(cleanResult.totalSize / 1.073741824E9d)}, 1))});
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 PhoneCleanerStopAction phoneCleanerStopAction = new PhoneCleanerStopAction(phoneCleanerActivity);
@@ -117,7 +117,7 @@ public final class ResultTaskRunnable implements Runnable {
                 virusKillScanActivity.selectedFiles.addAll(list);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(activityVirusKillScanBinding);
-                activityVirusKillScanBinding.progressBar.setVisibility(8);
+                activityVirusKillScanBinding.progressBar.setVisibility(View.GONE);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding2 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(activityVirusKillScanBinding2);
                 activityVirusKillScanBinding2.imageView2.setImageResource(list.isEmpty() ? R.drawable.ic_shield_check : R.drawable.ic_shield_alert);
@@ -196,24 +196,24 @@ public final class ResultTaskRunnable implements Runnable {
                 Intrinsics.checkNotNull(activityVirusKillScanBinding4);
                 activityVirusKillScanBinding4.textView4.setText(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}) + list.size() + StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNull(virusKillScanActivity.binding);
-                ((ActivityVirusKillScanBinding) virusKillScanActivity.binding).textView4.setVisibility(0);
+                ((ActivityVirusKillScanBinding) virusKillScanActivity.binding).textView4.setVisibility(View.VISIBLE);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding5 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(activityVirusKillScanBinding5);
                 activityVirusKillScanBinding5.textView3.setText(sb5);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding6 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(activityVirusKillScanBinding6);
-                activityVirusKillScanBinding6.linearLayout4.setVisibility(0);
+                activityVirusKillScanBinding6.linearLayout4.setVisibility(View.VISIBLE);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding7 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(activityVirusKillScanBinding7);
-                activityVirusKillScanBinding7.linearLayout1.setVisibility(8);
+                activityVirusKillScanBinding7.linearLayout1.setVisibility(View.GONE);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding8 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(activityVirusKillScanBinding8);
-                activityVirusKillScanBinding8.linearLayout2.setVisibility(0);
+                activityVirusKillScanBinding8.linearLayout2.setVisibility(View.VISIBLE);
                 ActivityVirusKillScanBinding activityVirusKillScanBinding9 = (ActivityVirusKillScanBinding) virusKillScanActivity.binding;
                 Intrinsics.checkNotNull(activityVirusKillScanBinding9);
-                activityVirusKillScanBinding9.recyclerView.setVisibility(0);
+                activityVirusKillScanBinding9.recyclerView.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNull(virusKillScanActivity.binding);
-                ((ActivityVirusKillScanBinding) virusKillScanActivity.binding).textView1.setVisibility(0);
+                ((ActivityVirusKillScanBinding) virusKillScanActivity.binding).textView1.setVisibility(View.VISIBLE);
                 VirusFileAdapter virusFileAdapter = virusKillScanActivity.fileAdapter;
                 if (virusFileAdapter == null) {
                     Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder2.decode(new byte[]{}, new byte[]{}));

@@ -70,7 +70,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
      */
     public final void startScanning() {
         if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
-            Toast.makeText(this, "需要相机权限才能使用扫码功能", 0).show();
+            Toast.makeText(this, "需要相机权限才能使用扫码功能", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
@@ -141,7 +141,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
             returnScanResult(text);
             rotated.recycle();
         } catch (Exception e) {
-            Toast.makeText(this, "无法识别图片中的条形码，请尝试拍摄更清晰的照片", 1).show();
+            Toast.makeText(this, "无法识别图片中的条形码，请尝试拍摄更清晰的照片", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -248,9 +248,9 @@ public final class BarcodeScanActivity extends AppCompatActivity {
             if (getIntent().getBooleanExtra("return_result", false)) {
                 Intent intent = new Intent();
                 intent.putExtra("extra_scan_result", barcodeResult);
-                // -1 is RESULT_OK. The text is returned under "extra_scan_result" only when the
-                // caller passed "return_result" as true.
-                setResult(-1, intent);
+                // The text is returned under "extra_scan_result" only when the caller passed
+                // "return_result" as true.
+                setResult(RESULT_OK, intent);
             } else {
                 Intent intent2 = new Intent(this, ExpressDetailActivity.class);
                 intent2.putExtra("extra_express_no", barcodeResult);

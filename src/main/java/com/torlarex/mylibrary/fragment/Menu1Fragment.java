@@ -17,6 +17,7 @@ import app.click.ViewClickHandler;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -137,14 +138,12 @@ public final class Menu1Fragment extends Fragment {
             }
             float f2 = 14.0f;
             if (indexOf == this.selectedTabIndex) {
-                // -1 is 0xFFFFFFFF, opaque white. Style 1 is Typeface.BOLD and 0 is
-                // Typeface.NORMAL.
-                textView.setTextColor(-1);
-                textView.setTypeface(null, 1);
+                textView.setTextColor(Color.WHITE);
+                textView.setTypeface(null, Typeface.BOLD);
                 f2 = 16.0f;
             } else {
                 textView.setTextColor(unselectedTextColor);
-                textView.setTypeface(null, 0);
+                textView.setTypeface(null, Typeface.NORMAL);
             }
             // The float overload takes sp, so text follows the user's font scale.
             textView.setTextSize(f2);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -112,8 +113,7 @@ public final class BottomSelectorDialog {
             params.bottomMargin = dp(10);
             textView.setLayoutParams(params);
             textView.setTextSize(16.0F);
-            // 17 is Gravity.CENTER.
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setPadding(dp(15), dp(15), dp(15), dp(15));
             return new ViewHolder(textView);
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -36,8 +37,7 @@ public final class ScrollableTabView extends HorizontalScrollView {
         LinearLayout tabGroup = new LinearLayout(context);
         tabGroup.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         tabGroup.setOrientation(LinearLayout.HORIZONTAL);
-        // 16 is Gravity.CENTER_VERTICAL.
-        tabGroup.setGravity(16);
+        tabGroup.setGravity(Gravity.CENTER_VERTICAL);
         tabGroup.setPadding((int)TypedValue.applyDimension(1, this.tabPadding, this.getResources().getDisplayMetrics()), 0, (int)TypedValue.applyDimension(1, this.tabPadding, this.getResources().getDisplayMetrics()), 0);
         this.addView(tabGroup);
     }

@@ -61,9 +61,9 @@ public final class MoodRecordAdapter extends RecyclerView.Adapter {
         // The note row is only shown when a note was entered
         if (record.note.length() > 0) {
             holder.noteView.setText(record.note);
-            holder.noteView.setVisibility(0);
+            holder.noteView.setVisibility(View.VISIBLE);
         } else {
-            holder.noteView.setVisibility(8);
+            holder.noteView.setVisibility(View.GONE);
         }
     }
 

@@ -224,26 +224,26 @@ public final class MoodRecordsActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                listView.setVisibility(8);
+                listView.setVisibility(View.GONE);
                 View emptyView = noRecordsView;
                 if (emptyView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                emptyView.setVisibility(0);
+                emptyView.setVisibility(View.VISIBLE);
             } else {
                 View listView = recordsView;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View emptyView = noRecordsView;
                 if (emptyView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                emptyView.setVisibility(8);
+                emptyView.setVisibility(View.GONE);
             }
             if (records.isEmpty()) {
                 TextView countText = totalCountView;

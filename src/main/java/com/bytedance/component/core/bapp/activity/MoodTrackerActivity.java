@@ -169,7 +169,7 @@ public final class MoodTrackerActivity extends BaseActivity {
             groupList = (Button) findViewById(R.id.btn_confirm_mood);
             groupList.setEnabled(false);
             groupList.setAlpha(0.5F);
-            groupList.setVisibility(0);
+            groupList.setVisibility(View.VISIBLE);
 
             consumerList3 = (TextView) findViewById(R.id.tv_mood_count);
             veryHappy2 = (TextView) findViewById(R.id.tv_happy_count);
@@ -308,11 +308,11 @@ public final class MoodTrackerActivity extends BaseActivity {
 
     public final void updateEmptyState() {
         if (records.isEmpty()) {
-            recordsView.setVisibility(8);
-            emptyView.setVisibility(0);
+            recordsView.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
         } else {
-            recordsView.setVisibility(0);
-            emptyView.setVisibility(8);
+            recordsView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
         }
     }
 

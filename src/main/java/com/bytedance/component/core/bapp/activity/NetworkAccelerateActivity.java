@@ -89,10 +89,10 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         } else {
             ViewBinding viewBinding = activity.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(8);
+            ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(View.GONE);
             viewBinding = activity.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(0);
+            ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(View.VISIBLE);
             activity.accelerationJob = StringDecoder.launch(StringDecoder.plus(Dispatchers.getIO()), null,
                     new AccelerationProcessCoroutine(activity, null), 3);
         }
@@ -133,10 +133,10 @@ public final class NetworkAccelerateActivity extends BaseActivity {
 
         ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(8);
+        ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(View.GONE);
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(0);
+        ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(View.VISIBLE);
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.setImageResource(R.drawable.ic_done);
@@ -279,13 +279,13 @@ public final class NetworkAccelerateActivity extends BaseActivity {
             float lastScanProgress = progressPreferences.getProgress();
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(8);
+            ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(View.GONE);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(8);
+            ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(View.GONE);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(0);
+            ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(View.VISIBLE);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).secondIcon.setImageResource(R.drawable.ic_info);
@@ -313,7 +313,7 @@ public final class NetworkAccelerateActivity extends BaseActivity {
             ((ActivityNetworkAccelerateBinding) viewBinding).secondText.setText(remainingText);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).actionButton.setVisibility(0);
+            ((ActivityNetworkAccelerateBinding) viewBinding).actionButton.setVisibility(View.VISIBLE);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).actionButton
@@ -322,13 +322,13 @@ public final class NetworkAccelerateActivity extends BaseActivity {
             Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(0);
+            ((ActivityNetworkAccelerateBinding) viewBinding).thirdLayout.setVisibility(View.VISIBLE);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(8);
+            ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(View.GONE);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(8);
+            ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(View.GONE);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             this.testingJob = StringDecoder.launch(StringDecoder.plus(Dispatchers.getMain()), null,
                     new NetworkTestingCoroutine(this, null), 3);

@@ -642,7 +642,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
     @Override
     public final void onDenied() {
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
+        Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
         finish();
     }
     

@@ -62,16 +62,16 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
         ((ActivityVirusKillScanBinding) binding1).imageView2.setImageResource(R.drawable.ic_virus_scan);
         ViewBinding binding2 = binding;
         Intrinsics.checkNotNull(binding2);
-        ((ActivityVirusKillScanBinding) binding2).progressBar.setVisibility(0);
+        ((ActivityVirusKillScanBinding) binding2).progressBar.setVisibility(View.VISIBLE);
         ViewBinding binding3 = binding;
         Intrinsics.checkNotNull(binding3);
-        ((ActivityVirusKillScanBinding) binding3).linearLayout1.setVisibility(8);
+        ((ActivityVirusKillScanBinding) binding3).linearLayout1.setVisibility(View.GONE);
         ViewBinding binding4 = binding;
         Intrinsics.checkNotNull(binding4);
-        ((ActivityVirusKillScanBinding) binding4).linearLayout2.setVisibility(8);
+        ((ActivityVirusKillScanBinding) binding4).linearLayout2.setVisibility(View.GONE);
         ViewBinding binding5 = binding;
         Intrinsics.checkNotNull(binding5);
-        ((ActivityVirusKillScanBinding) binding5).textView1.setVisibility(8);
+        ((ActivityVirusKillScanBinding) binding5).textView1.setVisibility(View.GONE);
         VirusScanner virusScanner = this.scanPresenter;
         if (virusScanner == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,13 +129,13 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
     public final void showEmptyState() {
         ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((ActivityVirusKillScanBinding) binding).linearLayout2.setVisibility(8);
+        ((ActivityVirusKillScanBinding) binding).linearLayout2.setVisibility(View.GONE);
         ViewBinding binding1 = binding;
         Intrinsics.checkNotNull(binding1);
-        ((ActivityVirusKillScanBinding) binding1).linearLayout1.setVisibility(0);
+        ((ActivityVirusKillScanBinding) binding1).linearLayout1.setVisibility(View.VISIBLE);
         ViewBinding binding2 = binding;
         Intrinsics.checkNotNull(binding2);
-        ((ActivityVirusKillScanBinding) binding2).linearLayout4.setVisibility(8);
+        ((ActivityVirusKillScanBinding) binding2).linearLayout4.setVisibility(View.GONE);
         ViewBinding binding3 = binding;
         Intrinsics.checkNotNull(binding3);
         ((ActivityVirusKillScanBinding) binding3).actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

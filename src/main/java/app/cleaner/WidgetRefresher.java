@@ -28,7 +28,7 @@ public final class WidgetRefresher {
     );
 
     public static void refresh(Context context) {
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
 
         // 收集尚未添加到桌面的小组件
         ArrayList<Class<?>> emptyProviders = new ArrayList<>();

@@ -46,7 +46,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 if (appCleaner != null) {
                     try {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         appCleaner.context.startActivity(intent);
                         Log.d(AppCleaner.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } catch (Exception e) {

@@ -26,7 +26,7 @@ public final class StoragePermissionClickListener implements DialogInterface.OnC
             case 0:
                 DeepCleanScanActivity activity = this.activity;
                 String str = DeepCleanScanActivity.TAG;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));

@@ -51,8 +51,8 @@ public final class VideoFileOpener extends Lambda implements Function1 {
 
                 Intent intent = new Intent(StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
                 intent.setDataAndType(uriForFile, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-                intent.addFlags(1);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(Intent.createChooser(intent, StringDecoder.xorDecode(new byte[]{}, new byte[]{})));
             }
         } catch (Exception e) {

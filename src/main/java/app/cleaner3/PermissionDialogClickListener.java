@@ -28,7 +28,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             default:
                 StoragePermissionHelper storagePermissionHelper2 = this.presenter;
                 Intrinsics.checkNotNullParameter(storagePermissionHelper2, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         Intent intent = new Intent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         intent.setData(Uri.parse(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + storagePermissionHelper2.activity.getPackageName()));

@@ -74,7 +74,7 @@ public final class StoragePermissionHelper {
             boolean hasRuntimePermissions = false;
             
                         // Android 13+ 检查三项运行时权限
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 hasRuntimePermissions = ContextCompat.checkSelfPermission(activity, StringDecoder.decode(new byte[]{}, new byte[]{}))
                         == android.content.pm.PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(activity, StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -111,7 +111,7 @@ public final class StoragePermissionHelper {
     public void requestPermissions() {
         String[] permissionsToRequest;
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+
             permissionsToRequest = new String[]{};
         } else {
@@ -246,7 +246,7 @@ public final class StoragePermissionHelper {
      */
     public void showSettingsDialog() {
         // 根据Android版本选择提示文本
-        String hintText = Build.VERSION.SDK_INT >= 33
+        String hintText = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         

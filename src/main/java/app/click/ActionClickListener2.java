@@ -47,8 +47,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        intent.addFlags(1);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(Intent.createChooser(intent, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         return;
                     }

@@ -17,6 +17,7 @@ import app.click.ViewClickHandler;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Bundle;
@@ -268,9 +269,9 @@ public final class BarcodeScanActivity extends AppCompatActivity {
      * hidden. Older versions use the flag mask below.
      */
     public final void hideSystemBars() {
-        getWindow().setNavigationBarColor(0);
-        getWindow().setStatusBarColor(0);
-        if (Build.VERSION.SDK_INT >= 30) {
+        getWindow().setNavigationBarColor(Color.TRANSPARENT);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             getWindow().setDecorFitsSystemWindows(false);
             getWindow().setNavigationBarContrastEnforced(false);
             WindowInsetsController insetsController = getWindow().getInsetsController();

@@ -47,8 +47,8 @@ public abstract class Base extends AppWidgetProvider {
             CleanScheduler cleanScheduler = CleanScheduler.instance;
             // Tapping the widget opens the clean screen
             Intent intent = new Intent(context, CleanQQActivity.class);
-            intent.addFlags(268435456);
-            PendingIntent activity = PendingIntent.getActivity(context, 1005, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 0);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent activity = PendingIntent.getActivity(context, 1005, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0);
             Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             remoteViews.setOnClickPendingIntent(R.id.image, activity);
             appWidgetManager.updateAppWidget(i, remoteViews);

@@ -322,7 +322,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         ((ActivityJunkCleanerBinding) binding).actionButton.setOnClickListener(new ViewClickHandler(13, this));
 
         boolean permissionMissing;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionMissing = ContextCompat.checkSelfPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0 ||
                     ContextCompat.checkSelfPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0 ||
                     ContextCompat.checkSelfPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0;
@@ -430,7 +430,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     private final void requestPermissions() {
         ActivityCompat.requestPermissions(
                 this,
-                Build.VERSION.SDK_INT >= 33
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? new String[]{}
                         : new String[]{}, 100
         );

@@ -4,7 +4,7 @@ import strings.DelimitedStringBuilder;
 
 import hashing.IntHashes;
 
-import formatting.AdErrorFormatter;
+import formatting.ToStringEnding;
 
 import hashing.StringHashes;
 
@@ -72,7 +72,7 @@ public final class AddressInfo {
       sb.append("AddressInfo(id=").append(id).append(", name=").append(name).append(", phone=");
       DelimitedStringBuilder.appendAll(sb, phone, ", region=", r, ", detailAddress=");
 
-      return AdErrorFormatter.appendAndToString(sb.append(d).append(", addressType=").append(type).append(", createTime="), time, ")");
+      return ToStringEnding.appendAndToString(sb.append(d).append(", addressType=").append(type).append(", createTime="), time, ")");
    }
 
    /**

@@ -2,7 +2,7 @@ package app.logistics;
 
 import strings.DelimitedStringBuilder;
 
-import formatting.AdErrorFormatter;
+import formatting.ToStringEnding;
 
 import hashing.StringHashes;
 
@@ -64,7 +64,7 @@ public final class ExpressInfo {
       sb.append("ExpressInfo(expressNo=").append(no).append(", companyName=").append(company).append(", statusDesc=");
       DelimitedStringBuilder.appendAll(sb, desc, ", status=", status, ", latestDesc=");
       DelimitedStringBuilder.appendAll(sb, latestDesc, ", latestTime=", latestTime, ", createTime=");
-      return AdErrorFormatter.appendAndToString(sb, createTime, ")");
+      return ToStringEnding.appendAndToString(sb, createTime, ")");
    }
 
    /**

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-public final class ExceptionMonitor implements app.report.StringDecoder2 {
+public final class ExceptionMonitor implements app.report.ExceptionReporter {
 
     public static void reportError(boolean z, String str) {
         boolean z2 = DownloadEnv.getConfigJson().optInt("enable_monitor", 1) == 1;

@@ -58,7 +58,7 @@ public final class ScanResultAttributionCallback implements ActivityResultCallba
                     searchBoxView.setText(stringExtra);
                     View view = homeFragment.searchBox;
                     if (view != null) {
-                        view.post(new androidx.room.ScanResultRunnable(2, homeFragment, stringExtra));
+                        view.post(new androidx.room.FoundItemsRunnable(2, homeFragment, stringExtra));
                     } else {
                         Intrinsics.throwUninitializedProperty("searchBox");
                         throw null;

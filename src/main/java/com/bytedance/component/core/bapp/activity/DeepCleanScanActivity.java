@@ -318,7 +318,7 @@ public final class DeepCleanScanActivity extends BaseActivity implements FileSca
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        runOnUiThread(new androidx.room.ScanResultRunnable(3, largeFiles, this));
+        runOnUiThread(new androidx.room.FoundItemsRunnable(3, largeFiles, this));
     }
 
     @Override

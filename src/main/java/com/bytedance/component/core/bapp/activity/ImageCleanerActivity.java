@@ -181,7 +181,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
     @Override
     public final void onImagesFound(List<ImageFileInfo> images) {
         Intrinsics.checkNotNullParameter(images, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        runOnUiThread(new androidx.room.ScanResultRunnable(4, images, this));
+        runOnUiThread(new androidx.room.FoundItemsRunnable(4, images, this));
     }
 
     public final String formatSize(long size) {

@@ -63,7 +63,7 @@ public final class JunkCleanerActivity$ScanCompleteJob extends SuspendLambda imp
                 }
             }
         }
-        this.activity.runOnUiThread(new androidx.room.ScanResultRunnable(5, this.activity, this.items));
+        this.activity.runOnUiThread(new androidx.room.FoundItemsRunnable(5, this.activity, this.items));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gyf.immersionbar.OSUtils;
-import activityinsets.AdErrorFormatter;
+import activityinsets.SystemBarsPaddingListener;
 
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0x0 ;
@@ -38,7 +38,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         }
         immersionBar.init();
         if (shouldApplyInsets()) {
-            ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new AdErrorFormatter());
+            ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new SystemBarsPaddingListener());
         }
         setupViews() ;
     }

@@ -2,7 +2,7 @@ package com.bytedance.component.core.bapp.base;
 
 import StringDecoder.StringDecoder;
 
-import cleanerinsets.DelimitedStringBuilder;
+import cleanerinsets.SystemBarsPaddingListener;
 
 import app.cleaner3.StoragePermissionHelper;
 
@@ -47,7 +47,7 @@ public abstract class BaseFileCleanerActivity<VB extends ViewBinding> extends Ap
             OSUtils.isFlymeOS4Later();
         }
         immersionBar.init();
-        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new DelimitedStringBuilder());
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new SystemBarsPaddingListener());
         @NonNull StoragePermissionHelper sph = new StoragePermissionHelper(this);
         cleaner = sph ;
         setupViews() ;

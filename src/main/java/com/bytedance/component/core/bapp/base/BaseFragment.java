@@ -1,6 +1,6 @@
 package com.bytedance.component.core.bapp.base;
 
-import fragmentinsets.StringHashes;
+import fragmentinsets.SystemBarsPaddingListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +37,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         @NonNull
         LayoutInflater layoutInflater = getLayoutInflater() ;
         binding = inflateBinding(layoutInflater) ;
-        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new StringHashes());
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new SystemBarsPaddingListener());
         return binding.getRoot() ;
     }
 

@@ -1,6 +1,6 @@
 package app.report;
 
 /** What reports an exception with a message ({@code app.monitor.ExceptionMonitor}). */
-public interface StringDecoder2 {
+public interface ExceptionReporter {
     void report(Throwable throwable, String message);
 }

@@ -1,4 +1,4 @@
-package cleanerinsets;
+package activityinsets;
 
 import android.view.View;
 
@@ -6,8 +6,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-/** Window-insets listener of {@code BaseFileCleanerActivity}: pads the root view by the system bars. */
-public final class DelimitedStringBuilder implements OnApplyWindowInsetsListener {
+/** Window-insets listener of {@code BaseActivity}: pads the root view by the system bars. */
+public final class SystemBarsPaddingListener implements OnApplyWindowInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());

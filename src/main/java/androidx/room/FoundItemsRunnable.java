@@ -40,7 +40,7 @@ import java.util.List;
  * and WorkManager (ConstraintTracker), the default those of zxing-android-embedded's CameraInstance;
  * no served library has them and no caller uses them.
  */
-public final class ScanResultRunnable implements Runnable {
+public final class FoundItemsRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -273,7 +273,7 @@ public final class ScanResultRunnable implements Runnable {
         }
     }
 
-    public ScanResultRunnable(int i, Object obj, Object obj2) {
+    public FoundItemsRunnable(int i, Object obj, Object obj2) {
 		this.kind = i;
 		this.first = obj;
 		this.second = obj2;

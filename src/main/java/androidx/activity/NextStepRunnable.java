@@ -18,6 +18,8 @@ import StringDecoder.StringDecoder;
 import app.cleaner2.StartAppScanCoroutine;
 import app.cleaner3.FileScanner;
 import callback.ProductCallbacks;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
@@ -54,8 +56,8 @@ public final class NextStepRunnable implements Runnable {
             case 9: {
                 // SpeedBoostScanActivity: after the scan animation, scans the running apps
                 SpeedBoostScanActivity activity = (SpeedBoostScanActivity) this.target;
-                activity.scanJob = StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(),
-                        new StartAppScanCoroutine(activity, null), 2);
+                activity.scanJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new StartAppScanCoroutine(activity, null));
                 return;
             }
             case 10: {

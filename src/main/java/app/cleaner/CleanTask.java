@@ -30,7 +30,7 @@ public final class CleanTask implements Runnable {
                 Intent intent = new Intent(context, CleanQQActivity.class);
                 intent.putExtra(CleanQQActivity.EXTRA_KEY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                StringDecoder.startActivity(App.AppHolder.getContext(), intent);
+                App.AppHolder.getContext().startActivity(intent);
 
 
                 SPUtils.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());

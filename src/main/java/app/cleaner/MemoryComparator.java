@@ -8,7 +8,7 @@ import StringDecoder.StringDecoder;
 public final class MemoryComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return StringDecoder.compare(((SystemCleanerManager.FileEntry) second).memorySize,
+        return Long.compare(((SystemCleanerManager.FileEntry) second).memorySize,
                 ((SystemCleanerManager.FileEntry) first).memorySize);
     }
 }

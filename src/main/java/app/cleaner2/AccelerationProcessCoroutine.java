@@ -14,7 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import StringDecoder.StringDecoder;
@@ -101,7 +103,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
                 }
             }
 
-            while (index < totalCount && StringDecoder.isActive($this$launch)) {
+            while (index < totalCount && CoroutineScopeKt.isActive($this$launch)) {
                 AppInfo app = this.activity.appList.get(index);
                 AppCleaner cleaner = this.activity.appCleaner;
                 if (cleaner == null) {
@@ -121,7 +123,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
                 this.index = index;
                 this.totalCount = totalCount;
                 this.state = 1;
-                if (StringDecoder.withContext(mainDispatcher, update, this) == suspended) {
+                if (BuildersKt.withContext(mainDispatcher, update, this) == suspended) {
                     return suspended;
                 }
 
@@ -141,7 +143,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
             SetProgressCoroutine finish = new SetProgressCoroutine(this.activity, progress, null);
             this.scope = null;
             this.state = 3;
-            if (StringDecoder.withContext(mainDispatcher, finish, this) == suspended) {
+            if (BuildersKt.withContext(mainDispatcher, finish, this) == suspended) {
                 return suspended;
             }
             return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
         ResetProgressCoroutine reset = new ResetProgressCoroutine(this.activity, null);
         this.scope = null;
         this.state = 4;
-        if (StringDecoder.withContext(mainDispatcher, reset, this) == suspended) {
+        if (BuildersKt.withContext(mainDispatcher, reset, this) == suspended) {
             return suspended;
         } else {
             return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import com.bytedance.component.core.bapp.models.AudioFileInfo;
 import java.util.Comparator;
 import StringDecoder.StringDecoder;
 
+import kotlin.comparisons.ComparisonsKt;
+
 
 // =============================================================================
 // Audio Cleaner
@@ -14,6 +16,6 @@ public final class AudioFileComparator<T> implements Comparator {
     // Descending order
     @Override
     public final int compare(Object first, Object second) {
-        return StringDecoder.compareValues(((AudioFileInfo) second).size, ((AudioFileInfo) first).size);
+        return ComparisonsKt.compareValues(((AudioFileInfo) second).size, ((AudioFileInfo) first).size);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import StringDecoder.StringDecoder;
 
@@ -50,7 +51,7 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
                Ref.IntRef cleanCounter = new Ref.IntRef();
                Ref.LongRef longCounter = new Ref.LongRef();
                this.label = 2;
-               if (StringDecoder.withContext(Dispatchers.getMain(), new ProgressAnimationCoroutine(this.activity, cleanCounter, longCounter, null), this) == suspended) {
+               if (BuildersKt.withContext(Dispatchers.getMain(), new ProgressAnimationCoroutine(this.activity, cleanCounter, longCounter, null), this) == suspended) {
                   return suspended;
                }
                return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
             // Nothing selected: finish right away
             Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.label = 1;
-            if (StringDecoder.withContext(Dispatchers.getMain(), new FinishCleaningCoroutine(this.activity, null), this) == suspended) {
+            if (BuildersKt.withContext(Dispatchers.getMain(), new FinishCleaningCoroutine(this.activity, null), this) == suspended) {
                return suspended;
             }
             return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
 
       Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
       this.label = 3;
-      if (StringDecoder.withContext(Dispatchers.getMain(), new TotalSizeCoroutine(this.activity, null), this) == suspended) {
+      if (BuildersKt.withContext(Dispatchers.getMain(), new TotalSizeCoroutine(this.activity, null), this) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;

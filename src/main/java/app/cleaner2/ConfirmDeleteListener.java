@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import StringDecoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ConfirmDeleteListener implements DialogInterface.OnClickListener {
@@ -35,6 +37,6 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
                 new DeleteSelectedAudioJob(items, activity, null);
 
         // 在 IO 调度器上启动删除任务
-        StringDecoder.launch(scope, Dispatchers.getIO(), functionInstance, 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, functionInstance);
     }
 }

@@ -16,7 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -81,7 +83,7 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
                 CoroutineUtils.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
-            while (i < size && StringDecoder.isActive(coroutineScope)) {
+            while (i < size && CoroutineScopeKt.isActive(coroutineScope)) {
                 AppInfo appInfo = (AppInfo) this.this$0.appList.get(i);
                 AppCleaner cleaner = this.this$0.coolingPresenter;
                 if (cleaner == null) {
@@ -105,7 +107,7 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
             CoolingProgressCoroutine coolingProgressCoroutine = new CoolingProgressCoroutine(this.this$0, size2, null);
             this.L$0 = null;
             this.label = 2;
-            if (StringDecoder.withContext(coroutineScopeHolder, coolingProgressCoroutine, this) == coroutine_suspended) {
+            if (BuildersKt.withContext(coroutineScopeHolder, coolingProgressCoroutine, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } catch (Exception e) {
@@ -115,7 +117,7 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
             CoolingResetCoroutine coolingResetCoroutine = new CoolingResetCoroutine(this.this$0, null);
             this.L$0 = null;
             this.label = 3;
-            if (StringDecoder.withContext(coroutineScopeHolder2, coolingResetCoroutine, this) == coroutine_suspended) {
+            if (BuildersKt.withContext(coroutineScopeHolder2, coolingResetCoroutine, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

@@ -12,7 +12,11 @@ import androidx.viewbinding.ViewBinding;
 import com.bytedance.component.core.bapp.activity.DeepCleanScanActivity;
 import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
 import StringDecoder.StringDecoder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DeepCleanDialogListener3 implements DialogInterface.OnClickListener {
@@ -47,7 +51,7 @@ public final class DeepCleanDialogListener3 implements DialogInterface.OnClickLi
                 Intrinsics.checkNotNull(binding2);
                 ((ActivityDeepCleanScanBinding) binding2).actionButton.setEnabled(false);
                 // Launches the deletion coroutine
-                StringDecoder.launch(StringDecoder.getString(Dispatchers.getIO()), null, new DeleteSelectedFilesContinuation(activity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedFilesContinuation(activity, null));
                 return;
             }
         }

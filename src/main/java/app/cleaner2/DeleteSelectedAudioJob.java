@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import StringDecoder.StringDecoder;
@@ -64,7 +65,7 @@ public final class DeleteSelectedAudioJob extends SuspendLambda implements Funct
                 }
 
                 this.state = 1;
-                if (StringDecoder.withContext(Dispatchers.getMain(), new ShowDeleteResultDialog(this.activity, cleanCounter, longCounter, null), this) == coroutine_suspended) {
+                if (BuildersKt.withContext(Dispatchers.getMain(), new ShowDeleteResultDialog(this.activity, cleanCounter, longCounter, null), this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import StringDecoder.StringDecoder;
@@ -99,7 +100,7 @@ public final class DeleteSelectedFilesContinuation extends SuspendLambda impleme
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 DeleteResultUpdater updater = new DeleteResultUpdater(this.activity, freedSize, deletedCount, null);
                 this.label = 1;
-                if (StringDecoder.withContext(mainDispatcher, (Function2) updater, this) == coroutineScope) {
+                if (BuildersKt.withContext(mainDispatcher, (Function2) updater, this) == coroutineScope) {
                     return coroutineScope;
                 }
                 break;

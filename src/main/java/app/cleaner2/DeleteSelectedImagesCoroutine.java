@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -77,7 +78,7 @@ public final Object invokeSuspend(Object result) {
         Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
         DeleteSelectedImagesUiUpdate deleteSelectedImagesUiUpdate = new DeleteSelectedImagesUiUpdate(this.activity, cleanCounter, sizeCounter, null);
         this.label = 1;
-        if (StringDecoder.withContext(MainDispatcherLoader.dispatcher, deleteSelectedImagesUiUpdate, this) == suspended) {
+        if (BuildersKt.withContext(MainDispatcherLoader.dispatcher, deleteSelectedImagesUiUpdate, this) == suspended) {
             return suspended;
         }
     }

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -78,7 +79,7 @@ public final class DeleteSelectedVideosCoroutine extends SuspendLambda implement
             ShowDeleteResultCoroutine resultTask = new ShowDeleteResultCoroutine(activity, deletedCount, freedBytes, null);
 
             this.label = 1;
-            if (StringDecoder.withContext(mainDispatcher, resultTask, this) == suspended) {
+            if (BuildersKt.withContext(mainDispatcher, resultTask, this) == suspended) {
                 return suspended;
             }
         }

@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.random.Random;
 
 /* compiled from: SuperPowerScanActivity.kt */
@@ -81,7 +82,7 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
             iconIndex = 0;
             stepCount = 6;
         }
-        while (StringDecoder.isActive(coroutineScope)) {
+        while (CoroutineScopeKt.isActive(coroutineScope)) {
             int progress = (int) ((float) currentStep / stepCount * this.size);
             while (iconIndex < progress && iconIndex < this.activity.apps.size()) {
                 SuperPowerScanActivity superPowerScanActivity = this.activity;

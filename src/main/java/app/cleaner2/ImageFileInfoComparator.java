@@ -10,6 +10,6 @@ public final class ImageFileInfoComparator<T> implements Comparator {
     // Newest modification time first.
     @Override
     public final int compare(Object a, Object b) {
-        return StringDecoder.compare(((ImageFileInfo) b).modifiedTime, ((ImageFileInfo) a).modifiedTime);
+        return Long.compare(((ImageFileInfo) b).modifiedTime, ((ImageFileInfo) a).modifiedTime);
     }
 }

@@ -11,9 +11,13 @@ import com.bytedance.component.core.databinding.ActivityJunkCleanerBinding;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import StringDecoder.StringDecoder;
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class JunkCleanerClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -54,7 +58,7 @@ public final class JunkCleanerClickListener implements DialogInterface.OnClickLi
                 }
                 Log.d(str, StringDecoder.decode(new byte[0], new byte[0]) + selected.size() + StringDecoder.decode(new byte[0], new byte[0]));
 
-                StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new JunkCleaningCoroutine(activity, selected, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JunkCleaningCoroutine(activity, selected, null));
                 break;
             default:
                 String str3 = JunkCleanerActivity.LOG_TAG;

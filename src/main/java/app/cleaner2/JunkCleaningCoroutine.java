@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(
@@ -53,7 +54,7 @@ public final class JunkCleaningCoroutine extends SuspendLambda implements Functi
                     CleanJunkItemsCoroutine cleanJob = new CleanJunkItemsCoroutine(activity, this.junkItems, memoryScanner, null);
                     this.label = 1;
                     // 在 IO 调度器上执行清理
-                    Object result = StringDecoder.withContext(
+                    Object result = BuildersKt.withContext(
                             Dispatchers.getIO(),
                             cleanJob,
                             this

@@ -8,10 +8,14 @@ import com.bytedance.component.core.bapp.models.OldJunkItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PhoneCleanerStartAction extends Lambda implements Function0 {
     
@@ -29,7 +33,7 @@ public final class PhoneCleanerStartAction extends Lambda implements Function0 {
     public final Object invoke() {
         PhoneCleanerActivity phoneCleanerActivity = activity;
         phoneCleanerActivity.isCleaning = true;
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(phoneCleanerActivity), null, new CleanJunkCoroutine(activity, junkItems, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneCleanerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanJunkCoroutine(activity, junkItems, null));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import StringDecoder.StringDecoder;
 
@@ -94,7 +96,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
       while (true) {
          switch (state) {
          case 0: {
-            if (!StringDecoder.isActive(activeScope)) {
+            if (!CoroutineScopeKt.isActive(activeScope)) {
                break stepLoop;
             }
             int total = this.activity.cleanedCount;
@@ -126,7 +128,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             this.step = currentStep;
             this.targetCount = target;
             this.label = 1;
-            if (StringDecoder.withContext(Dispatchers.getIO(), cleanApp, this) == suspended) {
+            if (BuildersKt.withContext(Dispatchers.getIO(), cleanApp, this) == suspended) {
                return suspended;
             }
             state = 1;

@@ -15,7 +15,11 @@ import com.qq.e.R;
 
 import app.cleaner3.AppCleaner;
 import StringDecoder.StringDecoder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ResultDialogClickListener implements DialogInterface.OnClickListener {
@@ -79,7 +83,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 ActivityVirusKillScanBinding hintBinding = (ActivityVirusKillScanBinding) virusActivity.binding;
                 Intrinsics.checkNotNull(hintBinding);
                 hintBinding.textView1.setVisibility(View.GONE);
-                StringDecoder.launch(StringDecoder.getDispatcher(Dispatchers.getIO()), null, new DeleteVirusFilesContinuation(virusActivity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteVirusFilesContinuation(virusActivity, null));
                 return;
         }
     }

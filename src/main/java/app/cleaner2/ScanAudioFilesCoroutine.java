@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -52,7 +53,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanResultsCoroutine resultsTask = new ShowScanResultsCoroutine(this.activity, null);
                     this.label = 2;
-                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, resultsTask, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, resultsTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     break;
@@ -63,7 +64,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanErrorCoroutine_2 errorTask = new ShowScanErrorCoroutine_2(this.activity, exception, null);
                     this.label = 3;
-                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     break;
@@ -75,7 +76,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanResultsCoroutine resultsTask = new ShowScanResultsCoroutine(this.activity, null);
                     this.label = 2;
-                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, resultsTask, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, resultsTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     break;
@@ -86,7 +87,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanErrorCoroutine_2 errorTask = new ShowScanErrorCoroutine_2(this.activity, exception2, null);
                     this.label = 3;
-                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     break;
@@ -102,7 +103,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanErrorCoroutine_2 errorTask = new ShowScanErrorCoroutine_2(this.activity, e4, null);
                     this.label = 3;
-                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, errorTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     break;

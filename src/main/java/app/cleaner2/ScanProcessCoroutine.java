@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -63,7 +64,7 @@ public final class ScanProcessCoroutine extends SuspendLambda implements Functio
                 MainCoroutineDispatcher coroutineScopeHolder = MainDispatcherLoader.dispatcher;
                 IconAnimationCoroutine iconAnimationCoroutine = new IconAnimationCoroutine(size, activity, null);
                 this.label = 1;
-                if (StringDecoder.withContext(coroutineScopeHolder, iconAnimationCoroutine, this) == coroutineSingletons) {
+                if (BuildersKt.withContext(coroutineScopeHolder, iconAnimationCoroutine, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class ScanProcessCoroutine extends SuspendLambda implements Functio
         MainCoroutineDispatcher coroutineScopeHolder2 = MainDispatcherLoader.dispatcher;
         ScanFinishCoroutine scanFinishCoroutine = new ScanFinishCoroutine(activity, null);
         this.label = 2;
-        if (StringDecoder.withContext(coroutineScopeHolder2, scanFinishCoroutine, this) == coroutineSingletons) {
+        if (BuildersKt.withContext(coroutineScopeHolder2, scanFinishCoroutine, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -89,7 +90,7 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
                 MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 ScanResultUiLambda scanResultUiLambda = new ScanResultUiLambda(this.activity, null);
                 this.label = 2;
-                if (StringDecoder.withContext(mainDispatcher, scanResultUiLambda, this) == obj2) {
+                if (BuildersKt.withContext(mainDispatcher, scanResultUiLambda, this) == obj2) {
                     return obj2;
                 }
                 return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         ScanErrorDialogLambda scanErrorDialogLambda = new ScanErrorDialogLambda(this.activity, exc, null);
         this.label = 3;
-        if (StringDecoder.withContext(mainDispatcher, scanErrorDialogLambda, this) == obj2) {
+        if (BuildersKt.withContext(mainDispatcher, scanErrorDialogLambda, this) == obj2) {
             return obj2;
         }
         return Unit.INSTANCE;

@@ -9,6 +9,6 @@ import StringDecoder.StringDecoder;
 public final class SizeComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return StringDecoder.compare(((ScanEntry) obj2).timestamp, ((ScanEntry) obj).timestamp);
+        return Long.compare(((ScanEntry) obj2).timestamp, ((ScanEntry) obj).timestamp);
     }
 }

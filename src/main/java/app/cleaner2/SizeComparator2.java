@@ -9,6 +9,6 @@ public final class SizeComparator2<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return StringDecoder.compare(((FocusRecord) obj2).timestamp, ((FocusRecord) obj).timestamp);
+        return Long.compare(((FocusRecord) obj2).timestamp, ((FocusRecord) obj).timestamp);
     }
 }

@@ -26,7 +26,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.random.Random;
@@ -133,7 +135,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                     MainCoroutineDispatcher ioDispatcher = Dispatchers.getMain();
                     AnimateProgress animateProgress = new AnimateProgress(this.$activity, size, null);
                     this.label = 1;
-                    if (StringDecoder.withContext(ioDispatcher, animateProgress, this) == coroutine_suspended) {
+                    if (BuildersKt.withContext(ioDispatcher, animateProgress, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     return Unit.INSTANCE;
@@ -162,7 +164,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
         MainCoroutineDispatcher ioDispatcher2 = Dispatchers.getMain();
         LogScanResult logScanResult = new LogScanResult(this.$activity, null);
         this.label = 2;
-        if (StringDecoder.withContext(ioDispatcher2, logScanResult, this) == coroutine_suspended) {
+        if (BuildersKt.withContext(ioDispatcher2, logScanResult, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return Unit.INSTANCE;
@@ -222,7 +224,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                 total = 15;
                 current = 0;
             }
-            while (StringDecoder.isActive(coroutineScope)) {
+            while (CoroutineScopeKt.isActive(coroutineScope)) {
                 SpeedBoostScanActivity speedBoostScanActivity = this.$activity;
                 int progress = speedBoostScanActivity.scanCount = (int) ((float) current / total * this.$size);
                 ViewBinding binding = speedBoostScanActivity.binding;

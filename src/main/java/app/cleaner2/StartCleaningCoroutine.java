@@ -15,7 +15,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -103,7 +105,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
             }
             while (true) {
                 if (!iconShown) {
-                    if (index >= size || !StringDecoder.StringDecoder.isActive(coroutineScope)) {
+                    if (index >= size || !CoroutineScopeKt.isActive(coroutineScope)) {
                         break;
                     }
                     appInfo = superPowerCleaningActivity.apps.get(index);
@@ -115,7 +117,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
                     this.savedIndex = index;
                     this.savedCount = size;
                     this.label = 1;
-                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, cleaningIconCoroutine, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, cleaningIconCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -199,7 +201,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
             CompleteCleaningCoroutine completeCleaningCoroutine = new CompleteCleaningCoroutine(superPowerCleaningActivity, null);
             this.scope = null;
             this.label = 3;
-            if (StringDecoder.StringDecoder.withContext(mainDispatcher, completeCleaningCoroutine, this) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, completeCleaningCoroutine, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } catch (Exception e) {
@@ -209,7 +211,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
             this.scope = null;
             this.currentApp = null;
             this.label = 4;
-            if (StringDecoder.StringDecoder.withContext(mainDispatcher, finishCleaningCoroutine, this) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, finishCleaningCoroutine, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

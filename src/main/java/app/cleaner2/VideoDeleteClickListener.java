@@ -11,7 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import StringDecoder.StringDecoder;
 
@@ -37,6 +39,6 @@ public final class VideoDeleteClickListener implements DialogInterface.OnClickLi
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
         CoroutineDispatcher io = Dispatchers.getIO();
 
-        StringDecoder.launch(lifecycleScope, io, new DeleteSelectedVideosCoroutine(list, activity, null), 2);
+        BuildersKt.launch(lifecycleScope, io, CoroutineStart.DEFAULT, new DeleteSelectedVideosCoroutine(list, activity, null));
     }
 }

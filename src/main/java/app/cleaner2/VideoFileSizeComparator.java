@@ -5,11 +5,13 @@ import com.bytedance.component.core.bapp.models.VideoFileInfo;
 import java.util.Comparator;
 import StringDecoder.StringDecoder;
 
+import kotlin.comparisons.ComparisonsKt;
+
 
 // Orders videos by size, largest first.
 public final class VideoFileSizeComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return StringDecoder.compareValues(((VideoFileInfo) obj2).size, ((VideoFileInfo) obj).size);
+        return ComparisonsKt.compareValues(((VideoFileInfo) obj2).size, ((VideoFileInfo) obj).size);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -189,7 +190,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     UpdateSummaryCoroutine updateSummary = new UpdateSummaryCoroutine(activity, null);
                     label = 5;
-                    if (StringDecoder.withContext(mainDispatcher, updateSummary, this) == coroutineSuspended) {
+                    if (BuildersKt.withContext(mainDispatcher, updateSummary, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break finished;
@@ -204,7 +205,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             ShowScanErrorCoroutine showError = new ShowScanErrorCoroutine(activity, error, null);
             label = 6;
-            if (StringDecoder.withContext(mainDispatcher, showError, this) == coroutineSuspended) {
+            if (BuildersKt.withContext(mainDispatcher, showError, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -7,6 +7,6 @@ import java.util.Comparator;
 public final class AppInfoComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
-        return StringDecoder.StringDecoder.compare(((AppInfo) b).size, ((AppInfo) a).size);
+        return Long.compare(((AppInfo) b).size, ((AppInfo) a).size);
     }
 }

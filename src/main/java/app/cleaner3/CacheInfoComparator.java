@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class CacheInfoComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
-        return StringDecoder.StringDecoder.compare(((junkscanmodels.CacheInfo) b).size, ((junkscanmodels.CacheInfo) a).size);
+        return Long.compare(((junkscanmodels.CacheInfo) b).size, ((junkscanmodels.CacheInfo) a).size);
     }
 }

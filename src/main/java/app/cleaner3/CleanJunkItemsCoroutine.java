@@ -2,6 +2,7 @@ package app.cleaner3;
 
 import android.util.Log;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -193,7 +194,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                            this.$errorIndex = null;
                            this.$errorItem = null;
                            this.label = 6;
-                           if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new UpdateTotalCoroutine(this.callback, successCounter, sizeCounter, null), this) == suspended) {
+                           if (BuildersKt.withContext(Dispatchers.getMain(), new UpdateTotalCoroutine(this.callback, successCounter, sizeCounter, null), this) == suspended) {
                               return suspended;
                            }
                            break done;
@@ -219,7 +220,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                            this.$currentIndex = position;
                            this.$processedCount = index;
                            this.label = 1;
-                           if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new MarkItemCleanedCoroutine(this.callback, item, index, total, null), this) == suspended) {
+                           if (BuildersKt.withContext(Dispatchers.getMain(), new MarkItemCleanedCoroutine(this.callback, item, index, total, null), this) == suspended) {
                               return suspended;
                            }
                            index = position;
@@ -262,7 +263,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                         this.$currentIndex = position;
                         this.$processedCount = index;
                         this.label = 3;
-                        if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new MarkItemCoroutine(this.callback, item, cleaned, index, total, null), this) == suspended) {
+                        if (BuildersKt.withContext(Dispatchers.getMain(), new MarkItemCoroutine(this.callback, item, cleaned, index, total, null), this) == suspended) {
                            return suspended;
                         }
                         step = 3;
@@ -301,7 +302,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
                         this.$totalItems = total;
                         this.$currentIndex = position;
                         this.label = 5;
-                        if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new MarkItemDoneCoroutine(this.callback, item, index, total, null), this) == suspended) {
+                        if (BuildersKt.withContext(Dispatchers.getMain(), new MarkItemDoneCoroutine(this.callback, item, index, total, null), this) == suspended) {
                            return suspended;
                         }
                         index = position;
@@ -321,7 +322,7 @@ public final class CleanJunkItemsCoroutine extends SuspendLambda implements Func
          this.$errorIndex = null;
          this.$errorItem = null;
          this.label = 7;
-         if (StringDecoder.StringDecoder.withContext(Dispatchers.getMain(), new ReportErrorCoroutine(error, this.callback, null), this) == suspended) {
+         if (BuildersKt.withContext(Dispatchers.getMain(), new ReportErrorCoroutine(error, this.callback, null), this) == suspended) {
             return suspended;
          }
       }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import StringDecoder.StringDecoder;
 import app.files.FileType;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -220,14 +221,14 @@ public final class FileScanner {
         String name = file.getName();
         String lowerName = name.toLowerCase(locale);
         if (!StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.startsWith(path, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !Intrinsics.areEqual(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (StringsKt.contains(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringDecoder.setOf(new String[]{}).contains(lowerName)) {
+            if (StringsKt.contains(lowerName, StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !SetsKt.setOf(new String[]{}).contains(lowerName)) {
                 return true;
             }
         } else {
             return true;
         }
 
-        if (StringDecoder.setOf(new String[]{}).contains(lowerName)) {
+        if (SetsKt.setOf(new String[]{}).contains(lowerName)) {
             return true;
         } else if (!file.canRead()) {
             Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath());

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -182,7 +183,7 @@ public final class ImageScanner {
                             state.total = total;
                             state.processed = processed;
                             state.resumeState = 1;
-                            if (StringDecoder.withContext(mainDispatcher, notifier, state) == suspended) {
+                            if (BuildersKt.withContext(mainDispatcher, notifier, state) == suspended) {
                                 return suspended;
                             }
                         }
@@ -206,7 +207,7 @@ public final class ImageScanner {
                         state.total = total;
                         state.processed = processed;
                         state.resumeState = 2;
-                        if (StringDecoder.withContext(mainDispatcher, notifier, state) == suspended) {
+                        if (BuildersKt.withContext(mainDispatcher, notifier, state) == suspended) {
                             return suspended;
                         }
                     }
@@ -407,7 +408,7 @@ public final class ImageScanner {
                                 state.index = index;
                                 state.length = length;
                                 state.resumeState = 2;
-                                if (StringDecoder.withContext(mainDispatcher, notifier, state) == suspended) {
+                                if (BuildersKt.withContext(mainDispatcher, notifier, state) == suspended) {
                                     return suspended;
                                 }
                             }

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -77,7 +78,7 @@ public final class StartScanContinuation extends SuspendLambda implements Functi
                         ScanSuccessContinuation scanSuccessContinuation = new ScanSuccessContinuation(this.this$0, result, null);
                         this.L$0 = null;
                         this.label = 3;
-                        if (StringDecoder.withContext(main, scanSuccessContinuation, this) == coroutine_suspended) {
+                        if (BuildersKt.withContext(main, scanSuccessContinuation, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     }
@@ -91,7 +92,7 @@ public final class StartScanContinuation extends SuspendLambda implements Functi
                 ScanErrorContinuation scanErrorContinuation = new ScanErrorContinuation(this.this$0, error, null);
                 this.L$0 = null;
                 this.label = 4;
-                if (StringDecoder.withContext(main2, scanErrorContinuation, this) == coroutine_suspended) {
+                if (BuildersKt.withContext(main2, scanErrorContinuation, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             }

@@ -9,6 +9,6 @@ public final class UsageStatsComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         UsageStats usageStats = (UsageStats) obj2;
         UsageStats usageStats2 = (UsageStats) obj;
-        return StringDecoder.StringDecoder.compare(usageStats.getLastTimeUsed(), usageStats2.getLastTimeUsed());
+        return Long.compare(usageStats.getLastTimeUsed(), usageStats2.getLastTimeUsed());
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -123,7 +124,7 @@ public final class VirusScanTask extends SuspendLambda implements Function2<Obje
                         this.results = null;
                         this.iterator = null;
                         this.label = 2;
-                        if (StringDecoder.StringDecoder.withContext(mainDispatcher, scanCompleteTask, this) == suspended) {
+                        if (BuildersKt.withContext(mainDispatcher, scanCompleteTask, this) == suspended) {
                             return suspended;
                         }
                         break done;
@@ -134,7 +135,7 @@ public final class VirusScanTask extends SuspendLambda implements Function2<Obje
                     this.results = null;
                     this.iterator = null;
                     this.label = 3;
-                    if (StringDecoder.StringDecoder.withContext(mainDispatcher, scanResultTask, this) == suspended) {
+                    if (BuildersKt.withContext(mainDispatcher, scanResultTask, this) == suspended) {
                         return suspended;
                     }
                     break done;
@@ -149,7 +150,7 @@ public final class VirusScanTask extends SuspendLambda implements Function2<Obje
             this.results = null;
             this.iterator = null;
             this.label = 4;
-            if (StringDecoder.StringDecoder.withContext(mainDispatcher, scanErrorTask, this) == suspended) {
+            if (BuildersKt.withContext(mainDispatcher, scanErrorTask, this) == suspended) {
                 return suspended;
             }
         }

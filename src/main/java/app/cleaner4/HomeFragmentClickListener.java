@@ -13,7 +13,11 @@ import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
 import StringDecoder.StringDecoder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class HomeFragmentClickListener implements View.OnClickListener {
@@ -42,7 +46,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                 }
                 binding.fourthButton.setEnabled(false);
                 binding.fourthButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new PowerSaveCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowerSaveCoroutine(fragment, binding, null));
                 break;
             }
         }

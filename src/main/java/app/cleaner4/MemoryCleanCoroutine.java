@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -56,7 +57,7 @@ public final class MemoryCleanCoroutine extends SuspendLambda implements Functio
                                 throw null;
                             }
                             this.label = 1;
-                            outcome = StringDecoder.withContext(Dispatchers.getIO(), new MemoryCleanJob(manager, null), this);
+                            outcome = BuildersKt.withContext(Dispatchers.getIO(), new MemoryCleanJob(manager, null), this);
                             if (outcome == suspended) {
                                 return suspended;
                             }

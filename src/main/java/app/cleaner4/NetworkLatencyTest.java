@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -57,7 +58,7 @@ public final class NetworkLatencyTest extends SuspendLambda implements Function2
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         ShowLatencyResult showLatencyResult = new ShowLatencyResult(this.fragment, i, nextInt, nextInt2, null);
                         this.label = 1;
-                        if (StringDecoder.withContext(mainDispatcher, showLatencyResult, this) == coroutine_suspended) {
+                        if (BuildersKt.withContext(mainDispatcher, showLatencyResult, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                         return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class NetworkLatencyTest extends SuspendLambda implements Function2
                     MainCoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
                     ShowPlaceholders showPlaceholders = new ShowPlaceholders(this.fragment, null);
                     this.label = 2;
-                    if (StringDecoder.withContext(mainDispatcher2, showPlaceholders, this) == coroutine_suspended) {
+                    if (BuildersKt.withContext(mainDispatcher2, showPlaceholders, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class NetworkLatencyTest extends SuspendLambda implements Function2
         MainCoroutineDispatcher mainDispatcher3 = Dispatchers.getMain();
         ShowRandomValues showRandomValues = new ShowRandomValues(this.fragment, null);
         this.label = 3;
-        if (StringDecoder.withContext(mainDispatcher3, showRandomValues, this) == coroutine_suspended) {
+        if (BuildersKt.withContext(mainDispatcher3, showRandomValues, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return Unit.INSTANCE;

@@ -46,10 +46,15 @@ import app.cleaner.SplashTheme;
 import app.cleaner2.DeleteSelectedImagesCoroutine;
 import app.cleaner2.FocusTimerCountDown;
 import app.cleaner2.ResultDialogClickListener;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import StringDecoder.StringDecoder;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click group written from its call sites (the original lambda group is not in the tree): the
@@ -294,6 +299,6 @@ public final class ActionClickListener implements View.OnClickListener, DialogIn
     public final void onClick(DialogInterface dialog, int which) {
         ImageCleanerActivity activity = (ImageCleanerActivity) target;
         ArrayList<ImageFileInfo> images = new ArrayList<>(activity.adapter.getSelectedImages());
-        StringDecoder.launch(StringDecoder.getDispatcher(Dispatchers.getIO()), null, new DeleteSelectedImagesCoroutine(images, activity, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedImagesCoroutine(images, activity, null));
     }
 }

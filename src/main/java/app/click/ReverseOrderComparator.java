@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class ReverseOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return StringDecoder.compare(((LogisticsTraceDetail) obj2).time, ((LogisticsTraceDetail) obj).time);
+        return Long.compare(((LogisticsTraceDetail) obj2).time, ((LogisticsTraceDetail) obj).time);
     }
 }

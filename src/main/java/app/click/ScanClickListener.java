@@ -14,6 +14,7 @@ import app.dialog.handlers.ScanDialogClickListener;
 import app.logistics.AddressInfo;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.monitor.NetworkMonitor;
@@ -77,6 +78,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScanClickListener implements View.OnClickListener {
     public final int actionId;
@@ -399,7 +403,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     }
                     fragmentHomeBinding.secondButton.setEnabled(false);
                     fragmentHomeBinding.secondButton.setText(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(homeFragment2), null, new StorageCleanCoroutine(homeFragment2, fragmentHomeBinding, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(homeFragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageCleanCoroutine(homeFragment2, fragmentHomeBinding, null));
                     return;
                 case 25:
                     LifeAssistantFragment lifeAssistantFragment = (LifeAssistantFragment) this.target;

@@ -10,6 +10,7 @@ import app.cleaner2.PhoneCleanerStartAction;
 import cleaner.VirusScanner;
 import app.cleaner4.HomeCoolDownCoroutine;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.monitor.NetworkMonitor;
 import app.junkscan.CleanItem;
 import app.junkscan.ScanResult;
@@ -68,6 +69,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Shared click listener; {@code action} selects which screen's click logic runs on {@code target}. */
 public final class ViewClickHandler implements View.OnClickListener {
@@ -290,7 +294,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 fragmentHomeBinding.thirdButton.setEnabled(false);
                 fragmentHomeBinding.thirdButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(homeFragment2), null, new HomeCoolDownCoroutine(homeFragment2, fragmentHomeBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(homeFragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoolDownCoroutine(homeFragment2, fragmentHomeBinding, null));
                 return;
             case 24:
                 ProfileFragment profileFragment = (ProfileFragment) obj;

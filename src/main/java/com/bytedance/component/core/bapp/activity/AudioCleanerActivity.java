@@ -4,8 +4,11 @@ import StringDecoder.StringDecoder;
 
 import app.download.CoroutineUtils;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
@@ -256,7 +259,7 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
                     AudioCleanerActivity activity = AudioCleanerActivity.this;
                     label = 1;
                     long startTime = System.currentTimeMillis();
-                    Object outcome = StringDecoder.withContext(Dispatchers.getIO(),
+                    Object outcome = BuildersKt.withContext(Dispatchers.getIO(),
                             new ScanAudioFilesCoroutine(activity, startTime, null), this);
                     if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
@@ -280,7 +283,7 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ScanTask(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanTask(null));
     }
 
     public final String formatFileSize(long bytes) {

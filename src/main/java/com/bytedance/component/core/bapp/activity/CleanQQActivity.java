@@ -130,7 +130,7 @@ public final class CleanQQActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(timeoutTask);
-        StringDecoder.startActivity(this,
+        this.startActivity(
                 new Intent(App.AppHolder.getContext(), CleanWXActivity.class));
     }
 

@@ -1,8 +1,12 @@
 package com.bytedance.component.core.bapp.activity;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ImageListCallback;
@@ -138,8 +142,7 @@ public final class ImageCleanerActivity extends BaseActivity implements ImageSca
             if (listener != null) {
                 listener.onScanStarted();
             }
-            scanner.scanJob = StringDecoder.StringDecoder.launch(StringDecoder.StringDecoder.createScope(Dispatchers.getIO()),
-                    null, new StartScanContinuation(scanner, null), 3);
+            scanner.scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartScanContinuation(scanner, null));
         }
     }
 

@@ -4,6 +4,7 @@ import StringDecoder.StringDecoder;
 
 import kotlin.Pair;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.JunkCleanProgressRunnable;
@@ -58,6 +59,9 @@ import com.seltetix.njjyh.logistics.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class JunkCleanerActivity extends BaseActivity implements JunkScanner.ScanListener, JunkCleaner.CleanCallback {
 
@@ -537,8 +541,8 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
     @Override
     public final void onResults(List<JunkItem> values) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                new JunkCleanerActivity$ScanCompleteJob(this, values, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new JunkCleanerActivity$ScanCompleteJob(this, values, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.bytedance.component.core.bapp.activity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.math.MathKt;
 
 import StringDecoder.StringDecoder;
@@ -7,6 +8,9 @@ import StringDecoder.StringDecoder;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
@@ -93,8 +97,8 @@ public final class NetworkAccelerateActivity extends BaseActivity {
             viewBinding = activity.binding;
             Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).firstLayout.setVisibility(View.VISIBLE);
-            activity.accelerationJob = StringDecoder.launch(StringDecoder.plus(Dispatchers.getIO()), null,
-                    new AccelerationProcessCoroutine(activity, null), 3);
+            activity.accelerationJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AccelerationProcessCoroutine(activity, null));
         }
     }
 
@@ -330,8 +334,8 @@ public final class NetworkAccelerateActivity extends BaseActivity {
             Intrinsics.checkNotNull(viewBinding);
             ((ActivityNetworkAccelerateBinding) viewBinding).secondLayout.setVisibility(View.GONE);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            this.testingJob = StringDecoder.launch(StringDecoder.plus(Dispatchers.getMain()), null,
-                    new NetworkTestingCoroutine(this, null), 3);
+            this.testingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new NetworkTestingCoroutine(this, null));
         }
     }
 

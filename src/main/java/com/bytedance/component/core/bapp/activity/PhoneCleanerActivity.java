@@ -2,6 +2,7 @@ package com.bytedance.component.core.bapp.activity;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import clean.CleanController;
 import app.click.ScanClickListener;
@@ -56,6 +57,9 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PhoneCleanerActivity extends BaseActivity implements StoragePermissionHelper.PermissionCallback {
 
@@ -737,7 +741,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                 return ((ScanTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ScanTask(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanTask(null));
     }
 
     @Override

@@ -2,9 +2,13 @@ package com.bytedance.component.core.bapp.activity;
 
 import app.download.CoroutineUtils;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -19,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.TimeoutKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import StringDecoder.StringDecoder;
 import kotlin.ranges.IntRange;
@@ -281,7 +286,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
             iconView.setColorFilter(ContextCompat.getColor(this, R.color.checking_color));
         }
 
-        StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null, new PerformNextRealDetectionCoroutine(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformNextRealDetectionCoroutine(null));
     }
 
     private final class PerformNextRealDetectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -378,7 +383,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             DetectionStepCoroutine step = new DetectionStepCoroutine(SecurityDetectionActivity.this, detectionResult2, null);
             label = 6;
-            if (StringDecoder.withContext(mainDispatcher, step, this) == coroutine_suspended) {
+            if (BuildersKt.withContext(mainDispatcher, step, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
             return Unit.INSTANCE;
@@ -528,7 +533,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                             state.savedState = gateway;
                             state.latency = latency;
                             state.label = 2;
-                            if (StringDecoder.withTimeout(3000L, check, state) == suspended) {
+                            if (TimeoutKt.withTimeout(3000L, check, state) == suspended) {
                                 return suspended;
                             }
                             break measured;
@@ -727,7 +732,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                         state.failures = failures;
                         state.iterator = iterator;
                         state.label = 1;
-                        if (StringDecoder.withTimeout(6000L, check, state) == suspended) {
+                        if (TimeoutKt.withTimeout(6000L, check, state) == suspended) {
                             return suspended;
                         }
                         failed = false;
@@ -876,7 +881,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                         state.failures = failures;
                         state.iterator = iterator;
                         state.label = 1;
-                        if (StringDecoder.withTimeout(5000L, check, state) == suspended) {
+                        if (TimeoutKt.withTimeout(5000L, check, state) == suspended) {
                             return suspended;
                         }
                     } catch (Exception e) {

@@ -4,9 +4,13 @@ import StringDecoder.StringDecoder;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.CleaningProcessCoroutine;
@@ -174,7 +178,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
             ofFloat.start();
         }
         CleaningProcessCoroutine cleaningProcessCoroutine = new CleaningProcessCoroutine(this, null);
-        this.cleaningJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getMain()), null, cleaningProcessCoroutine, 3);
+        this.cleaningJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cleaningProcessCoroutine);
     }
 
     public static void stopAnimatorAndPostDelayed(SpeedBoostCleaningActivity a) { finishCleaning(a); }

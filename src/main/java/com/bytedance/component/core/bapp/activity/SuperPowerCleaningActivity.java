@@ -4,9 +4,13 @@ import StringDecoder.StringDecoder;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.AnimatorUpdateDispatcher;
@@ -139,8 +143,8 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
             animator.start();
         }
 
-        this.cleaningJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null,
-                new StartCleaningCoroutine(this, null), 3);
+        this.cleaningJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StartCleaningCoroutine(this, null));
     }
 
     @Override

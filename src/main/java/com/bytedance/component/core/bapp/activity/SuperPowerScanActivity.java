@@ -4,9 +4,13 @@ import StringDecoder.StringDecoder;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ScanProcessCoroutine;
@@ -89,8 +93,8 @@ public final class SuperPowerScanActivity extends BaseActivity {
         Intrinsics.checkNotNull(backBinding);
         ((ActivitySuperPowerScanBinding) backBinding).imageView1.setOnClickListener(new ScanClickListener(18, this));
 
-        this.scanJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null,
-                new ScanProcessCoroutine(this, null), 3);
+        this.scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ScanProcessCoroutine(this, null));
     }
 
     @Override

@@ -36,7 +36,11 @@ import app.cleaner3.ScanPrefs;
 import app.click.ScanClickListener;
 import app.click.ViewClickHandler;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -93,8 +97,8 @@ public final class TempCoolingActivity extends BaseActivity {
         views().linearLayout3.setVisibility(View.VISIBLE);
         views().linearLayout2.setVisibility(View.GONE);
         views().textView3.setText("Measuring temperature…");
-        scanJob = StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                new TempCoolingDetectionCoroutine(this, null), 3);
+        scanJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TempCoolingDetectionCoroutine(this, null));
     }
 
     /** Turns the needle to the reading (0-100 °C over 180 degrees); the listener shows the degrees. */
@@ -132,8 +136,8 @@ public final class TempCoolingActivity extends BaseActivity {
         views.button.setVisibility(View.GONE);
         views.textView3.setText("Cooling…");
         Log.d(LOG_TAG, "cooling " + appList.size() + " apps");
-        scanJob = StringDecoder.launch(StringDecoder.createScope(Dispatchers.getIO()), null,
-                new CoolingProcessCoroutine(this, null), 3);
+        scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CoolingProcessCoroutine(this, null));
         snowHandler.post(new androidx.core.app.DeferredActionRunnable(12, this));
         snowHandler.postDelayed(new CoolingPollTask(this, snowHandler), 500L);
     }

@@ -2,6 +2,7 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import app.cleaner2.ScanVideoFilesLambda;
 import app.cleaner2.VideoCleanerUpdater;
@@ -10,6 +11,8 @@ import app.download.CoroutineUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -291,7 +294,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
     public final void startVideoScan() {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.isScanning = true;
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new StartVideoScanCoroutine(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVideoScanCoroutine(null));
     }
 
     /**
@@ -373,7 +376,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
                     VideoCleanerActivity activity = VideoCleanerActivity.this;
                     this.label = 1;
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (StringDecoder.withContext(Dispatchers.getIO(), new ScanVideoFilesLambda(activity, currentTimeMillis, null), this) == obj2) {
+                    if (BuildersKt.withContext(Dispatchers.getIO(), new ScanVideoFilesLambda(activity, currentTimeMillis, null), this) == obj2) {
                         return obj2;
                     }
                     break;

@@ -2,9 +2,13 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ScanResultRunnable2;
@@ -87,8 +91,8 @@ public final class VirusKillScanActivity extends BaseActivity implements VirusSc
             if (listener != null) {
                 listener.showNoThreats();
             }
-            virusScanner.scanJob = StringDecoder.launchTask(StringDecoder.scopeOf(Dispatchers.getIO()), null,
-                    new VirusScanTask(virusScanner, null), 3);
+            virusScanner.scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new VirusScanTask(virusScanner, null));
         }
     }
 

@@ -4,8 +4,11 @@ import StringDecoder.StringDecoder;
 
 import app.download.CoroutineUtils;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,7 +82,7 @@ public final class WechatCleanerActivity extends BaseActivity {
 
     // Runs the progress update on the main dispatcher
     public static final Object updateScanProgress(WechatCleanerActivity activity, int progress, String message, Continuation continuation) {
-        Object result = StringDecoder.withContext(Dispatchers.getMain(), new WechatScanProgressUpdate(activity, progress, message, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new WechatScanProgressUpdate(activity, progress, message, null), continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
@@ -394,7 +397,7 @@ public final class WechatCleanerActivity extends BaseActivity {
                     CoroutineUtils.throwOnFailure(result);
                     WechatCleanerActivity activity = WechatCleanerActivity.this;
                     label = 1;
-                    Object scanResult = StringDecoder.withContext(Dispatchers.getIO(), new WechatScanContinuation(activity, null),
+                    Object scanResult = BuildersKt.withContext(Dispatchers.getIO(), new WechatScanContinuation(activity, null),
                             this);
                     if ((scanResult != suspended ? Unit.INSTANCE : scanResult) == suspended) {
                         return suspended;
@@ -418,7 +421,7 @@ public final class WechatCleanerActivity extends BaseActivity {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new WechatScanCoroutine(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WechatScanCoroutine(null));
     }
 
     public final void scanFolder(File file) {

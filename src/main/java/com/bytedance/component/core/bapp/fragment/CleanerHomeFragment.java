@@ -2,9 +2,12 @@ package com.bytedance.component.core.bapp.fragment;
 
 import StringDecoder.StringDecoder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -273,8 +276,8 @@ public final class CleanerHomeFragment extends BaseFragment
         View v = getView();
         if (v != null) {
             // 异步读取存储、内存、电池信息并刷新界面
-            StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                    new SystemStatusDisplayJob(this, v, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SystemStatusDisplayJob(this, v, null));
         }
     }
 
@@ -560,7 +563,7 @@ public final class CleanerHomeFragment extends BaseFragment
                     return Unit.INSTANCE;
                 }
             }
-            StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new TemperatureUpdateBlock(null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemperatureUpdateBlock(null));
         }
     }
 
@@ -599,8 +602,8 @@ public final class CleanerHomeFragment extends BaseFragment
 
         View viewRoot = getView();
         if (viewRoot != null) {
-            StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                    new SystemStatusDisplayJob(this, viewRoot, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SystemStatusDisplayJob(this, viewRoot, null));
         }
     }
 

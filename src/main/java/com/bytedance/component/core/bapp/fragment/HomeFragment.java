@@ -46,7 +46,11 @@ import app.cleaner4.PeriodicRefreshTask;
 import app.click.ScanClickListener;
 import app.click.ViewClickHandler;
 import app.monitor.NetworkMonitor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Home tab of the security shell ({@link MainActivity}): network type and latency, CPU, memory,
@@ -132,7 +136,7 @@ public final class HomeFragment extends BaseFragment {
     public final void performMemoryClean() {
         FragmentHomeBinding binding = (FragmentHomeBinding) this.binding;
         binding.firstButton.setEnabled(false);
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new MemoryCleanCoroutine(this, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemoryCleanCoroutine(this, binding, null));
     }
 
     /** Shows the active network's transport and whether it reaches the internet. */
@@ -219,7 +223,7 @@ public final class HomeFragment extends BaseFragment {
 
     /** Measures ping, jitter and loss on the IO dispatcher; the result is shown on the main thread. */
     public final void updateLatencyStats() {
-        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), new NetworkLatencyTest(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkLatencyTest(this, null));
     }
 
     public static String formatGb(long bytes) {

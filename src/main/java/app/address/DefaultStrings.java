@@ -1,12 +1,13 @@
 package app.address;
 
-import app.download.CoroutineUtils;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DefaultStrings {
 
-    public static final List<String> defaultStrings = CoroutineUtils.listOf(new String[]{
+    public static final List<String> defaultStrings = CollectionsKt.listOf(new String[]{
             "","","","","","","",""
     });
 }

@@ -1,7 +1,9 @@
 package app.cleaner;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.download.CoroutineUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -62,7 +63,7 @@ public final class MemoryCleanJob extends SuspendLambda implements Function2<Obj
                         }
                         entries = this.topEntries;
                         try {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break collected;
                         } catch (Exception exception) {
                             error = exception;
@@ -70,16 +71,16 @@ public final class MemoryCleanJob extends SuspendLambda implements Function2<Obj
                         }
                     }
                     try {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception exception) {
                         error = exception;
                         break failed;
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         this.label = 1;
-                        if (CoroutineUtils.delay(1500L, this) == suspended) {
+                        if (DelayKt.delay(1500L, this) == suspended) {
                             return suspended;
                         }
                     } catch (Exception exception) {
@@ -98,7 +99,7 @@ public final class MemoryCleanJob extends SuspendLambda implements Function2<Obj
                     }
                     List largest = this.topEntries = CollectionsKt.take(CollectionsKt.sortedWith(otherApps, new MemoryComparator<>()), 10);
                     this.label = 2;
-                    if (CoroutineUtils.delay(1000L, this) == suspended) {
+                    if (DelayKt.delay(1000L, this) == suspended) {
                         return suspended;
                     }
                     entries = largest;

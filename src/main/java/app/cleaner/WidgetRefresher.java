@@ -11,15 +11,16 @@ import com.bytedance.component.core.app.AppWidget3;
 import com.bytedance.component.core.app.AppWidget4;
 import com.bytedance.component.core.app.AppWidget5;
 
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.collections.CollectionsKt;
+
 public final class WidgetRefresher {
-    public static final List<Class<?>> widgetProviders = CoroutineUtils.listOf(
+    public static final List<Class<?>> widgetProviders = CollectionsKt.listOf(
             AppWidget1.class,
             AppWidget2.class,
             AppWidget3.class,

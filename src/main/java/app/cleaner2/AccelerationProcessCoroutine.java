@@ -3,11 +3,11 @@ package app.cleaner2;
 import android.util.Log;
 
 import app.cleaner3.AppCleaner;
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
 import com.bytedance.component.core.bapp.models.AppInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import StringDecoder.StringDecoder;
@@ -57,12 +58,12 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // States: 1 after a progress update, 2 after the pause, 3 after the final update, 4 after the reset.
         switch (this.state) {
-            case 0 -> CoroutineUtils.throwOnFailure(result);
+            case 0 -> ResultKt.throwOnFailure(result);
             case 1, 2, 3 -> {
                 // a failed result of these states is handled by the error path below
             }
             case 4 -> {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             default ->
@@ -81,12 +82,12 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
                 case 1 -> {
                     totalCount = this.totalCount;
                     index = this.index;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.scope = $this$launch;
                     this.index = index;
                     this.totalCount = totalCount;
                     this.state = 2;
-                    if (CoroutineUtils.delay(500L, this) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                     index++;
@@ -94,11 +95,11 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
                 case 2 -> {
                     totalCount = this.totalCount;
                     index = this.index;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     index++;
                 }
                 default -> {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             }
@@ -131,7 +132,7 @@ public final class AccelerationProcessCoroutine extends SuspendLambda implements
                 this.index = index;
                 this.totalCount = totalCount;
                 this.state = 2;
-                if (CoroutineUtils.delay(500L, this) == suspended) {
+                if (DelayKt.delay(500L, this) == suspended) {
                     return suspended;
                 }
 

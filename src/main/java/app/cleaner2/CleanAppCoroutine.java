@@ -6,7 +6,7 @@ import com.bytedance.component.core.bapp.activity.SpeedBoostCleaningActivity;
 import com.bytedance.component.core.bapp.models.AppInfo;
 
 import app.cleaner3.AppCleaner;
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -36,7 +36,7 @@ public final class CleanAppCoroutine extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AppCleaner cleaner = this.activity.cleaningController;
       String tag;
       String message;

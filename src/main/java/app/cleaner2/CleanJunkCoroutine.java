@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import clean.CleanController;
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class CleanJunkCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         CleanController controller = this.activity.cleanController;
         if (controller == null) {

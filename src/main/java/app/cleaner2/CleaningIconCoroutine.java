@@ -13,8 +13,8 @@ import com.seltetix.njjyh.logistics.R;
 
 import animation.EndActionRunnable;
 import app.cleaner3.AppCleaner;
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -49,7 +49,7 @@ public final class CleaningIconCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SuperPowerCleaningActivity superPowerCleaningActivity = this.activity;
         AppInfo appInfo = this.info;
         superPowerCleaningActivity.getClass();

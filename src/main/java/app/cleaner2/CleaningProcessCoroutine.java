@@ -7,7 +7,7 @@ import com.bytedance.component.core.bapp.models.AppInfo;
 
 import java.util.Iterator;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
       Exception failure;
       switch (this.label) {
       case 0:
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          try {
             if (!this.activity.selectedApps.isEmpty()) {
                Iterator<AppInfo> iterator = this.activity.selectedApps.iterator();
@@ -70,7 +70,7 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
          break;
       case 1:
          try {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          } catch (Exception e) {
             failure = e;
@@ -78,14 +78,14 @@ public final class CleaningProcessCoroutine extends SuspendLambda implements Fun
          break;
       case 2:
          try {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          } catch (Exception e) {
             failure = e;
          }
          break;
       case 3:
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

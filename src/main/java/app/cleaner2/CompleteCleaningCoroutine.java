@@ -2,8 +2,8 @@ package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity;
 
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +33,7 @@ public final class CompleteCleaningCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SuperPowerCleaningActivity.showCleaningDone(this.activity);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.cleaner2;
 import android.util.Log;
 
 import app.cleaner3.AppCleaner;
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
 import com.bytedance.component.core.bapp.models.AppInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -54,13 +55,13 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
         int state = this.label;
         switch (state) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 1:
             case 2:
                 break;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,11 +77,11 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
                 // resumed after the delay: continue with the next app
                 size = this.I$1;
                 i = this.I$0;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 i++;
             } else {
                 // resumed after the progress update
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             while (i < size && CoroutineScopeKt.isActive(coroutineScope)) {
@@ -96,7 +97,7 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
                 this.I$0 = i;
                 this.I$1 = size;
                 this.label = 1;
-                if (CoroutineUtils.delay(500, this) == coroutine_suspended) {
+                if (DelayKt.delay(500, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 i++;

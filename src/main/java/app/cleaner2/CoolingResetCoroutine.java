@@ -2,13 +2,13 @@ package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.download.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.TempCoolingActivity$startCoolingProcess$1$2", f = "TempCoolingActivity.kt", l = {}, m = "invokeSuspend")
@@ -27,7 +27,7 @@ public final class CoolingResetCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.finishCooling(0.0f);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.cleaner2;
 import android.media.MediaScannerConnection;
 import android.util.Log;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 import com.bytedance.component.core.bapp.models.AudioFileInfo;
@@ -11,6 +10,7 @@ import com.bytedance.component.core.bapp.models.AudioFileInfo;
 import java.io.File;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class DeleteSelectedAudioJob extends SuspendLambda implements Funct
         // state 0: delete the files; state 1: resumed after the result dialog step
         switch (this.state) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AudioCleanerActivity audioCleanerActivity = this.activity;
                 List<AudioFileInfo> list = this.selectedAudio;
                 Ref.IntRef cleanCounter = new Ref.IntRef();
@@ -70,7 +70,7 @@ public final class DeleteSelectedAudioJob extends SuspendLambda implements Funct
                 }
                 break;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.VirusKillScanActivity$deleteSelectedVirusFiles$1", f = "VirusKillScanActivity.kt", l = {227}, m = "invokeSuspend")
@@ -70,7 +71,7 @@ public final class DeleteVirusFilesContinuation extends SuspendLambda implements
                 // 切换到主线程更新UI
                 final DeleteResultContinuation resultBlock = new DeleteResultContinuation(this.activity, failedCount, deletedCount, null);
                 this.label = 1;
-                if (CoroutineUtils.withContext(Dispatchers.getMain(), resultBlock, this) == suspended) {
+                if (BuildersKt.withContext(Dispatchers.getMain(), resultBlock, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -45,7 +45,7 @@ public final class DnsHijackCheck extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             InetAddress[] allByName = InetAddress.getAllByName(this.$domain);
             Intrinsics.checkNotNullExpressionValue(allByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Collection arrayList = new ArrayList(allByName.length);

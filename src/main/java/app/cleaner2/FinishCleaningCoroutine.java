@@ -2,7 +2,7 @@ package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.SpeedBoostCleaningActivity;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -35,7 +35,7 @@ public final class FinishCleaningCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SpeedBoostCleaningActivity.stopAnimatorAndPostDelayed(this.activity);
       return Unit.INSTANCE;
    }

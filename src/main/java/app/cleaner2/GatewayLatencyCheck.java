@@ -2,9 +2,9 @@ package app.cleaner2;
 
 import java.net.InetAddress;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import app.download.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,7 +36,7 @@ public final class GatewayLatencyCheck extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             long currentTimeMillis = System.currentTimeMillis();
             if (InetAddress.getByName(this.$gatewayIP).isReachable(2000)) {
                 this.$networkLatency.element = System.currentTimeMillis() - currentTimeMillis;

@@ -8,11 +8,11 @@ import androidx.viewbinding.ViewBinding;
 import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
 import com.bytedance.component.core.databinding.ActivitySuperPowerScanBinding;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import junkscanmodels.CacheInfo;
 import app.cleaner3.AppCleaner;
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.random.Random;
 
 /* compiled from: SuperPowerScanActivity.kt */
@@ -69,14 +70,14 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
             iconIndex = this.index;
             stepCount = this.total;
             coroutineScope = (CoroutineScope) this.result;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (currentStep == stepCount) {
                 SuperPowerScanActivity.finishScan(this.activity);
                 return Unit.INSTANCE;
             }
             currentStep++;
         } else {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             coroutineScope = (CoroutineScope) this.result;
             currentStep = 0;
             iconIndex = 0;
@@ -152,7 +153,7 @@ public final class IconAnimationCoroutine extends SuspendLambda implements Funct
             this.index = iconIndex;
             this.step = currentStep;
             this.label = 1;
-            if (CoroutineUtils.delay(500L, this) == coroutineSingletons) {
+            if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             if (currentStep == stepCount) {

@@ -2,12 +2,12 @@ package app.cleaner2;
 
 import app.cleaner3.CleanJunkItemsCoroutine;
 import app.cleaner3.JunkCleaner;
-import app.download.CoroutineUtils;
 import com.bytedance.component.core.bapp.activity.JunkCleanerActivity;
 import com.bytedance.component.core.bapp.models.JunkItem;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class JunkCleaningCoroutine extends SuspendLambda implements Functi
         Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineUtils.resumeWithResult(outcome);
+                ResultKt.throwOnFailure(outcome);
 
                 JunkCleanerActivity activity = this.activity;
 
@@ -65,7 +65,7 @@ public final class JunkCleaningCoroutine extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                CoroutineUtils.resumeWithResult(outcome);
+                ResultKt.throwOnFailure(outcome);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

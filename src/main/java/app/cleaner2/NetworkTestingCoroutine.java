@@ -11,7 +11,7 @@ import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
 import com.seltetix.njjyh.logistics.R;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlin.random.Random;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity$startNetworkTesting$1", f = "NetworkAccelerateActivity.kt", l = {176,
@@ -52,7 +53,7 @@ public final class NetworkTestingCoroutine extends SuspendLambda implements Func
         // State 0 runs the speed animation, state 1 resumes after it, state 2 resumes after the result step.
         int state = this.label;
         if (state == 0) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else if (state != 1 && state != 2) {
             throw new IllegalStateException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
@@ -78,16 +79,16 @@ public final class NetworkTestingCoroutine extends SuspendLambda implements Func
                     animator2.start();
                 }
                 this.label = 1;
-                if (CoroutineUtils.delay(3000L, this) == coroutineSingletons) {
+                if (DelayKt.delay(3000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             }
             if (state != 2) {
                 NetworkAccelerateActivity.updateDetailsText(this.activity);
                 this.label = 2;
-                if (CoroutineUtils.delay(1000L, this) == coroutineSingletons) {
+                if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

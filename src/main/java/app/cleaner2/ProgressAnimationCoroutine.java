@@ -14,7 +14,7 @@ import com.bytedance.component.core.databinding.ActivitySpeedBoostCleaningBindin
 
 import java.util.ArrayList;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import StringDecoder.StringDecoder;
 
@@ -66,7 +67,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
       int state;
       switch (this.label) {
       case 0:
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          activeScope = (CoroutineScope) this.scope;
          steps = 13;
          Math.max(1, this.activity.cleanedCount / 13);
@@ -78,14 +79,14 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
          currentStep = this.step;
          steps = this.totalSteps;
          currentScope = (CoroutineScope) this.scope;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          state = 1;
          break;
       case 2:
          resumedStep = this.step;
          steps = this.totalSteps;
          resumedScope = (CoroutineScope) this.scope;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          state = 2;
          break;
       default:
@@ -176,7 +177,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
          this.totalSteps = steps;
          this.step = currentStep;
          this.label = 2;
-         if (CoroutineUtils.delay(300L, this) == suspended) {
+         if (DelayKt.delay(300L, this) == suspended) {
             return suspended;
          }
          resumedStep = currentStep;

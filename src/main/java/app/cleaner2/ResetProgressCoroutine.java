@@ -1,9 +1,9 @@
 package app.cleaner2;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,7 +37,7 @@ public final class ResetProgressCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.activity.updateProgress(0.0F);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 
 import java.io.File;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +33,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 try {
                     Log.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.activity.audioList.clear();
@@ -45,7 +46,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                     if (currentTimeMillis > 0) {
                         Log.d(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTimeMillis + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         this.label = 1;
-                        if (CoroutineUtils.delay(currentTimeMillis, this) == coroutineSingletons) {
+                        if (DelayKt.delay(currentTimeMillis, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -71,7 +72,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                 }
             case 1:
                 try {
-                    CoroutineUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     Dispatchers scheduler = Dispatchers.INSTANCE;
                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                     ShowScanResultsCoroutine resultsTask = new ShowScanResultsCoroutine(this.activity, null);
@@ -94,7 +95,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                 }
             case 2:
                 try {
-                    CoroutineUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     break;
                 } catch (Exception e3) {
                     Exception e4 = e3;
@@ -109,7 +110,7 @@ public final class ScanAudioFilesCoroutine extends SuspendLambda implements Func
                     break;
                 }
             case 3:
-                CoroutineUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,10 +2,10 @@ package app.cleaner2;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.VideoCleanerActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,7 +39,7 @@ public final class ScanErrorDialogLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VideoCleanerActivity videoCleanerActivity = this.activity;
         Exception ex = exception;
         String message = ex.getMessage();

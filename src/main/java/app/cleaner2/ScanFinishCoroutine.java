@@ -2,9 +2,9 @@ package app.cleaner2;
 
 import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import app.download.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +33,7 @@ public final class ScanFinishCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SuperPowerScanActivity.finishScan(activity);
         return Unit.INSTANCE;
     }

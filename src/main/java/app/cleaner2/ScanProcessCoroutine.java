@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.bytedance.component.core.bapp.activity.SuperPowerScanActivity;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import app.cleaner3.AppCleaner;
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class ScanProcessCoroutine extends SuspendLambda implements Functio
         int i = this.label;
         Exception error;
         if (i == 0) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SuperPowerScanActivity superPowerScanActivity = activity;
@@ -74,7 +74,7 @@ public final class ScanProcessCoroutine extends SuspendLambda implements Functio
         } else if (i == 1) {
             // A failure of the icon animation also ends in the error path
             try {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 error = e;
@@ -82,7 +82,7 @@ public final class ScanProcessCoroutine extends SuspendLambda implements Functio
         } else if (i != 2) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.VideoCleanerActivity;
 import com.bytedance.component.core.bapp.adapter.VideoListAdapter;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class ScanResultUiLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.activity.isScanning = false;
         ViewBinding binding = this.activity.binding;
         Intrinsics.checkNotNull(binding);

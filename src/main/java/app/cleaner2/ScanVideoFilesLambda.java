@@ -3,12 +3,12 @@ package app.cleaner2;
 import android.os.Environment;
 import android.util.Log;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.VideoCleanerActivity;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -40,7 +41,7 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
         {
             switch (this.label) {
                 case 0:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         this.activity.videoFiles.clear();
@@ -54,7 +55,7 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
                         if (remainingMillis > 0L) {
                             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             this.label = 1;
-                            if (CoroutineUtils.delay(remainingMillis, this) == obj2) {
+                            if (DelayKt.delay(remainingMillis, this) == obj2) {
                                 return obj2;
                             }
                         }
@@ -65,7 +66,7 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
                     break;
                 case 1:
                     try {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception e) {
                         exc = e;
                         break showError;
@@ -73,14 +74,14 @@ public final class ScanVideoFilesLambda extends SuspendLambda implements Functio
                     break;
                 case 2:
                     try {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         exc = e;
                         break showError;
                     }
                 case 3:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,9 +1,9 @@
 package app.cleaner2;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,7 +39,7 @@ public final class SetProgressCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NetworkAccelerateActivity activity = this.activity;
         float progress = this.progress;
         activity.updateProgress(progress);

@@ -4,11 +4,11 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,7 +36,7 @@ public final class ShowDeleteResultDialog extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         new AlertDialog.Builder(activity).setTitle(StringDecoder.decode(new byte[0], new byte[0])).setMessage(StringDecoder.decode(new byte[0], new byte[0]) + deletedCount.element + StringDecoder.decode(new byte[0], new byte[0]) + activity.formatFileSize(deletedSize.element)).setPositiveButton(StringDecoder.decode(new byte[0], new byte[0]), null).show();
         if (activity.audioList.isEmpty()) {
             AudioCleanerActivity audioCleanerActivity = activity;

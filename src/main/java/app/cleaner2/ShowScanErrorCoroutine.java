@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 
 @DebugMetadata(
@@ -42,7 +42,7 @@ public final class ShowScanErrorCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Exception e = this.exception;
         String message = e.getMessage();
         if (message == null) {

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.bytedance.component.core.bapp.activity.AudioCleanerActivity;
 
 import app.dialog.handlers.ScanDialogClickListener;
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -20,7 +20,7 @@ public final class ShowScanErrorCoroutine_2 extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         AudioCleanerActivity audioCleanerActivity = this.activity;
         String message = this.error.getMessage();
         if (message == null) {

@@ -7,7 +7,7 @@ import com.bytedance.component.core.databinding.ActivityAudioCleanerBinding;
 
 import java.util.ArrayList;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -22,7 +22,7 @@ public final class ShowScanResultsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.activity.isScanning = false;
         ActivityAudioCleanerBinding binding = (ActivityAudioCleanerBinding) this.activity.binding;
         binding.statusText.setVisibility(View.GONE);

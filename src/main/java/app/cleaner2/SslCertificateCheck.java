@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SslCertificateCheck extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             URLConnection openConnection = new URL(this.url).openConnection();
             Intrinsics.checkNotNullExpressionValue(openConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
             HttpsURLConnection httpsURLConnection = (HttpsURLConnection) openConnection;

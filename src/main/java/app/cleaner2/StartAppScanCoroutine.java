@@ -14,9 +14,10 @@ import com.bytedance.component.core.databinding.ActivitySpeedBoostScanBinding;
 
 import app.cleaner3.AppCleaner;
 import app.cleaner3.MemoryMonitor;
-import app.download.CoroutineUtils;
 import junkscanmodels.CacheInfo;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
@@ -29,6 +30,7 @@ import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.random.Random;
@@ -76,7 +78,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             IntRange intRange = new IntRange(8, 15);
             int randomIntInRange = RangesKt.random(intRange, Random.Default);
             String decode = StringDecoder.decode(new byte[0], new byte[0]);
@@ -94,7 +96,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
         int i = this.label;
         Exception error;
         if (i == 0) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 Log.d(StringDecoder.decode(new byte[]{-21, 79, 51, -49, 74, 22, 88, -86, -53, 75, 5, -55, 79, 58, 118, -90, -52, 86, 32, -61, 90, 45}, new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 MemoryMonitor memoryMonitor = new MemoryMonitor(this.$activity);
@@ -114,7 +116,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                     for (Object obj2 : cacheInfoList) {
                         int position = index + 1;
                         if (index < 0) {
-                            CoroutineUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CacheInfo cacheInfo = (CacheInfo) obj2;
@@ -149,13 +151,13 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
         } else if (i == 1) {
             // A failure from the progress animation also falls back to the random result
             try {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 error = e;
             }
         } else if (i == 2) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -212,14 +214,14 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                 current = this.step;
                 total = this.lastStep;
                 coroutineScope = (CoroutineScope) this.scope;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (current == total) {
                     SpeedBoostScanActivity.showScanResult(this.$activity, this.$size);
                     return Unit.INSTANCE;
                 }
                 current++;
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 coroutineScope = (CoroutineScope) this.scope;
                 total = 15;
                 current = 0;
@@ -273,7 +275,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                 this.lastStep = total;
                 this.step = current;
                 this.label = 1;
-                if (CoroutineUtils.delay(200L, this) == coroutineSingletons) {
+                if (DelayKt.delay(200L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 if (current == total) {

@@ -6,8 +6,8 @@ import com.bytedance.component.core.bapp.activity.SuperPowerCleaningActivity;
 import com.bytedance.component.core.bapp.models.AppInfo;
 
 import app.cleaner3.AppCleaner;
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -60,7 +61,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
         int i = this.label;
         final SuperPowerCleaningActivity superPowerCleaningActivity = this.activity;
         if (i == 4) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         if (i != 0 && i != 1 && i != 2 && i != 3) {
@@ -73,7 +74,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
         // set when resuming right after the icon step of the current app
         boolean iconShown = false;
         if (i == 0) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             coroutineScope = (CoroutineScope) this.scope;
         } else if (i == 1) {
             size = this.savedCount;
@@ -92,15 +93,15 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
                     index = 0;
                     break;
                 case 1:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     iconShown = true;
                     break;
                 case 2:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     index++;
                     break;
                 default:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
             }
             while (true) {
@@ -192,7 +193,7 @@ public final class StartCleaningCoroutine extends SuspendLambda implements Funct
                 this.savedIndex = index;
                 this.savedCount = size;
                 this.label = 2;
-                if (CoroutineUtils.delay(500L, this) == coroutineSingletons) {
+                if (DelayKt.delay(500L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 index++;

@@ -9,9 +9,9 @@ import com.bytedance.component.core.bapp.activity.TempCoolingActivity;
 import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivityTempCoolingBinding;
 
-import app.download.CoroutineUtils;
 import app.cleaner3.ScanPrefs;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * 温度检测协程任务
@@ -43,7 +44,7 @@ public final class TempCoolingDetectionCoroutine extends SuspendLambda implement
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (label == 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             if (label == 0) {
@@ -57,17 +58,17 @@ public final class TempCoolingDetectionCoroutine extends SuspendLambda implement
                 activity.temperature = cache.getBatteryLevel();
                 TempCoolingActivity.updateTemperatureGauge(this.activity);
                 this.label = 1;
-                if (CoroutineUtils.delay(2000L, this) == suspended) {
+                if (DelayKt.delay(2000L, this) == suspended) {
                     return suspended;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             if (label != 2) {
                 // 第二步
                 TempCoolingActivity.advanceDetection(this.activity);
                 this.label = 2;
-                if (CoroutineUtils.delay(1000L, this) == suspended) {
+                if (DelayKt.delay(1000L, this) == suspended) {
                     return suspended;
                 }
             }

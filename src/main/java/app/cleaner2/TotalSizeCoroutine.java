@@ -5,7 +5,7 @@ import com.bytedance.component.core.bapp.models.AppInfo;
 
 import java.util.Iterator;
 
-import app.download.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -23,7 +23,7 @@ public final class TotalSizeCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SpeedBoostCleaningActivity cleaningActivity = this.activity;
       Iterator<AppInfo> iterator = cleaningActivity.selectedApps.iterator();
       double totalSize = 0.0;

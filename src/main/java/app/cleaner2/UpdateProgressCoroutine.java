@@ -2,11 +2,11 @@ package app.cleaner2;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.NetworkAccelerateActivity;
 import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -48,7 +48,7 @@ public final class UpdateProgressCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NetworkAccelerateActivity activity = this.activity;
         float progress = this.progress;
         float targetProgress = this.targetProgress;

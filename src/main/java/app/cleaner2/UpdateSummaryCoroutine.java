@@ -8,6 +8,7 @@ import com.bytedance.component.core.databinding.ActivityWechatCleanerBinding;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 
 @DebugMetadata(
@@ -44,7 +44,7 @@ public final class UpdateSummaryCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         activity.isScanning = false;
         long total = activity.fileSize + activity.imageSize + activity.miniProgramSize + activity.trashCacheSize
                 + activity.videoSize + activity.voiceSize;

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.cleaner3.VirusScanner.ScanItem;
 import app.cleaner3.VirusScanner.ThreatKind;
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
                 for (ScanItem scanItem : allFiles) {
                     // A negative count means the int counter overflowed
                     if (scanItem.risk == ThreatKind.HIGH && ++aCount2 < 0) {
-                        CoroutineUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -73,7 +73,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
                 int bCount2 = 0;
                 for (ScanItem scanItem2 : allFiles2) {
                     if (scanItem2.risk == ThreatKind.MEDIUM && ++bCount2 < 0) {
-                        CoroutineUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -87,7 +87,7 @@ public final class VirusKillScanUpdater extends Lambda implements Function1 {
                 int cCount2 = 0;
                 for (ScanItem scanItem3 : allFiles3) {
                     if (scanItem3.risk == ThreatKind.LOW && ++cCount2 < 0) {
-                        CoroutineUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -7,6 +7,7 @@ import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 
 @DebugMetadata(
@@ -57,7 +58,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                         waitMinimum: {
                             switch (label) {
                                 case 0:
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     try {
                                         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +83,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                                     }
                                 case 1:
                                     try {
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break;
                                     } catch (Exception e) {
                                         error = e;
@@ -90,7 +91,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                                     }
                                 case 2:
                                     try {
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break waitMinimum;
                                     } catch (Exception e) {
                                         error = e;
@@ -98,7 +99,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                                     }
                                 case 3:
                                     try {
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break finishProgress;
                                     } catch (Exception e) {
                                         error = e;
@@ -106,7 +107,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                                     }
                                 case 4:
                                     try {
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break showResult;
                                     } catch (Exception e) {
                                         error = e;
@@ -114,14 +115,14 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                                     }
                                 case 5:
                                     try {
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break finished;
                                     } catch (Exception e) {
                                         error = e;
                                         break failed;
                                     }
                                 case 6:
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break finished;
                                 default:
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +167,7 @@ public final class WechatScanContinuation extends SuspendLambda implements Funct
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + remaining
                                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 label = 3;
-                                if (CoroutineUtils.delay(remaining, this) == coroutineSuspended) {
+                                if (DelayKt.delay(remaining, this) == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
                             }

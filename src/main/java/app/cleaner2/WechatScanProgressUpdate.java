@@ -2,11 +2,11 @@ package app.cleaner2;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.activity.WechatCleanerActivity;
 import com.bytedance.component.core.databinding.ActivityWechatCleanerBinding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -31,7 +31,7 @@ public final class WechatScanProgressUpdate extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WechatCleanerActivity wechatCleanerActivity = this.activity;
         int i = this.progress;
         String str = this.message;

@@ -18,10 +18,10 @@ import com.bytedance.component.core.bapp.models.AppInfo;
 import com.seltetix.njjyh.logistics.R;
 
 import junkscanmodels.CacheInfo;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
-import app.download.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +70,7 @@ public final class AppCleaner {
     public final void checkPermissions() {
         String TAG = AppCleaner.TAG;
         Log.d(TAG, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
-        List<String> permissions = CoroutineUtils.asList(new String[] {});
+        List<String> permissions = ArraysKt.asList(new String[] {});
         for (String permission : permissions) {
             boolean granted = ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED;
             StringBuilder append = new StringBuilder().append(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {})).append(permission).append(StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));

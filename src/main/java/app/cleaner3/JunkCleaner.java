@@ -4,13 +4,14 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import app.download.CoroutineUtils;
 
 import com.bytedance.component.core.bapp.models.JunkItem;
 
 import java.io.File;
 
 import StringDecoder.StringDecoder;
+
+import kotlin.ResultKt;
 
 public final class JunkCleaner {
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -117,7 +118,7 @@ public final class JunkCleaner {
             failed: {
                 switch (state.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.path
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getType()
@@ -161,7 +162,7 @@ public final class JunkCleaner {
                     case 3:
                         currentItem = state.item;
                         try {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Exception e) {
                             error = e;
                             break failed;

@@ -1,6 +1,7 @@
 package app.cleaner3;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,7 +38,7 @@ public final class ReportFileCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.download.CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VirusScanner.Listener scanCallback = this.this$0.listener;
         if (scanCallback != null) {
             scanCallback.onThreatFound(this.$fileInfo, this.$result.getFirst(), this.$result.getSecond());

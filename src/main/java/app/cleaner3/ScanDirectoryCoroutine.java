@@ -1,5 +1,6 @@
 package app.cleaner3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,7 +33,7 @@ public final class ScanDirectoryCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.download.CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VirusScanner.Listener scanCallback = this.this$0.listener;
         if (scanCallback != null) {
             scanCallback.updateProgress(this.$filesScanned);

@@ -1,8 +1,8 @@
 package app.cleaner3;
 
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ public final class ScanErrorContinuation extends SuspendLambda implements Functi
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ImageScanner imageScanner = this.this$0;
         if (imageScanner.running) {
             ImageScanner.ScanListener scanListener = imageScanner.listener;

@@ -4,8 +4,8 @@ import com.bytedance.component.core.bapp.models.ImageFileInfo;
 
 import java.util.List;
 
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -20,7 +20,7 @@ public final class ScanSuccessContinuation extends SuspendLambda implements Func
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ImageScanner imageScanner = this.this$0;
         if (imageScanner.running) {
             ImageScanner.ScanListener scanListener = imageScanner.listener;

@@ -2,7 +2,6 @@ package app.cleaner3;
 
 import android.util.Log;
 
-import app.download.CoroutineUtils;
 import StringDecoder.StringDecoder;
 
 import com.bytedance.component.core.bapp.models.ImageFileInfo;
@@ -12,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +33,7 @@ public final class StartScanContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            CoroutineUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
         } else if (this.label < 0 || this.label > 4) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -41,12 +41,12 @@ public final class StartScanContinuation extends SuspendLambda implements Functi
             Exception error = null;
             if (this.label == 4) {
                 // Resumed after reporting an error
-                CoroutineUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
             } else {
                 try {
                     if (this.label == 3) {
                         // Resumed after delivering the found images
-                        CoroutineUtils.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                     } else {
                         List<ImageFileInfo> results;
                         if (this.label == 0) {
@@ -58,7 +58,7 @@ public final class StartScanContinuation extends SuspendLambda implements Functi
                             }
                         } else {
                             results = this.L$0;
-                            CoroutineUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                         }
                         if (this.label == 1) {
                             this.L$0 = results;

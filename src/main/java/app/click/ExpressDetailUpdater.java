@@ -1,6 +1,5 @@
 package app.click;
 
-import app.download.CoroutineUtils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -119,7 +118,7 @@ public final class ExpressDetailUpdater implements Runnable {
                                             } else if (size == 1) {
                                                 // With exactly two traces, only the last one is
                                                 // kept.
-                                                list = CoroutineUtils.listOf(CollectionsKt.last(sortedTraceList));
+                                                list = CollectionsKt.listOf(CollectionsKt.last(sortedTraceList));
                                             } else {
                                                 ArrayList arrayList = new ArrayList(size);
                                                 // Index access is used only for RandomAccess lists.

@@ -39,6 +39,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -231,7 +232,7 @@ public class DownloadActionHandler /* implements wq: left out, see below */ {
                         CancellationException cancellation = job.getCancellationException();
                         dispatchedContinuation.cancelCompletedResult$kotlinx_coroutines_core(state, cancellation);
 
-                        dispatchedContinuation.resumeWith(CoroutineUtils.createFailure(cancellation));
+                        dispatchedContinuation.resumeWith(ResultKt.createFailure(cancellation));
                         isReused = true;
                     }
 

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.download.CoroutineUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
@@ -18,7 +18,7 @@ public final class BlockSequence implements Sequence<Object> {
         AppListProvider builder = new AppListProvider<>();
         // Each iterator() call builds a new coroutine from block, so every iteration runs block
         // from its start.
-        builder.nextStep = CoroutineUtils.createCoroutine(builder, builder, block);
+        builder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, builder, builder);
         return builder;
     }
 

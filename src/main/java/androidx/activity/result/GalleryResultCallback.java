@@ -1,8 +1,8 @@
 package androidx.activity.result;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import app.download.CoroutineUtils;
 
 import kotlin.Pair;
 
@@ -78,7 +78,7 @@ public final class GalleryResultCallback implements ActivityResultCallback {
                             RGBLuminanceSource luminanceSource = new RGBLuminanceSource(width, height, pixels);
                             BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(luminanceSource));
                             MultiFormatReader multiFormatReader = new MultiFormatReader();
-                            Map hints = MapsKt.mapOf(new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair(DecodeHintType.POSSIBLE_FORMATS, CoroutineUtils.listOf(new BarcodeFormat[]{BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF})));
+                            Map hints = MapsKt.mapOf(new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE), new Pair(DecodeHintType.POSSIBLE_FORMATS, CollectionsKt.listOf(new BarcodeFormat[]{BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF})));
                             multiFormatReader.setHints(hints);
                             try {
                                 Result decode = multiFormatReader.decode(binaryBitmap);

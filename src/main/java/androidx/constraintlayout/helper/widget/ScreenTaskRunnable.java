@@ -1,7 +1,6 @@
 package androidx.constraintlayout.helper.widget;
 
 
-import app.download.CoroutineUtils;
 
 
 import ActionHub.AttributionListener;
@@ -9,6 +8,7 @@ import ActionHub.AttributionApiConfig;
 
 import callback.ResultDispatcher;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -81,7 +81,7 @@ public final class ScreenTaskRunnable implements Runnable {
                             throw null;
                         }
                         gridViews[3] = gridView4;
-                        for (ImageView imageView : (List<ImageView>) CoroutineUtils.listOf(gridViews)) {
+                        for (ImageView imageView : (List<ImageView>) CollectionsKt.listOf(gridViews)) {
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                             layoutParams.height = height;
                             imageView.setLayoutParams(layoutParams);

@@ -1,8 +1,8 @@
 package androidx.constraintlayout.motion.widget;
 
-import app.download.CoroutineUtils;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner2.ActionClickListener;
@@ -132,7 +132,7 @@ public final class ResultTaskRunnable implements Runnable {
                         if (((VirusScanner.ScanItem) obj).risk == VirusScanner.ThreatKind.HIGH) {
                             i5++;
                             if (i5 < 0) {
-                                CoroutineUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -144,7 +144,7 @@ public final class ResultTaskRunnable implements Runnable {
                         if (((VirusScanner.ScanItem) obj2).risk == VirusScanner.ThreatKind.MEDIUM) {
                             i6++;
                             if (i6 < 0) {
-                                CoroutineUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -156,7 +156,7 @@ public final class ResultTaskRunnable implements Runnable {
                         if (((VirusScanner.ScanItem) obj3).risk == VirusScanner.ThreatKind.LOW) {
                             i7++;
                             if (i7 < 0) {
-                                CoroutineUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

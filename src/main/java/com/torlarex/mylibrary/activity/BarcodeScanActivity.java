@@ -1,8 +1,8 @@
 package com.torlarex.mylibrary.activity;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import app.download.CoroutineUtils;
 
 import kotlin.Pair;
 
@@ -130,7 +130,7 @@ public final class BarcodeScanActivity extends AppCompatActivity {
             hints[0] = new Pair<>(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             // Only these ten formats are tried. A code in any other format is reported as
             // unreadable.
-            List formats = CoroutineUtils.listOf(new BarcodeFormat[]{
+            List formats = CollectionsKt.listOf(new BarcodeFormat[]{
                     BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8,
                     BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODABAR, BarcodeFormat.ITF
             });

@@ -3,7 +3,6 @@ package com.torlarex.mylibrary.activity;
 import app.address.DebugConfig;
 import app.address.DownloadUtilsKt;
 
-import app.download.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -33,6 +32,7 @@ import com.torlarex.mylibrary.setting.BaseActivity;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +52,7 @@ public final class StationQueryActivity extends BaseActivity {
     public TextView emptyHint;
     public static final int DEFAULT_VALUE = 0;
 
-    public final List<String> expressCompanies = CoroutineUtils.listOf(new String[]{
+    public final List<String> expressCompanies = CollectionsKt.listOf(new String[]{
         "圆通快递", "中通快递", "申通快递", "韵达快递",
         "顺丰快递", "京东快递", "中国邮政"
     });

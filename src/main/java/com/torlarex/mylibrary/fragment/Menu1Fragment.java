@@ -2,9 +2,10 @@ package com.torlarex.mylibrary.fragment;
 
 import app.address.ExpressStorage;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.download.CoroutineUtils;
 
 import kotlin.text.StringsKt;
 
@@ -131,9 +132,9 @@ public final class Menu1Fragment extends Fragment {
     public final void updateTabStyles() {
         TextView[] tabs = new TextView[]{this.tabAll, this.tabPending, this.tabTransporting, this.tabDelivering, this.tabSigned};
         int indexOf = 0;
-        for (TextView textView : CoroutineUtils.asList(tabs)) {
+        for (TextView textView : ArraysKt.asList(tabs)) {
             if (indexOf < 0) {
-                CoroutineUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float f2 = 14.0f;

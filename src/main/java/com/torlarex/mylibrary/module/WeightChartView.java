@@ -3,7 +3,6 @@ package com.torlarex.mylibrary.module;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
-import app.download.CoroutineUtils;
 
 import kotlin.Pair;
 
@@ -176,7 +175,7 @@ public final class WeightChartView extends View {
             int index = nextIndex;
             nextIndex = index + 1;
             if (index < 0) {
-                CoroutineUtils.ensureActive();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair<String, Float> pair = (Pair) item;

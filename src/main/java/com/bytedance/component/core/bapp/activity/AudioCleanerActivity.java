@@ -2,8 +2,9 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -186,7 +187,7 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
 
     public final boolean isExcludedFile(File file) {
         String fileName = file.getName().toLowerCase(Locale.getDefault());
-        List excludedPatterns = CoroutineUtils.listOf(new String[]{
+        List excludedPatterns = CollectionsKt.listOf(new String[]{
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -215,7 +216,7 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
 
     public static boolean isAudioFile(File file) {
         String fileName = file.getName().toLowerCase(Locale.getDefault());
-        List audioExtensions = CoroutineUtils.listOf(new String[]{
+        List audioExtensions = CollectionsKt.listOf(new String[]{
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -253,9 +254,9 @@ public final class AudioCleanerActivity extends BaseFileCleanerActivity {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AudioCleanerActivity activity = AudioCleanerActivity.this;
                     label = 1;
                     long startTime = System.currentTimeMillis();

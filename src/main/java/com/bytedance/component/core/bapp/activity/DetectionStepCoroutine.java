@@ -1,9 +1,9 @@
 package com.bytedance.component.core.bapp.activity;
 
-import app.download.CoroutineUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +31,7 @@ public final class DetectionStepCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         $this_withContext.results.add(this.$result);
         $this_withContext.currentCheckIndex = $this_withContext.currentCheckIndex + 1;
         // Run the next detection step one second later on the main thread.

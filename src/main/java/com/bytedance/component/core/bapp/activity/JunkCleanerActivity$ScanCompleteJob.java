@@ -2,11 +2,12 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,12 +38,12 @@ public final class JunkCleanerActivity$ScanCompleteJob extends SuspendLambda imp
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + this.items.size()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +59,7 @@ public final class JunkCleanerActivity$ScanCompleteJob extends SuspendLambda imp
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.runOnUiThread(new JunkCleanerProgressTask(this.activity, 1));
                 this.label = 1;
-                if (CoroutineUtils.delay(remaining, this) == suspended) {
+                if (DelayKt.delay(remaining, this) == suspended) {
                     return suspended;
                 }
             }

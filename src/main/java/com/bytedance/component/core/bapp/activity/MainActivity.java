@@ -3,7 +3,6 @@ package com.bytedance.component.core.bapp.activity;
 import kotlin.collections.CollectionsKt;
 
 
-import app.download.CoroutineUtils;
 
 import kotlin.text.StringsKt;
 
@@ -393,7 +392,7 @@ public final class MainActivity extends BaseActivity {
             }
             
             // Fall back to other CPU-related properties
-            for (String propName : CoroutineUtils.listOf(propertyNames)) {
+            for (String propName : CollectionsKt.listOf(propertyNames)) {
                 String property = System.getProperty(propName);
                 Log.d(TAG, StringDecoder.decode(
                     new byte[]{}, new byte[]{}) + 
@@ -623,7 +622,7 @@ public final class MainActivity extends BaseActivity {
             new byte[]{}, new byte[]{}) + fileCpuValue);
         
         // Keep only the values that are set and not the 100 fallback
-        java.util.List<Integer> allValues = CoroutineUtils.listOf(shellCpuValue, sysPropCpuValue, fileCpuValue);
+        java.util.List<Integer> allValues = CollectionsKt.listOf(shellCpuValue, sysPropCpuValue, fileCpuValue);
         java.util.List<Integer> validValues = new java.util.ArrayList<>();
         for (Integer value : allValues) {
             if (value > 0 && value != 100) {

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import records.ScanEntry;
 
-import app.download.CoroutineUtils;
 
 import kotlin.Triple;
 import kotlin.Pair;
@@ -288,7 +287,7 @@ public final class MoodRecordsActivity extends BaseActivity {
                                 && !Intrinsics.areEqual(entry.moodKey,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{})) ? 0 : 1) != 0 && ++happyCount < 0) {
-                            CoroutineUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -2,12 +2,12 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import records.ScanEntry;
 
-import app.download.CoroutineUtils;
 
 import kotlin.Triple;
 import kotlin.Pair;
@@ -287,7 +287,7 @@ public final class MoodTrackerActivity extends BaseActivity {
                 boolean isTarget = Intrinsics.areEqual(entry.moodKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || Intrinsics.areEqual(entry.moodKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isTarget && ++containsIndex < 0) {
-                    CoroutineUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
             }
         }
@@ -326,7 +326,7 @@ public final class MoodTrackerActivity extends BaseActivity {
             verySadLayout
         };
 
-        Iterator iterator = CoroutineUtils.toList(allMoodViews).iterator();
+        Iterator iterator = ArraysKt.toList(allMoodViews).iterator();
         while (iterator.hasNext()) {
             LinearLayout layout = (LinearLayout) iterator.next();
             layout.setSelected(false);

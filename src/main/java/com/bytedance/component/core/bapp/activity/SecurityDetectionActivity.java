@@ -1,7 +1,8 @@
 package com.bytedance.component.core.bapp.activity;
 
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -9,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -89,7 +91,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
     public boolean scanning = true;
     public ArrayList<DetectionResult> results = new ArrayList<>();
 
-    public final List<String> checkItems = CoroutineUtils.listOf(new String[]{});
+    public final List<String> checkItems = CollectionsKt.listOf(new String[]{});
 
     public ConnectivityManager connectivityManager;
     public WifiManager wifiManager;
@@ -252,7 +254,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
         String checkName = checkItems.get(currentCheckIndex);
         ((ActivitySecurityDetectionBinding) binding).textView2.setText(checkName);
 
-        List<LinearLayout> layouts = CoroutineUtils.listOf(
+        List<LinearLayout> layouts = CollectionsKt.listOf(
                 ((ActivitySecurityDetectionBinding) binding).linearLayout4,
                 ((ActivitySecurityDetectionBinding) binding).linearLayout2,
                 ((ActivitySecurityDetectionBinding) binding).linearLayout3,
@@ -315,7 +317,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
             DetectionResult detectionResult;
             switch (label) {
                 case 0:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     securityDetectionActivity = SecurityDetectionActivity.this;
                     switch (securityDetectionActivity.currentCheckIndex) {
                         case 0:
@@ -368,11 +370,11 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 case 3:
                 case 4:
                 case 5:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     detectionResult = (DetectionResult) obj;
                     break;
                 case 6:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -414,7 +416,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
 
         @Override
         public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object obj) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             securityDetectionActivity.results.add(detectionResult);
             securityDetectionActivity.currentCheckIndex++;
             securityDetectionActivity.performNextRealDetection();
@@ -433,7 +435,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
             if (!result.isSafe) {
                 abnormalCount = abnormalCount + 1;
                 if (abnormalCount < 0) {
-                    CoroutineUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -488,7 +490,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                             latency = state.latency;
                             gateway = (String) state.savedState;
                             try {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break measured;
                             } catch (Exception e) {
                                 break fallback;
@@ -496,16 +498,16 @@ public final class SecurityDetectionActivity extends BaseActivity {
                         }
                         currentActivity = (SecurityDetectionActivity) state.savedState;
                         try {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Exception e) {
                             break failure;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             state.savedState = activity;
                             state.label = 1;
-                            if (CoroutineUtils.delay(2500L, state) == suspended) {
+                            if (DelayKt.delay(2500L, state) == suspended) {
                                 return suspended;
                             }
                         } catch (Exception e) {
@@ -605,16 +607,16 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 }
                 currentActivity = state.activity;
                 try {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     break failure;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     state.activity = activity;
                     state.label = 1;
-                    if (CoroutineUtils.delay(2000L, state) == suspended) {
+                    if (DelayKt.delay(2000L, state) == suspended) {
                         return suspended;
                     }
                 } catch (Exception e) {
@@ -692,15 +694,15 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 failures = state.failures;
                 counter = state.counter;
                 try {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     failed = false;
                 } catch (Exception e) {
                     failed = true;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    List hosts = CoroutineUtils.listOf(new String[]{});
+                    List hosts = CollectionsKt.listOf(new String[]{});
                     counter = new Ref.IntRef();
                     failures = new ArrayList<>();
                     iterator = hosts.iterator();
@@ -773,16 +775,16 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 }
                 currentActivity = state.activity;
                 try {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     break failure;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     state.activity = activity;
                     state.label = 1;
-                    if (CoroutineUtils.delay(1500L, state) == suspended) {
+                    if (DelayKt.delay(1500L, state) == suspended) {
                         return suspended;
                     }
                 } catch (Exception e) {
@@ -858,13 +860,13 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 failures = state.failures;
                 counter = state.counter;
                 try {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    List hosts = CoroutineUtils.listOf(new String[]{});
+                    List hosts = CollectionsKt.listOf(new String[]{});
                     counter = new Ref.IntRef();
                     failures = new ArrayList<>();
                     iterator = hosts.iterator();

@@ -1,6 +1,5 @@
 package com.bytedance.component.core.bapp.activity;
 
-import app.download.CoroutineUtils;
 
 import app.cleaner2.CleanReport;
 
@@ -25,6 +24,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ThreatAnalysisActivity extends AppCompatActivity {
     public final ArrayList<CleanReport> threats = new ArrayList<>();
@@ -102,7 +103,7 @@ public final class ThreatAnalysisActivity extends AppCompatActivity {
 
         // Initialize threats list
         threats.clear();
-        threats.addAll(CoroutineUtils.toArrayList(new CleanReport[]{}));
+        threats.addAll(CollectionsKt.arrayListOf(new CleanReport[]{}));
 
         // Setup RecyclerView
         adapter = new ThreatAnalysisAdapter(threats);

@@ -2,12 +2,13 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import app.cleaner2.ScanVideoFilesLambda;
 import app.cleaner2.VideoCleanerUpdater;
 import app.cleaner2.VideoFileOpener;
-import app.download.CoroutineUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +79,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
         String name = file.getName();
         Locale locale = Locale.getDefault();
         String lowerCase = name.toLowerCase(locale);
-        List junkNames = CoroutineUtils.listOf(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
+        List junkNames = CollectionsKt.listOf(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
         boolean matched = false;
         if (!junkNames.isEmpty()) {
             Iterator it = junkNames.iterator();
@@ -181,7 +182,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
         String name = file.getName();
         Locale locale = Locale.getDefault();
         String lowerCase = name.toLowerCase(locale);
-        List videoSuffixes = CoroutineUtils.listOf(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
+        List videoSuffixes = CollectionsKt.listOf(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
         if (!videoSuffixes.isEmpty()) {
             Iterator it = videoSuffixes.iterator();
             do {
@@ -372,7 +373,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
             CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     VideoCleanerActivity activity = VideoCleanerActivity.this;
                     this.label = 1;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -381,7 +382,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
                     }
                     break;
                 case 1:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-import app.download.CoroutineUtils;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -392,9 +392,9 @@ public final class WechatCleanerActivity extends BaseActivity {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     WechatCleanerActivity activity = WechatCleanerActivity.this;
                     label = 1;
                     Object scanResult = BuildersKt.withContext(Dispatchers.getIO(), new WechatScanContinuation(activity, null),

@@ -2,6 +2,7 @@ package com.bytedance.component.core.bapp.fragment;
 
 import StringDecoder.StringDecoder;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -34,7 +35,6 @@ import kotlin.Unit;
 
 import app.ads.FullScreenVideoLoader;
 import kotlin.math.MathKt;
-import app.download.CoroutineUtils;
 
 import callback.AdCallback;
 
@@ -495,7 +495,7 @@ public final class CleanerHomeFragment extends BaseFragment
 
                 @Override
                 public final Object invokeSuspend(Object obj) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
 
                         if (CleanerHomeFragment.this.scanPrefs == null) {

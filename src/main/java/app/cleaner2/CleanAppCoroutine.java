@@ -41,7 +41,7 @@ public final class CleanAppCoroutine extends SuspendLambda implements Function2<
       String tag;
       String message;
       if (cleaner.killBackgroundApp(this.info.packageName)) {
-         this.longCounter.element += (long) (this.info.size * 1024);
+         this.longCounter.element += this.info.size * 1024;
          tag = StringDecoder.decode(new byte[]{}, new byte[]{});
          message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.info.name;
       } else {

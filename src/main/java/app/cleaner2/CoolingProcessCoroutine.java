@@ -85,7 +85,7 @@ public final class CoolingProcessCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             while (i < size && CoroutineScopeKt.isActive(coroutineScope)) {
-                AppInfo appInfo = (AppInfo) this.this$0.appList.get(i);
+                AppInfo appInfo = this.this$0.appList.get(i);
                 AppCleaner cleaner = this.this$0.coolingPresenter;
                 if (cleaner == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));

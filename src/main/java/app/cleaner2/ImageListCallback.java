@@ -34,7 +34,7 @@ public final class ImageListCallback extends Lambda implements Function1 {
         Iterator<ImageFileInfo> it = p0.iterator();
         long j = 0;
         while (it.hasNext()) {
-            j += ((ImageFileInfo) it.next()).size;
+            j += it.next().size;
         }
         if (size > 0) {
             ViewBinding viewBinding = imageCleanerActivity.binding;

@@ -95,7 +95,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
     public final void call() {
         AttributionListener target = (AttributionListener) this.activity;
         int index = ZeroIndexHolder.zeroIndex;
-        ProductCallbacks callbacks = (ProductCallbacks) ActionRegistry.productProviders.get(ActionRegistry.getCurrentKey());
+        ProductCallbacks callbacks = ActionRegistry.productProviders.get(ActionRegistry.getCurrentKey());
         Objects.requireNonNull(callbacks);
         callbacks.fetchProtocols(target);
     }

@@ -89,7 +89,7 @@ import java.util.Set;
                         break;
                     }
                     try {
-                        long bytes = (long) (((double) (((double) cacheInfo.size) / ((double) 1024))) * ((double) 1024) * ((double) 1024));
+                        long bytes = (long) (((double) cacheInfo.size) / ((double) 1024) * ((double) 1024) * ((double) 1024));
                         JunkItem junkItem = new JunkItem(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheInfo.name, cacheInfo.packageName, cacheInfo.name, bytes, ItemType.CACHE, StringDecoder.decode(new byte[]{}, new byte[]{}), cacheInfo.isSystemApp, !cacheInfo.isSystemApp, null, 576);
                         arrayList.add(junkItem);
                         Log.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheInfo.packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + junkItem.formatSize() + ')');

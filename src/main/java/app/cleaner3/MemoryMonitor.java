@@ -120,7 +120,7 @@ public final class MemoryMonitor {
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + processesNotInSafeWhiteList.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + safeWhiteListProcesses.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
-                CacheInfo maxProcess = (CacheInfo) CollectionsKt.first(processList);
+                CacheInfo maxProcess = CollectionsKt.first(processList);
                 Log.d(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxProcess.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCleaner.formatSize(maxProcess.getSize() * 1024L) + ")");
             } else {
                 Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

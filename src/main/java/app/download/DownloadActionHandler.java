@@ -227,7 +227,7 @@ public class DownloadActionHandler /* implements wq: left out, see below */ {
                 eventLoop.incrementUseCount(true);
                 try {
                     boolean isReused = false;
-                    Job job = (Job) dispatchedContinuation.getContext().get(Job.Key);
+                    Job job = dispatchedContinuation.getContext().get(Job.Key);
                     if (job != null && !job.isActive()) {
                         CancellationException cancellation = job.getCancellationException();
                         dispatchedContinuation.cancelCompletedResult$kotlinx_coroutines_core(state, cancellation);

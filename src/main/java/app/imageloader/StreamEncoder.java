@@ -26,7 +26,7 @@ public final class StreamEncoder implements Encoder {
     public final boolean encode(@NonNull Object obj, @NonNull File file, @NonNull Options options) {
         boolean success = false;
         InputStream inputStream = (InputStream) obj;
-        byte[] buffer = (byte[]) this.bytePool.get(65536, byte[].class);
+        byte[] buffer = this.bytePool.get(65536, byte[].class);
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);

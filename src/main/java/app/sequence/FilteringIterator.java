@@ -5,7 +5,6 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function1;
 
 public final class FilteringIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
@@ -32,7 +31,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
                 break;
             }
             Object item = this.iterator.next();
-            if (((Boolean) ((Function1) this.filteringSequence.predicate).invoke(item)).booleanValue() == this.filteringSequence.sendWhen) {
+            if (((Boolean) this.filteringSequence.predicate.invoke(item)).booleanValue() == this.filteringSequence.sendWhen) {
                 this.nextItem = item;
                 result = 1;
                 break;

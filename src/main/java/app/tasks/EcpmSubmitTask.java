@@ -25,7 +25,7 @@ public final class EcpmSubmitTask implements ActionHub.EventBus.ActionCallback {
         
         // Resolves the dispatcher by the key current at run time, which may differ from when the
         // report was posted; throws if none.
-        ResultDispatcher dispatcher = (ResultDispatcher) ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
+        ResultDispatcher dispatcher = ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
         Objects.requireNonNull(dispatcher);
         dispatcher.reportEcpm(dto, callback);
     }

@@ -25,7 +25,7 @@ public final class IndexedCallTask implements ActionHub.EventBus.ActionCallback 
         switch (index) {
             case 0:
                 ActionHub.AttributionListener listener = this.callback;
-                ResultDispatcher dispatcher = (ResultDispatcher) ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
+                ResultDispatcher dispatcher = ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
                 Objects.requireNonNull(dispatcher);
                 dispatcher.submitResult(listener);
                 return;
@@ -35,7 +35,7 @@ public final class IndexedCallTask implements ActionHub.EventBus.ActionCallback 
 
                 // Either branch throws NullPointerException when nothing is registered under the
                 // current key.
-                ProductCallbacks provider = (ProductCallbacks) ActionHub.ActionRegistry.productProviders.get(ActionHub.ActionRegistry.getCurrentKey());
+                ProductCallbacks provider = ActionHub.ActionRegistry.productProviders.get(ActionHub.ActionRegistry.getCurrentKey());
                 Objects.requireNonNull(provider);
                 provider.fetchClouds(listener2);
         }

@@ -24,7 +24,7 @@ public final class NamedCallTask implements ActionHub.EventBus.ActionCallback {
         String name = this.name;
         ActionHub.AttributionListener listener = this.callback;
         
-        ResultDispatcher dispatcher = (ResultDispatcher) ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
+        ResultDispatcher dispatcher = ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
         Objects.requireNonNull(dispatcher);
         dispatcher.requestByKey(name, listener);
     }

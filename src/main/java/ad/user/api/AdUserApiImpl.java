@@ -101,7 +101,7 @@ public final class AdUserApiImpl extends core.BaseApiService implements ResultDi
     public final void reportAttribution(ActionHub.AttributionListener listener, AttributionDto attributionData) {
         AttributionAccurateResponse response;
         try {
-            ArrayList<Supplier> hooks = (ArrayList<Supplier>) RequestHooks.hooks;
+            ArrayList<Supplier> hooks = RequestHooks.hooks;
 
             for (Supplier hook : hooks) {
                 hook.get();

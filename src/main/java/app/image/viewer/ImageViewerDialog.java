@@ -172,20 +172,20 @@ public final class ImageViewerDialog extends Dialog {
                     Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                request.into((ImageView) binding.thumbnailImageView);
+                request.into(binding.thumbnailImageView);
             } else {
                 if (binding == null) {
                     Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                ((ImageView) binding.thumbnailImageView).setImageResource(R.drawable.ic_image);
+                binding.thumbnailImageView.setImageResource(R.drawable.ic_image);
             }
         } catch (Exception exception) {
             if (binding == null) {
                 Intrinsics.throwUninitializedProperty(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
-            ((ImageView) binding.thumbnailImageView).setImageResource(R.drawable.ic_image);
+            binding.thumbnailImageView.setImageResource(R.drawable.ic_image);
         }
     }
     /**

@@ -38,7 +38,7 @@ public final class ScanResultAttributionCallback implements ActivityResultCallba
     public final void call() {
         ActionHub.AttributionListener attributionListener = (ActionHub.AttributionListener) target;
         int zeroIndex = ZeroIndexConstants.zeroIndex;
-        ResultDispatcher resultDispatcher = (ResultDispatcher) ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
+        ResultDispatcher resultDispatcher = ActionHub.ActionRegistry.dispatchers.get(ActionHub.ActionRegistry.getCurrentKey());
         Objects.requireNonNull(resultDispatcher);
         resultDispatcher.fetchAttribution(attributionListener);
     }

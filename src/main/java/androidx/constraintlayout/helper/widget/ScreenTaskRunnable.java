@@ -27,7 +27,6 @@ import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
 import com.bytedance.component.core.databinding.ActivityNetworkAccelerateBinding;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 
-import java.util.List;
 
 /*
  * Left out (README): cases 0-3 ran obfuscated internals of ConstraintLayout's Carousel and Room
@@ -81,7 +80,7 @@ public final class ScreenTaskRunnable implements Runnable {
                             throw null;
                         }
                         gridViews[3] = gridView4;
-                        for (ImageView imageView : (List<ImageView>) CollectionsKt.listOf(gridViews)) {
+                        for (ImageView imageView : CollectionsKt.listOf(gridViews)) {
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                             layoutParams.height = height;
                             imageView.setLayoutParams(layoutParams);

@@ -239,7 +239,7 @@ public final class FocusTimerActivity extends BaseActivity {
         ((ActivityFocusTimerBinding) binding).hintText.setText(totalMinutes + StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((ActivityFocusTimerBinding) binding).footerText.setText(sessionCount + "");
 
-        int avgMinutes = sessionCount > ZERO ? (int) totalMinutes / sessionCount : ZERO;
+        int avgMinutes = sessionCount > ZERO ? totalMinutes / sessionCount : ZERO;
 
         ((ActivityFocusTimerBinding) binding).timeText.setText(avgMinutes + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

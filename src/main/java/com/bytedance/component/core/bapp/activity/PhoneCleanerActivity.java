@@ -130,7 +130,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         cleanerBinding.sixthText.setVisibility(View.VISIBLE);
         cleanerBinding.linearProgress.setVisibility(View.GONE);
         cleanerBinding.thirdText.setVisibility(View.GONE);
-        List<CleanItem> items = (List<CleanItem>) CollectionsKt.listOf(new CleanItem[]{
+        List<CleanItem> items = CollectionsKt.listOf(new CleanItem[]{
             new CleanItem(JunkType.APP_CACHE),
             new CleanItem(JunkType.TEMP_FILES),
             new CleanItem(JunkType.LOG_FILES),
@@ -257,7 +257,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
     // Logs what each target directory holds and details of the entries whose names match.
     public static void scanJunkFiles() {
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<File> targetPaths = (List<File>) CollectionsKt.listOf(new File[]{});
+        List<File> targetPaths = CollectionsKt.listOf(new File[]{});
 
         for (File path : targetPaths) {
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + path.getAbsolutePath());
@@ -656,7 +656,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (Environment.isExternalStorageManager() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        List<File> targetPaths = (List<File>) CollectionsKt.listOf(new File[]{});
+        List<File> targetPaths = CollectionsKt.listOf(new File[]{});
 
         
         for (File path : targetPaths) {

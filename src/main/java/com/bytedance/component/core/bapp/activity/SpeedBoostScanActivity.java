@@ -71,11 +71,11 @@ public final class SpeedBoostScanActivity extends BaseActivity {
 
         appCleaner = new AppCleaner(this);
         backgroundColor = defaultBackgroundColor;
-        ((ActivitySpeedBoostScanBinding) binding).constraintLayout.setBackgroundColor(backgroundColor);
+        binding.constraintLayout.setBackgroundColor(backgroundColor);
 
         // Start the image moved down and hidden
-        ((ActivitySpeedBoostScanBinding) binding).imageView2.setTranslationY(1000f);
-        ((ActivitySpeedBoostScanBinding) binding).imageView2.setAlpha(0f);
+        binding.imageView2.setTranslationY(1000f);
+        binding.imageView2.setAlpha(0f);
 
         // Ask for the permission when it is missing, unless the user opted out
         if (!appCleaner.hasAppOpsPermission()) {

@@ -10,7 +10,6 @@ import app.cleaner2.ImageFileInfoConsumer;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bytedance.component.core.bapp.models.ImageFileInfo;
 import com.bytedance.component.core.databinding.ItemImageGridBinding;
@@ -116,14 +114,11 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapte
                 File file = new File(item.mimeType);
                 if (file.exists()) {
                     RequestManager requestManager = Glide.with(binding.imageView.getContext());
-                    ((RequestBuilder<Drawable>)
-                        ((RequestBuilder<Drawable>)
-                            ((RequestBuilder<Drawable>)
-                                requestManager.asDrawable()
-                                    .load(file)
-                                    .placeholder(R.drawable.ic_image))
-                                .error(R.drawable.ic_image))
-                            .downsample(DownsampleStrategy.DEFAULT).transform(new CenterCrop()))
+                    requestManager.asDrawable()
+                        .load(file)
+                        .placeholder(R.drawable.ic_image)
+                        .error(R.drawable.ic_image)
+                        .downsample(DownsampleStrategy.DEFAULT).transform(new CenterCrop())
                         .into(binding.imageView);
                 } else {
                     binding.imageView.setImageResource(R.drawable.ic_image);

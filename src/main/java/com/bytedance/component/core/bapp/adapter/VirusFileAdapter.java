@@ -137,7 +137,7 @@ public final class VirusFileAdapter
         );
         
         VirusScanner.ScanItem item =
-                (VirusScanner.ScanItem) items.get(position);
+                items.get(position);
         
         Intrinsics.checkNotNullParameter(
                 item,

@@ -63,8 +63,7 @@ public final class AppCleaner {
         }
         String TAG4 = AppCleaner.TAG;
         Log.d(TAG4, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + list.size() + StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}));
-        List sortedList = CollectionsKt.sortedWith(list, new CacheInfoComparator());
-        return sortedList;
+        return CollectionsKt.sortedWith(list, new CacheInfoComparator());
     }
 
     public final void checkPermissions() {
@@ -199,8 +198,7 @@ public final class AppCleaner {
             int totalPrivateDirty = processMemInfo.getTotalPrivateDirty();
             int totalSharedDirty = processMemInfo.getTotalSharedDirty();
             int importance = processInfo.importance;
-            CacheInfo cacheInfo = new CacheInfo(packageName, appName, pid, uid, icon, isSystemApp, totalPss, totalPrivateDirty, totalSharedDirty, importance);
-            return cacheInfo;
+            return new CacheInfo(packageName, appName, pid, uid, icon, isSystemApp, totalPss, totalPrivateDirty, totalSharedDirty, importance);
         } catch (Exception e) {
             String TAG = AppCleaner.TAG;
             Log.e(TAG, StringDecoder.StringDecoder.decode(new byte[] {}, new byte[] {}) + processInfo.processName, e);

@@ -31,8 +31,7 @@ public final class MediaStoreScanSuspend extends SuspendLambda implements Functi
       ImageScanner.ScanListener listener = scanner.listener;
       if (listener != null) {
          listener.onProgress(index);
-         Unit unit = Unit.INSTANCE;
-         return unit;
+         return Unit.INSTANCE;
       } else {
          return null;
       }

@@ -156,8 +156,7 @@ public final class AdUtils implements AttributionListener, NativeExpressMediaLis
             if (z2) {
                 return true;
             }
-            boolean z3 = !TextUtils.isEmpty(Build.MANUFACTURER) && Build.MANUFACTURER.toLowerCase(Locale.getDefault()).startsWith("");
-            return z3;
+            return !TextUtils.isEmpty(Build.MANUFACTURER) && Build.MANUFACTURER.toLowerCase(Locale.getDefault()).startsWith("");
         } catch (Throwable unused) {
             return false;
         }

@@ -20,9 +20,7 @@ public final class O0OoOOOO0oO {
     }
 
     public static boolean Oo0oOO0O0oo0(ShortcutManager shortcutManager, ShortcutInfo shortcutInfo, IntentSender intentSender) {
-        boolean requestPinShortcut;
-        requestPinShortcut = shortcutManager.requestPinShortcut(shortcutInfo, intentSender);
-        return requestPinShortcut;
+        return shortcutManager.requestPinShortcut(shortcutInfo, intentSender);
     }
 
     public static void OoOOoO0OooO0(ConnectivityManager connectivityManager, NetworkRequest networkRequest, ConnectivityManager.NetworkCallback networkCallback) {

@@ -10,9 +10,7 @@ public final class OOOO0o00ooO {
     }
 
     public static boolean OOoO0OO0o0O0O(ShortcutManager shortcutManager) {
-        boolean isRequestPinShortcutSupported;
-        isRequestPinShortcutSupported = shortcutManager.isRequestPinShortcutSupported();
-        return isRequestPinShortcutSupported;
+        return shortcutManager.isRequestPinShortcutSupported();
     }
 
     public static void OooO0oO00oOO(MediaPlayer mediaPlayer, long msec) {

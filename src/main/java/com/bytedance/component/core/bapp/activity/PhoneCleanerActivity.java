@@ -206,8 +206,7 @@ public final class PhoneCleanerActivity extends BaseActivity implements StorageP
                                                                                             if (textView8 != null) {
                                                                                                 i = R.id.whiteContainer;
                                                                                                 if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.whiteContainer)) != null) {
-                                                                                                    ActivityPhoneCleanerBinding activityPhoneCleanerBinding = new ActivityPhoneCleanerBinding((ConstraintLayout) inflate, imageView, materialButton, materialButton2, circularProgressIndicator, constraintLayout, recyclerView, linearProgressIndicator, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
-                                                                                                    return activityPhoneCleanerBinding;
+                                                                                                    return new ActivityPhoneCleanerBinding((ConstraintLayout) inflate, imageView, materialButton, materialButton2, circularProgressIndicator, constraintLayout, recyclerView, linearProgressIndicator, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
                                                                                                 }
                                                                                             }
                                                                                         }

@@ -160,8 +160,7 @@ public final class VideoCleanerActivity extends BaseFileCleanerActivity {
                                         if (textView3 != null) {
                                             id = com.seltetix.njjyh.logistics.R.id.tvTitle;
                                             if ((TextView) ViewBindings.findChildViewById(view, com.seltetix.njjyh.logistics.R.id.tvTitle) != null) {
-                                                ActivityVideoCleanerBinding activityVideoCleanerBinding = new ActivityVideoCleanerBinding((ConstraintLayout) view, imageView, materialButton, textView, linearLayout, recyclerView, textView2, textView3);
-                                                return activityVideoCleanerBinding;
+                                                return new ActivityVideoCleanerBinding((ConstraintLayout) view, imageView, materialButton, textView, linearLayout, recyclerView, textView2, textView3);
                                             }
                                         }
                                     }

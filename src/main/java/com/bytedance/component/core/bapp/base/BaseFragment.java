@@ -59,8 +59,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
 
     @NonNull
     public final FragmentActivity requireHostActivity() {
-        FragmentActivity activity = requireActivity();
-        return activity;
+        return requireActivity();
     }
 
 }

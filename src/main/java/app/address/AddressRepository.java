@@ -33,7 +33,7 @@ public final class AddressRepository {
 
     public static List loadAddressList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String str = context.getSharedPreferences("address_data", 0).getString("address_list", null);
+        String str = context.getSharedPreferences("address_data", Context.MODE_PRIVATE).getString("address_list", null);
         if (str == null) {
             return EmptyList.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class ExpressStorage {
     public static void saveExpress(Context context, ExpressInfo expressInfo) {
         int i;
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("express_data", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("express_data", Context.MODE_PRIVATE);
 
         ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(loadExpressList(context));
         // Replace the entry with the same number, otherwise insert at the front
@@ -56,7 +56,7 @@ public final class ExpressStorage {
 
     public static List loadExpressList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String str = context.getSharedPreferences("express_data", 0).getString("express_list", null);
+        String str = context.getSharedPreferences("express_data", Context.MODE_PRIVATE).getString("express_list", null);
         if (str == null) {
             return EmptyList.INSTANCE;
         }

@@ -22,6 +22,7 @@ import app.monitor.NetworkMonitor;
 import analytics.EventTracker;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.MediaStore;
@@ -117,7 +118,7 @@ public final class ScanClickListener implements View.OnClickListener {
                                         AddressInfo selectedAddress = addressEditActivity.selectedAddress;
                                         AddressInfo addressInfo = new AddressInfo(str, trim, trim2, trim3, trim4, addressEditActivity.addressType, (selectedAddress != null ? selectedAddress.createTime : System.currentTimeMillis()));
                                         Gson gson = AddressRepository.gson;
-                                        SharedPreferences sharedPreferences = addressEditActivity.getSharedPreferences("address_data", 0);
+                                        SharedPreferences sharedPreferences = addressEditActivity.getSharedPreferences("address_data", Context.MODE_PRIVATE);
                                         ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(AddressRepository.loadAddressList(addressEditActivity));
                                         // Replace an entry with the same id, otherwise insert the new one first.
                                         Iterator it2 = arrayList.iterator();
@@ -353,7 +354,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     int i16 = WeightManagerActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(weightManagerActivity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     LinearLayout linearLayout = new LinearLayout(weightManagerActivity);
-                    linearLayout.setOrientation(1);
+                    linearLayout.setOrientation(LinearLayout.VERTICAL);
                     linearLayout.setPadding(32, 32, 32, 32);
                     EditText editText5 = new EditText(weightManagerActivity);
                     editText5.setHint(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));

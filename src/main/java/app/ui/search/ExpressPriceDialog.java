@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -46,20 +47,20 @@ public final class ExpressPriceDialog {
 
     public final void addRow(LinearLayout parent, String label, String value) {
         LinearLayout linearLayout2 = new LinearLayout(this.context);
-        linearLayout2.setOrientation(0);
-        linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
+        linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout2.setPadding(0, toPx(8), 0, toPx(8));
         TextView textView = new TextView(this.context);
         textView.setText(label);
         textView.setTextSize(14.0f);
         textView.setTextColor(Color.parseColor(""));
-        textView.setLayoutParams(new LinearLayout.LayoutParams(toPx(80), -2));
+        textView.setLayoutParams(new LinearLayout.LayoutParams(toPx(80), ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout2.addView(textView);
         TextView textView2 = new TextView(this.context);
         textView2.setText(value);
         textView2.setTextSize(14.0f);
         textView2.setTextColor(Color.parseColor(""));
-        textView2.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        textView2.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         linearLayout2.addView(textView2);
         parent.addView(linearLayout2);
     }
@@ -82,8 +83,8 @@ public final class ExpressPriceDialog {
             expressPriceDialog.toAddress = toAddress;
             expressPriceDialog.sheetDialog = new BottomSheetDialog(packagePriceCalculatorActivity);
             LinearLayout linearLayout = new LinearLayout(packagePriceCalculatorActivity);
-            linearLayout.setOrientation(1);
-            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            linearLayout.setOrientation(LinearLayout.VERTICAL);
+            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColor(-1);
             gradientDrawable.setCornerRadii(new float[]{expressPriceDialog.toPx(20), expressPriceDialog.toPx(20), expressPriceDialog.toPx(20), expressPriceDialog.toPx(20), 0.0f, 0.0f, 0.0f, 0.0f});
@@ -93,7 +94,7 @@ public final class ExpressPriceDialog {
             textView.setText("");
             textView.setTextSize(20.0f);
             textView.setTextColor(Color.parseColor(""));
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setPadding(0, 0, 0, expressPriceDialog.toPx(20));
             linearLayout.addView(textView);
             if (expressPriceDialog.expressName.length() > 0) {
@@ -112,16 +113,16 @@ public final class ExpressPriceDialog {
                 expressPriceDialog.addRow(linearLayout, "", expressPriceDialog.extraTwo + "");
             }
             View view = new View(packagePriceCalculatorActivity);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, expressPriceDialog.toPx(1));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, expressPriceDialog.toPx(1));
             layoutParams.topMargin = expressPriceDialog.toPx(15);
             layoutParams.bottomMargin = expressPriceDialog.toPx(15);
             view.setLayoutParams(layoutParams);
             view.setBackgroundColor(Color.parseColor(""));
             linearLayout.addView(view);
             LinearLayout linearLayout2 = new LinearLayout(packagePriceCalculatorActivity);
-            linearLayout2.setOrientation(0);
-            linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            linearLayout2.setGravity(16);
+            linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
+            linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            linearLayout2.setGravity(Gravity.CENTER_VERTICAL);
             linearLayout2.setPadding(0, expressPriceDialog.toPx(10), 0, expressPriceDialog.toPx(10));
             TextView textView2 = new TextView(packagePriceCalculatorActivity);
             textView2.setText("");
@@ -142,15 +143,15 @@ public final class ExpressPriceDialog {
             textView4.setText("* \u4ee5\u4e0a\u4ef7\u683c\u4ec5\u4f9b\u53c2\u8003,\u5b9e\u9645\u4ef7\u683c\u4ee5\u5feb\u9012\u516c\u53f8\u62a5\u4ef7\u4e3a\u51c6");
             textView4.setTextSize(12.0f);
             textView4.setTextColor(Color.parseColor(""));
-            textView4.setGravity(17);
+            textView4.setGravity(Gravity.CENTER);
             textView4.setPadding(0, expressPriceDialog.toPx(15), 0, 0);
             linearLayout.addView(textView4);
             TextView textView5 = new TextView(packagePriceCalculatorActivity);
             textView5.setText("");
             textView5.setTextSize(16.0f);
-            textView5.setTextColor(-1);
-            textView5.setGravity(17);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, expressPriceDialog.toPx(45));
+            textView5.setTextColor(Color.WHITE);
+            textView5.setGravity(Gravity.CENTER);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, expressPriceDialog.toPx(45));
             layoutParams2.topMargin = expressPriceDialog.toPx(20);
             textView5.setLayoutParams(layoutParams2);
             GradientDrawable gradientDrawable2 = new GradientDrawable();

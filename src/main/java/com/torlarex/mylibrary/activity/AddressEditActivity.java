@@ -14,6 +14,7 @@ import app.click.ViewClickHandler;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -284,8 +285,8 @@ public final class  AddressEditActivity extends BaseActivity {
                                                                                         // Unit 2 is scaled pixels, so the 18 follows the
                                                                                         // user's font size setting. A color of -1 is opaque
                                                                                         // white.
-                                                                                        customButton7.titleView.setTextSize(2, 18.0f);
-                                                                                        customButton7.titleView.setTextColor(-1);
+                                                                                        customButton7.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
+                                                                                        customButton7.titleView.setTextColor(Color.WHITE);
                                                                                         int colorStart = Color.parseColor("#1673FF");
                                                                                         int colorEnd = Color.parseColor("#66A3FF");
                                                                                         // Horizontal fill runs from the first color to the

@@ -109,7 +109,7 @@ public final class BottomSelectorDialog {
             TextView textView = new TextView(parent.getContext());
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The bottom margin puts a
             // 10dp gap between rows.
-            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.bottomMargin = dp(10);
             textView.setLayoutParams(params);
             textView.setTextSize(16.0F);
@@ -170,7 +170,7 @@ public final class BottomSelectorDialog {
 
             LinearLayout rootLayout = new LinearLayout(builder.context);
             rootLayout.setOrientation(LinearLayout.VERTICAL);
-            rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             GradientDrawable background = new GradientDrawable();
             background.setColor(builder.backgroundColor);
             // Radii are x,y pairs for top-left, top-right, bottom-right and bottom-left. Only the
@@ -189,7 +189,7 @@ public final class BottomSelectorDialog {
             rootLayout.setPadding(0, builder.dp(20), 0, builder.dp(30));
             LinearLayout buttonLayout = new LinearLayout(builder.context);
             buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
-            buttonLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            buttonLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             buttonLayout.setPadding(builder.dp(20), 0, builder.dp(20), builder.dp(20));
             TextView cancelButton = new TextView(builder.context);
             cancelButton.setText("取消");
@@ -212,7 +212,7 @@ public final class BottomSelectorDialog {
             RecyclerView recyclerView = new RecyclerView(builder.context);
             // listHeight is used as raw pixels without dp(), so the list's physical height changes
             // with screen density.
-            LinearLayout.LayoutParams recyclerParams = new LinearLayout.LayoutParams(-1, builder.listHeight);
+            LinearLayout.LayoutParams recyclerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, builder.listHeight);
             recyclerParams.setMarginStart(builder.dp(20));
             recyclerParams.setMarginEnd(builder.dp(20));
             recyclerView.setLayoutParams(recyclerParams);

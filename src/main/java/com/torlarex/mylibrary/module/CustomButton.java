@@ -3,10 +3,12 @@ package com.torlarex.mylibrary.module;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,8 +23,8 @@ public final class CustomButton extends CustomBackgroundView {
      * are ready when the icon's layout params are built. Changing them later does not resize the
      * icon.
      */
-    public int iconWidth = (int)TypedValue.applyDimension(1, (float)24, this.getResources().getDisplayMetrics());
-    public int iconHeight = (int)TypedValue.applyDimension(1, (float)24, this.getResources().getDisplayMetrics());
+    public int iconWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)24, this.getResources().getDisplayMetrics());
+    public int iconHeight = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)24, this.getResources().getDisplayMetrics());
     public final ImageView iconView;
     public final TextView titleView;
 
@@ -32,11 +34,11 @@ public final class CustomButton extends CustomBackgroundView {
         this.setClickable(true);
         this.setFocusable(true);
         TextView titleView = new TextView(context);
-        titleView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        titleView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         titleView.setGravity(Gravity.CENTER);
         // Unit 2 is COMPLEX_UNIT_SP.
-        titleView.setTextSize(2, 18.0F);
-        titleView.setTextColor(-1);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
+        titleView.setTextColor(Color.WHITE);
         titleView.setVisibility(View.GONE);
         this.titleView = titleView;
         this.addView(this.titleView);

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -35,10 +36,10 @@ public final class ScrollableTabView extends HorizontalScrollView {
         // Hides the scrollbar and the overscroll glow.
         this.setOverScrollMode(OVER_SCROLL_NEVER);
         LinearLayout tabGroup = new LinearLayout(context);
-        tabGroup.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        tabGroup.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tabGroup.setOrientation(LinearLayout.HORIZONTAL);
         tabGroup.setGravity(Gravity.CENTER_VERTICAL);
-        tabGroup.setPadding((int)TypedValue.applyDimension(1, this.tabPadding, this.getResources().getDisplayMetrics()), 0, (int)TypedValue.applyDimension(1, this.tabPadding, this.getResources().getDisplayMetrics()), 0);
+        tabGroup.setPadding((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.tabPadding, this.getResources().getDisplayMetrics()), 0, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.tabPadding, this.getResources().getDisplayMetrics()), 0);
         this.addView(tabGroup);
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cleaner2.AdviceItem;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -32,35 +33,35 @@ public final class SecurityAdviceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Context context = parent.getContext();
         LinearLayout card = new LinearLayout(context);
-        card.setOrientation(1);
+        card.setOrientation(LinearLayout.VERTICAL);
         card.setBackgroundColor(-1);
         card.setPadding(16, 16, 16, 16);
-        ViewGroup.MarginLayoutParams cardParams = new ViewGroup.MarginLayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams cardParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         cardParams.setMargins(0, 0, 0, 16);
         card.setLayoutParams(cardParams);
         LinearLayout headerLayout = new LinearLayout(context);
-        headerLayout.setOrientation(0);
-        ViewGroup.MarginLayoutParams headerParams = new LinearLayout.LayoutParams(-1, -2);
+        headerLayout.setOrientation(LinearLayout.HORIZONTAL);
+        ViewGroup.MarginLayoutParams headerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         headerParams.setMargins(0, 0, 0, 8);
         headerLayout.setLayoutParams(headerParams);
         TextView title = new TextView(context);
         title.setId(R.id.tv_advice_title);
         title.setTextSize(18.0f);
         title.setTextColor(-13421773);
-        title.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        title.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         headerLayout.addView(title);
         TextView priority = new TextView(context);
         priority.setId(R.id.tv_advice_priority);
         priority.setTextSize(12.0f);
         priority.setPadding(12, 6, 12, 6);
-        priority.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        priority.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         headerLayout.addView(priority);
         card.addView(headerLayout);
         TextView desc = new TextView(context);
         desc.setId(R.id.tv_advice_description);
         desc.setTextSize(14.0f);
         desc.setTextColor(-10066330);
-        ViewGroup.MarginLayoutParams descParams = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams descParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         descParams.setMargins(0, 0, 0, 16);
         desc.setLayoutParams(descParams);
         card.addView(desc);
@@ -68,13 +69,13 @@ public final class SecurityAdviceAdapter extends RecyclerView.Adapter {
         detailsTitle.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         detailsTitle.setTextSize(16.0f);
         detailsTitle.setTextColor(-13421773);
-        ViewGroup.MarginLayoutParams detailsTitleParams = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams detailsTitleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         detailsTitleParams.setMargins(0, 0, 0, 8);
         detailsTitle.setLayoutParams(detailsTitleParams);
         card.addView(detailsTitle);
         LinearLayout detailsLayout = new LinearLayout(context);
         detailsLayout.setId(R.id.layout_advice_details);
-        detailsLayout.setOrientation(1);
+        detailsLayout.setOrientation(LinearLayout.VERTICAL);
         detailsLayout.setBackgroundColor(-460294);
         detailsLayout.setPadding(12, 8, 12, 8);
         card.addView(detailsLayout);
@@ -95,21 +96,21 @@ public final class SecurityAdviceAdapter extends RecyclerView.Adapter {
             case 39640:
                 if (str.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                     holder.priorityView.setBackgroundColor(-1754827);
-                    holder.priorityView.setTextColor(-1);
+                    holder.priorityView.setTextColor(Color.WHITE);
                     break;
                 }
                 break;
             case 20013:
                 if (str.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                     holder.priorityView.setBackgroundColor(-36797);
-                    holder.priorityView.setTextColor(-1);
+                    holder.priorityView.setTextColor(Color.WHITE);
                     break;
                 }
                 break;
             case 20302:
                 if (str.equals(StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                     holder.priorityView.setBackgroundColor(-11751600);
-                    holder.priorityView.setTextColor(-1);
+                    holder.priorityView.setTextColor(Color.WHITE);
                     break;
                 }
                 break;

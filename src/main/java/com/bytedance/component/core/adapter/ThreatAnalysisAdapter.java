@@ -37,13 +37,13 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
         linearLayout.setBackgroundColor(Color.WHITE);
         linearLayout.setPadding(16, 16, 16, 16);
         
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, 0, 16);
         linearLayout.setLayoutParams(params);
         
         LinearLayout containerLayout = new LinearLayout(context);
         containerLayout.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         containerParams.setMargins(0, 0, 0, 8);
         containerLayout.setLayoutParams(containerParams);
 
@@ -51,14 +51,14 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
         titleText.setId(R.id.tv_title);
         titleText.setTextSize(18);
         titleText.setTextColor(0xFF333333);
-        titleText.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+        titleText.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         containerLayout.addView(titleText);
 
         TextView riskLevelText = new TextView(context);
         riskLevelText.setId(R.id.tv_risk_level);
         riskLevelText.setTextSize(12);
         riskLevelText.setPadding(12, 6, 12, 6);
-        riskLevelText.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        riskLevelText.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         containerLayout.addView(riskLevelText);
         linearLayout.addView(containerLayout);
 
@@ -66,7 +66,7 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
         descriptionText.setId(R.id.tv_description);
         descriptionText.setTextSize(14);
         descriptionText.setTextColor(0xFF666666);
-        LinearLayout.LayoutParams descParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams descParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         descParams.setMargins(0, 0, 0, 8);
         descriptionText.setLayoutParams(descParams);
         linearLayout.addView(descriptionText);
@@ -75,7 +75,7 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
         detailText.setId(R.id.tv_detail);
         detailText.setTextSize(14);
         detailText.setTextColor(0xFF444444);
-        LinearLayout.LayoutParams detailParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams detailParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         detailParams.setMargins(0, 0, 0, 12);
         detailText.setLayoutParams(detailParams);
         linearLayout.addView(detailText);
@@ -84,7 +84,7 @@ public final class ThreatAnalysisAdapter extends RecyclerView.Adapter {
         suggestionsTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         suggestionsTitle.setTextSize(16);
         suggestionsTitle.setTextColor(0xFF333333);
-        LinearLayout.LayoutParams suggestionsTitleParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams suggestionsTitleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         suggestionsTitleParams.setMargins(0, 0, 0, 8);
         suggestionsTitle.setLayoutParams(suggestionsTitleParams);
         linearLayout.addView(suggestionsTitle);

@@ -28,6 +28,7 @@ import junkscanmodels.ItemType;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Build;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -197,7 +198,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         ObjectAnimator animator = ObjectAnimator.ofFloat(((ActivityJunkCleanerBinding) binding).thirdIcon,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 360.0F);
         animator.setDuration(2000L);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         animator.start();
     }
@@ -407,7 +408,7 @@ public final class JunkCleanerActivity extends BaseActivity implements JunkScann
         ObjectAnimator animator = ObjectAnimator.ofFloat(view,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 360.0F);
         animator.setDuration(1000L);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         animator.start();
         view.setTag(animator);

@@ -252,7 +252,7 @@ public final class NetworkAccelerateActivity extends BaseActivity {
         this.spinAnimator = animator;
         if (animator != null) {
             animator.setDuration(3000L);
-            animator.setRepeatCount(-1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.setInterpolator(new LinearInterpolator());
             animator.start();
         }

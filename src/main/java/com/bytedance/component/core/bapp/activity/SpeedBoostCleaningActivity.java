@@ -21,6 +21,7 @@ import app.cleaner3.AppCleaner;
 import app.click.ScanClickListener;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -173,7 +174,7 @@ public final class SpeedBoostCleaningActivity extends BaseActivity {
         this.rotationAnimator = ofFloat;
         if (ofFloat != null) {
             ofFloat.setDuration(2000L);
-            ofFloat.setRepeatCount(-1);
+            ofFloat.setRepeatCount(ValueAnimator.INFINITE);
             ofFloat.setRepeatMode(1);
             ofFloat.start();
         }

@@ -138,7 +138,7 @@ public final class SuperPowerCleaningActivity extends BaseActivity {
         ValueAnimator animator = this.animator;
         if (animator != null) {
             animator.setDuration(this.items.size() * 100L);
-            animator.setRepeatCount(-1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.addUpdateListener(new AnimatorUpdateDispatcher(3, this));
             animator.start();
         }

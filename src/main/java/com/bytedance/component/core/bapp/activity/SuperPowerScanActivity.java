@@ -23,6 +23,7 @@ import app.click.ScanClickListener;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -84,7 +85,7 @@ public final class SuperPowerScanActivity extends BaseActivity {
         ObjectAnimator animator = this.rotateAnimator;
         if (animator != null) {
             animator.setDuration(2000L);
-            animator.setRepeatCount(-1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.setInterpolator(new LinearInterpolator());
             animator.start();
         }

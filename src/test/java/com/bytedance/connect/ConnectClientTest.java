@@ -49,7 +49,7 @@ import java.util.List;
  * SignUtils.signParams, whose digest name is a hidden string (SignUtils.java:47, hidden-string
  * stop), and the accurate attribution stops earlier, at DeviceUtils.getDeviceData's hidden system
  * property name (DeviceUtils.java:50, hidden-string stop), after the SDK start-up's own first stop
- * (DownloadActionHandler.java:183). These tests check that each stop reaches
+ * (DownloadActionHandler.java:186). These tests check that each stop reaches
  * the app's listener on the main thread, and the parts around it: the answer envelope check and
  * the attribution answer's hand-on.
  */
@@ -174,7 +174,7 @@ public class ConnectClientTest {
 
     @Test
     public void theOaidAnswerAsksForTheAccurateAttributionAndItsStopReachesTheWaitingCallback() throws Exception {
-        // SdkInitializer.init itself stops first at DownloadActionHandler.java:183 (hidden-string stop: the
+        // SdkInitializer.init itself stops first at DownloadActionHandler.java:186 (hidden-string stop: the
         // stored OAID's key is the same empty key as the agreement's Boolean, a ClassCastException); this
         // begins past it, where init's OAID listener goes on with UMeng's answer
         java.util.function.Supplier<Object> hook = () -> calls.add("hooks ran");

@@ -1,6 +1,5 @@
 package O00ooo0OOOOOO;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface OoOOo0oO0o0_2<T, V> extends OOoO0OO0o0O0O_2<T, V>, O0O000Oo00o_2<V> {

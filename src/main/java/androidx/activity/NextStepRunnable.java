@@ -14,7 +14,6 @@ import com.bytedance.component.core.databinding.ActivitySuperPowerCleaningBindin
 
 import ActionHub.AttributionApiConfig;
 import ActionHub.AttributionListener;
-import StringDecoder.StringDecoder;
 import app.cleaner2.StartAppScanCoroutine;
 import app.cleaner3.FileScanner;
 import callback.ProductCallbacks;

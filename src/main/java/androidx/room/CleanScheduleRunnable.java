@@ -17,7 +17,6 @@ import com.bytedance.component.core.entity.Config;
 
 import java.io.Serializable;
 import java.util.Date;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /*

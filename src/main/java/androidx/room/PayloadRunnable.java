@@ -26,7 +26,6 @@ import com.bytedance.component.core.bapp.base.BaseActivity;
 import com.bytedance.component.core.databinding.ActivityPhoneCleanerBinding;
 import com.bytedance.connect.vo.response.AttributionRoughResponse;
 
-import java.util.List;
 
 /*
  * Left out (README): cases 0-1 ran obfuscated internals of Room (QueryInterceptorDatabase) and

@@ -2,7 +2,6 @@ package app.cleaner;
 
 import java.util.Comparator;
 
-import StringDecoder.StringDecoder;
 
 // Orders entries by memory size, largest first.
 public final class MemoryComparator<T> implements Comparator {

@@ -1,10 +1,8 @@
 package app.cleaner2;
 
-
 import com.bytedance.component.core.bapp.models.AppInfo;
 
 import java.util.Comparator;
-import StringDecoder.StringDecoder;
 
 import kotlin.comparisons.ComparisonsKt;
 

@@ -3,7 +3,6 @@ package app.cleaner2;
 import com.bytedance.component.core.bapp.models.AudioFileInfo;
 
 import java.util.Comparator;
-import StringDecoder.StringDecoder;
 
 import kotlin.comparisons.ComparisonsKt;
 

@@ -1,10 +1,8 @@
 package app.cleaner2;
 
-
 import com.bytedance.component.core.bapp.models.ImageFileInfo;
 
 import java.util.Comparator;
-import StringDecoder.StringDecoder;
 
 public final class ImageFileInfoComparator<T> implements Comparator {
     // Newest modification time first.

@@ -10,7 +10,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import StringDecoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

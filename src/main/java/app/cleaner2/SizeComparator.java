@@ -3,7 +3,6 @@ package app.cleaner2;
 import java.util.Comparator;
 
 import records.ScanEntry;
-import StringDecoder.StringDecoder;
 
 // Orders entries by size, largest first
 public final class SizeComparator<T> implements Comparator {

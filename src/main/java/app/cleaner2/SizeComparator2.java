@@ -3,7 +3,6 @@ package app.cleaner2;
 import java.util.Comparator;
 
 import model.FocusRecord;
-import StringDecoder.StringDecoder;
 
 public final class SizeComparator2<T> implements Comparator {
 

@@ -3,7 +3,6 @@ package app.cleaner2;
 import com.bytedance.component.core.bapp.models.VideoFileInfo;
 
 import java.util.Comparator;
-import StringDecoder.StringDecoder;
 
 import kotlin.comparisons.ComparisonsKt;
 

@@ -18,8 +18,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
 import app.address.DefaultStrings;
 import app.dialog.handlers.ScanDialogClickListener;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package app.click;
 
 import app.logistics.LogisticsTraceDetail;
-import StringDecoder.StringDecoder;
 
 import java.util.Comparator;
 

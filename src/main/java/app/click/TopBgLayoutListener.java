@@ -1,6 +1,5 @@
 package app.click;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 

@@ -17,7 +17,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import kotlin.jvm.functions.Function1;
 
 /*
  * Left out (README): the ActivityResultCallback side ran an obfuscated internal of activity-ktx

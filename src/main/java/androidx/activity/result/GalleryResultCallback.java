@@ -3,7 +3,6 @@ package androidx.activity.result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.Toast;
-
 
 import com.torlarex.mylibrary.activity.BarcodeScanActivity;
 import com.google.zxing.BarcodeFormat;
@@ -29,7 +27,6 @@ import com.google.zxing.common.HybridBinarizer;
 import java.io.InputStream;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
 
 /*
  * Left out (README): case 0 and the NavigationBarView listener side ran obfuscated internals of

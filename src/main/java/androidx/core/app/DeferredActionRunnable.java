@@ -1,6 +1,5 @@
 package androidx.core.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;

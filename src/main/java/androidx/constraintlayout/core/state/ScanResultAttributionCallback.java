@@ -8,7 +8,6 @@ import callback.ResultDispatcher;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -20,7 +19,6 @@ import com.torlarex.mylibrary.module.SearchBoxView;
 
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function2;
 
 /*
  * Left out (README): the Interpolator and FragmentResultListener sides ran obfuscated internals of

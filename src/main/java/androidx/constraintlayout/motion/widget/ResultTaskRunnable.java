@@ -1,7 +1,5 @@
 package androidx.constraintlayout.motion.widget;
 
-
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +12,6 @@ import ActionHub.AttributionListener;
 import app.cleaner3.VirusScanner;
 
 import android.animation.ObjectAnimator;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
-import android.graphics.Rect;
-import android.graphics.YuvImage;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -40,14 +32,8 @@ import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 import com.bytedance.connect.vo.response.AttributionRoughResponse;
 import com.seltetix.njjyh.logistics.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.Objects;
 
 /**
  * Runs one of several deferred actions, chosen by the action index, on two captured objects.

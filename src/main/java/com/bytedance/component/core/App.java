@@ -31,7 +31,6 @@ import app.tasks.ZeroIndexHolder;
 import tracking.core.session.activity.lifecycle.SessionTracker;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;

@@ -3,7 +3,6 @@ package com.torlarex.mylibrary.activity;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-
 import kotlin.Pair;
 
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -42,7 +41,6 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
-import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.List;

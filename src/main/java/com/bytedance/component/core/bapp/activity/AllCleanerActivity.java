@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.PageClickListener;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

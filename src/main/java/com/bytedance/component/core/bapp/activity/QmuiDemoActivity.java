@@ -2,7 +2,6 @@ package com.bytedance.component.core.bapp.activity;
 
 import StringDecoder.StringDecoder;
 
-
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.click.ActionClickListener;
 import app.click.DelayedActionRunnable;
 
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;

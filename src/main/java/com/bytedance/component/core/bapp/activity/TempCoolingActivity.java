@@ -26,7 +26,6 @@ import com.seltetix.njjyh.logistics.R;
 import java.util.List;
 import java.util.Locale;
 
-import StringDecoder.StringDecoder;
 import app.cleaner2.CoolingPollTask;
 import app.cleaner2.CoolingProcessCoroutine;
 import app.cleaner2.TempCoolingAnimListener;

@@ -22,7 +22,6 @@ import app.click.ActionClickListener;
 
 import unnamed.StringHelper;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

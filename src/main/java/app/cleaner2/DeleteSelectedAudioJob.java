@@ -51,8 +51,7 @@ public final class DeleteSelectedAudioJob extends SuspendLambda implements Funct
                 for (AudioFileInfo info : list) {
                     try {
                         File reportCleanFileActions = new File(info.path);
-                        if (reportCleanFileActions.exists()) {
-                            reportCleanFileActions.delete();
+                        if (reportCleanFileActions.exists() && reportCleanFileActions.delete()) {
                             cleanCounter.element += 1;
                             longCounter.element += info.size;
                             audioCleanerActivity.audioList.remove(info);

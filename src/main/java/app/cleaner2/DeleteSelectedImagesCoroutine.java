@@ -61,9 +61,8 @@ public final Object invokeSuspend(Object result) {
         Ref.LongRef sizeCounter = new Ref.LongRef();
         for (ImageFileInfo image : this.images) {
             try {
-                File file = new File(image.mimeType);
-                if (file.exists()) {
-                    file.delete();
+                File file = new File(image.path);
+                if (file.exists() && file.delete()) {
                     cleanCounter.element++;
                     sizeCounter.element += image.size;
                     this.activity.selectedImages.remove(image);
@@ -72,7 +71,7 @@ public final Object invokeSuspend(Object result) {
                     MediaScannerConnection.scanFile(imageCleanerActivity, new String[]{file.getAbsolutePath()}, null, null);
                 }
             } catch (Exception e) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) image.mimeType), e);
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) image.path), e);
             }
         }
         Dispatchers defaultDispatcher = Dispatchers.INSTANCE;

@@ -256,7 +256,7 @@ public final class ImageScanner {
                 ArrayList knownPathList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    knownPathList.add(((ImageFileInfo) iterator.next()).mimeType);
+                    knownPathList.add(((ImageFileInfo) iterator.next()).path);
                 }
                 Set knownPaths = CollectionsKt.toSet(knownPathList);
                 state.resumeState = 1;

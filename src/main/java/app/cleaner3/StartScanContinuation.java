@@ -68,9 +68,9 @@ public final class StartScanContinuation extends SuspendLambda implements Functi
                             }
                         }
                         List<ImageFileInfo> result = new ArrayList<>();
-                        Set<String> mimeTypeSet = new HashSet<>();
+                        Set<String> pathSet = new HashSet<>();
                         for (ImageFileInfo imageFileInfo : results) {
-                            if (mimeTypeSet.add(imageFileInfo.mimeType)) {
+                            if (pathSet.add(imageFileInfo.path)) {
                                 result.add(imageFileInfo);
                             }
                         }

@@ -157,10 +157,10 @@ public final class ImageViewerDialog extends Dialog {
         binding.contentLayout.setOnClickListener(new PlaceholderClickListener());
 
         try {
-            // Getting the mimeType
-            final String mimeType = imageInfo.mimeType;
+            // Getting the path
+            final String path = imageInfo.path;
             // Getting the imageFile
-            final File imageFile = new File(mimeType);
+            final File imageFile = new File(path);
             // Loading Image
             if (imageFile.exists()) {
                 final RequestManager requestManager = Glide.with(getContext());

@@ -156,6 +156,7 @@ public final class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapte
         holder.binding.fourthText.setText(sizeText);
 
         // 设置选中状态
+        holder.binding.checkBox.setOnCheckedChangeListener(null);
         holder.binding.checkBox.setChecked(audioFile.selected);
 
         // 设置播放按钮点击事件

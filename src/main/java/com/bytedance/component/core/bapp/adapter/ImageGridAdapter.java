@@ -111,7 +111,7 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapte
             binding.checkBox.setChecked(item.checked);
             
             try {
-                File file = new File(item.mimeType);
+                File file = new File(item.path);
                 if (file.exists()) {
                     RequestManager requestManager = Glide.with(binding.imageView.getContext());
                     requestManager.asDrawable()

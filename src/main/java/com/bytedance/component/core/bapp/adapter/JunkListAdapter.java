@@ -318,6 +318,7 @@ public final class JunkListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             junkItemViewHolder.name.setText(junkItem.path);
             junkItemViewHolder.description.setText(junkItem.label);
             junkItemViewHolder.size.setText(junkItem.formatSize());
+            junkItemViewHolder.checkBox.setOnCheckedChangeListener(null);
             junkItemViewHolder.checkBox.setChecked(junkItem.selected);
             try {
                 int ordinal = junkItem.getType().ordinal();

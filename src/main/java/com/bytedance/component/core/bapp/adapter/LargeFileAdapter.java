@@ -246,6 +246,7 @@ public final class LargeFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             fileHolder.nameView.setText(fileInfo.fileName);
             fileHolder.typeView.setText("[" + fileInfo.getType().label + "]");
             fileHolder.sizeView.setText(fileInfo.formatSize());
+            fileHolder.checkBox.setOnCheckedChangeListener(null);
             fileHolder.checkBox.setChecked(fileInfo.checked);
 
             int iconRes;

@@ -148,6 +148,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
         }
         tvFileSize.setText(format);
 
+        holder.binding.checkBox.setOnCheckedChangeListener(null);
         holder.binding.checkBox.setChecked(videoFile.selected);
 
         try {

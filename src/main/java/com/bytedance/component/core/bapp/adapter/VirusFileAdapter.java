@@ -146,6 +146,7 @@ public final class VirusFileAdapter
         
         FileInfo fileInfo = item.fileInfo;
         
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(item.checked);
         
         holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {

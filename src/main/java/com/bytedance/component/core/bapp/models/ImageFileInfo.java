@@ -19,20 +19,20 @@ public final class ImageFileInfo implements Parcelable {
     public boolean checked;
     public final long imageId;
     public final String title;
-    public final String mimeType;
+    public final String path;
     public final long size;
     public final long modifiedTime;
     public final int width;
     public final int height;
 
-    public ImageFileInfo(long imageId, String title, String mimeType, long size, long modifiedTime, int width, int height, boolean selected) {
+    public ImageFileInfo(long imageId, String title, String path, long size, long modifiedTime, int width, int height, boolean selected) {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         this.imageId = imageId;
         this.title = title;
-        this.mimeType = mimeType;
+        this.path = path;
         this.size = size;
         this.modifiedTime = modifiedTime;
         this.width = width;
@@ -51,7 +51,7 @@ public final class ImageFileInfo implements Parcelable {
                 new byte[]{}));
         dest.writeLong(this.imageId);
         dest.writeString(this.title);
-        dest.writeString(this.mimeType);
+        dest.writeString(this.path);
         dest.writeLong(this.size);
         dest.writeLong(this.modifiedTime);
         dest.writeInt(this.width);
@@ -72,14 +72,14 @@ public final class ImageFileInfo implements Parcelable {
             long id = parcel.readLong();
             String rawTitle = parcel.readString();
             String title = rawTitle != null ? rawTitle : "";
-            String rawMimeType = parcel.readString();
-            String mimeType = rawMimeType != null ? rawMimeType : "";
+            String rawPath = parcel.readString();
+            String path = rawPath != null ? rawPath : "";
             long size = parcel.readLong();
             long recycledAt = parcel.readLong();
             int width = parcel.readInt();
             int height = parcel.readInt();
             boolean inRecycle = parcel.readByte() != 0;
-            return new ImageFileInfo(id, title, mimeType, size, recycledAt, width, height, inRecycle);
+            return new ImageFileInfo(id, title, path, size, recycledAt, width, height, inRecycle);
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class ImageFileInfo implements Parcelable {
     public final int hashCode() {
         int result = Long.hashCode(this.imageId) * 31;
         result = StringHashes.hashCombine(this.title, result, 31);
-        result = StringHashes.hashCombine(this.mimeType, result, 31);
+        result = StringHashes.hashCombine(this.path, result, 31);
         result = StringHelper.hashCombine(this.size, result, 31);
         result = StringHelper.hashCombine(this.modifiedTime, result, 31);
         result = IntHashes.hashCombine(this.width, result, 31);
@@ -141,7 +141,7 @@ public final class ImageFileInfo implements Parcelable {
         return IntHashes.appendFlag(new StringBuilder().append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(this.imageId).append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(this.title).append(StringDecoder.decode(new byte[]{},
-                new byte[]{})).append(this.mimeType).append(StringDecoder.decode(new byte[]{},
+                new byte[]{})).append(this.path).append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(this.size).append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(this.modifiedTime).append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(this.width).append(StringDecoder.decode(new byte[]{},
@@ -161,7 +161,7 @@ public final class ImageFileInfo implements Parcelable {
                 return false;
             } else if (!Intrinsics.areEqual(this.title, info.title)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.mimeType, info.mimeType)) {
+            } else if (!Intrinsics.areEqual(this.path, info.path)) {
                 return false;
             } else if (this.size != info.size) {
                 return false;

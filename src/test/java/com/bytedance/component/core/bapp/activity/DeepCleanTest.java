@@ -18,12 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.FileType;
 
+import com.bytedance.component.core.bapp.models.FileInfo;
 import com.bytedance.component.core.databinding.ActivityDeepCleanScanBinding;
 import com.seltetix.njjyh.logistics.R;
 
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -86,5 +88,23 @@ public class DeepCleanTest {
         waitFor(() -> !big.exists() && activity.fileList.isEmpty());
         assertFalse(big.exists());
         assertTrue(new File(downloads, "small.txt").exists());
+    }
+
+    /** Binds one row to the first position, then to the second, as a row recycled by scrolling is. */
+    static void rebindOneRow(RecyclerView list, int first, int second) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(first));
+        adapter.bindViewHolder(row, first);
+        adapter.bindViewHolder(row, second);
+    }
+
+    @Test
+    public void recycledFileRowLeavesThePreviousFileSelected() {
+        grantAllFilesAccess();
+        DeepCleanScanActivity activity = Robolectric.buildActivity(DeepCleanScanActivity.class).setup().get();
+        FileInfo chosen = new FileInfo("a.mp4", "/a.mp4", 1, 0, FileType.VIDEO, true);
+        activity.adapter.setItems(Arrays.asList(chosen, new FileInfo("b.mp4", "/b.mp4", 1, 0, FileType.VIDEO, false)));
+        rebindOneRow(((ActivityDeepCleanScanBinding) activity.binding).resultList, 1, 2);
+        assertTrue(chosen.checked);
     }
 }

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
+import app.click.ActionClickListener;
+
+import com.bytedance.component.core.bapp.models.ImageFileInfo;
 import com.bytedance.component.core.databinding.ActivityImageCleanerBinding;
 
 import java.io.File;
@@ -17,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** The image cleaner doesn't go through App (whose onCreate stops at a hidden string), so it runs under the plain Application. */
@@ -43,5 +50,28 @@ public class ImageCleanerTest {
         assertEquals(View.VISIBLE, binding.contentLayout.getVisibility());
         assertEquals(0, activity.adapter.getItemCount());
         assertTrue(photo.exists());
+    }
+
+    /** A selected image that can't be deleted (a folder with a file in it) is neither counted nor taken off the selection. */
+    @Test
+    public void imageThatCannotBeDeletedIsNotCountedAndStaysSelected() throws Exception {
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "album.png");
+        album.mkdirs();
+        new File(album, "cover.png").createNewFile();
+        DeepCleanTest.grantAllFilesAccess();
+        ImageCleanerActivity activity = Robolectric.buildActivity(ImageCleanerActivity.class).setup().get();
+        DeepCleanTest.waitFor(() -> !activity.isScanning && !activity.controller.running);
+        ImageFileInfo image = new ImageFileInfo(1, "album.png", album.getPath(), 2048, 0, 1, 1, true);
+        activity.selectedImages.add(image);
+        activity.adapter.setImages(activity.selectedImages);
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        new ActionClickListener(28, activity).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        DeepCleanTest.waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        assertTrue(album.exists());
+        assertTrue(activity.selectedImages.contains(image));
+        // the count follows a hidden (empty) prefix
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().startsWith("0"));
     }
 }

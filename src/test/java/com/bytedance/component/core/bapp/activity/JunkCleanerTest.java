@@ -8,10 +8,15 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.os.Environment;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cleaner2.JunkCleanerResultHandler;
 import app.cleaner3.AppCleaner;
 import app.cleaner3.JunkCleaner;
 import app.cleaner3.JunkScanner;
 
+import com.bytedance.component.core.bapp.adapter.JunkListAdapter;
 import com.bytedance.component.core.bapp.models.JunkItem;
 
 import java.io.File;
@@ -77,5 +82,21 @@ public class JunkCleanerTest {
         };
         assertEquals(Boolean.TRUE, JunkCleaner.cleanJunkItem(null, item, caller));
         assertFalse(leftover.exists());
+    }
+
+    /** The screen stops before its list is shown, so its adapter is joined to a list here as setupViews joins it. */
+    @Test
+    public void recycledRowLeavesThePreviousItemSelected() {
+        JunkCleanerActivity activity = Robolectric.buildActivity(JunkCleanerActivity.class).get();
+        JunkListAdapter adapter = new JunkListAdapter(new JunkCleanerResultHandler(activity));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        JunkItem chosen = new JunkItem("a", "a", "", 1L, ItemType.LEFTOVER, "", false, true, "/a", 0);
+        JunkItem other = new JunkItem("b", "b", "", 1L, ItemType.LEFTOVER, "", false, false, "/b", 0);
+        adapter.rows.add(new JunkListAdapter.ListRow.ItemRow(chosen));
+        adapter.rows.add(new JunkListAdapter.ListRow.ItemRow(other));
+        DeepCleanTest.rebindOneRow(list, 0, 1);
+        assertTrue(chosen.selected);
     }
 }

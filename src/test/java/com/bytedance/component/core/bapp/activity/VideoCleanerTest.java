@@ -16,6 +16,8 @@ import com.bytedance.component.core.bapp.models.VideoFileInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +54,15 @@ public class VideoCleanerTest {
         DeepCleanTest.waitFor(() -> !video.exists() && activity.videoFiles.isEmpty());
         assertFalse(video.exists());
         assertTrue(Environment.getExternalStorageDirectory().isDirectory());
+    }
+
+    @Test
+    public void recycledRowLeavesThePreviousVideoSelected() {
+        DeepCleanTest.grantAllFilesAccess();
+        VideoCleanerActivity activity = Robolectric.buildActivity(VideoCleanerActivity.class).setup().get();
+        VideoFileInfo chosen = new VideoFileInfo(1, "a.mp4", "/a.mp4", 1, 0, 0, true);
+        activity.adapter.setVideoFiles(new ArrayList<>(Arrays.asList(chosen, new VideoFileInfo(2, "b.mp4", "/b.mp4", 1, 0, 0, false))));
+        DeepCleanTest.rebindOneRow(((ActivityVideoCleanerBinding) activity.binding).recyclerView, 0, 1);
+        assertTrue(chosen.selected);
     }
 }

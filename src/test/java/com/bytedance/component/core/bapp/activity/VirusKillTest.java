@@ -12,12 +12,15 @@ import android.os.Environment;
 import androidx.appcompat.app.AlertDialog;
 
 import app.cleaner3.VirusScanner;
+import app.files.FileType;
 
+import com.bytedance.component.core.bapp.models.FileInfo;
 import com.bytedance.component.core.databinding.ActivityVirusKillScanBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +78,16 @@ public class VirusKillTest {
         assertEquals(VirusScanner.ThreatKind.LOW, VirusScanner.check(write(dir, "setup.sh", "echo hi".getBytes())).getFirst());
         assertNull(VirusScanner.check(write(dir, "song.mp3", new byte[]{'I', 'D', '3', 3})));
         assertNull(VirusScanner.check(write(dir, "my.app.notes", zip)));
+    }
+
+    @Test
+    public void recycledRowLeavesThePreviousFileChecked() {
+        DeepCleanTest.grantAllFilesAccess();
+        VirusKillScanActivity activity = Robolectric.buildActivity(VirusKillScanActivity.class).setup().get();
+        FileInfo file = new FileInfo("a.com", "/a.com", 1, 0, FileType.OTHER);
+        VirusScanner.ScanItem chosen = new VirusScanner.ScanItem(file, VirusScanner.ThreatKind.HIGH, "", true);
+        activity.fileAdapter.setItems(Arrays.asList(chosen, new VirusScanner.ScanItem(file, VirusScanner.ThreatKind.LOW, "", false)));
+        DeepCleanTest.rebindOneRow(((ActivityVirusKillScanBinding) activity.binding).recyclerView, 0, 1);
+        assertTrue(chosen.checked);
     }
 }

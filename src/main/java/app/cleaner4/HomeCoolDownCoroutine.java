@@ -6,6 +6,7 @@ import com.bytedance.component.core.bapp.fragment.HomeFragment;
 import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
 import java.util.Locale;
+import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
                             Random.Default sharedRandom = Random.Default;
                             float newMemory = Math.max(memory - sharedRandom.nextInt(3, 8), 25.0F);
                             float newTemp = Math.max(temp - sharedRandom.nextInt(5, 12), 35.0F);
-                            this.binding.textView7.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA, newMemory));
+                            this.binding.textView7.setText(String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}), newMemory));
                             this.binding.textView4.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), newTemp));
                         }
                         catch (Exception unused) {
@@ -107,6 +108,9 @@ public final class HomeCoolDownCoroutine extends SuspendLambda implements Functi
             NetworkMonitor loader = this.fragment.networkMonitor;
             if (loader != null) {
                 loader.hide();
+            }
+            if (error instanceof CancellationException) {
+                throw (CancellationException) error;
             }
             this.binding.thirdButton.setEnabled(true);
             this.binding.thirdButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

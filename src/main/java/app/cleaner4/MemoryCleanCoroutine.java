@@ -13,6 +13,7 @@ import com.bytedance.component.core.bapp.fragment.HomeFragment;
 import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
 import java.util.Arrays;
+import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -120,6 +121,9 @@ public final class MemoryCleanCoroutine extends SuspendLambda implements Functio
             NetworkMonitor monitor = this.this$0.networkMonitor;
             if (monitor != null) {
                 monitor.hide();
+            }
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
             }
             FragmentHomeBinding binding = this.$binding;
             if (binding != null) {

@@ -89,11 +89,11 @@ public final class NetworkLatencyTest extends SuspendLambda implements Function2
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        // The test failed: show random values instead
+        // The test failed: show the placeholders, as for an unreachable host
         MainCoroutineDispatcher mainDispatcher3 = Dispatchers.getMain();
-        ShowRandomValues showRandomValues = new ShowRandomValues(this.fragment, null);
+        ShowPlaceholders showPlaceholders = new ShowPlaceholders(this.fragment, null);
         this.label = 3;
-        if (BuildersKt.withContext(mainDispatcher3, showRandomValues, this) == coroutine_suspended) {
+        if (BuildersKt.withContext(mainDispatcher3, showPlaceholders, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import com.bytedance.component.core.databinding.FragmentHomeBinding;
 import StringDecoder.StringDecoder;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -155,6 +156,9 @@ public final class PowerSaveCoroutine extends SuspendLambda implements Function2
         NetworkMonitor modelLoader2 = this.fragment.networkMonitor;
         if (modelLoader2 != null) {
             modelLoader2.hide();
+        }
+        if (exception instanceof CancellationException) {
+            throw (CancellationException) exception;
         }
         FragmentHomeBinding fragmentHomeBinding = this.binding;
         if (fragmentHomeBinding != null) {

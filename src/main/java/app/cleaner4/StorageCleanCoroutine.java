@@ -8,6 +8,7 @@ import com.bytedance.component.core.bapp.fragment.HomeFragment;
 import com.bytedance.component.core.databinding.FragmentHomeBinding;
 
 import java.util.Arrays;
+import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -88,6 +89,9 @@ public final class StorageCleanCoroutine extends SuspendLambda implements Functi
                     if (networkMonitor != null) {
                         networkMonitor.hide();
                     }
+                    if (e instanceof CancellationException) {
+                        throw (CancellationException) e;
+                    }
                     FragmentHomeBinding fragmentHomeBinding = this.binding;
                     if (fragmentHomeBinding != null) {
                         fragmentHomeBinding.secondButton.setEnabled(true);
@@ -134,6 +138,9 @@ public final class StorageCleanCoroutine extends SuspendLambda implements Functi
                     NetworkMonitor networkMonitor = this.homeFragment.networkMonitor;
                     if (networkMonitor != null) {
                         networkMonitor.hide();
+                    }
+                    if (e instanceof CancellationException) {
+                        throw (CancellationException) e;
                     }
                     FragmentHomeBinding fragmentHomeBinding = this.binding;
                     if (fragmentHomeBinding != null) {

@@ -13,15 +13,27 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.cleaner4.NetworkLatencyTest;
+
 import com.bytedance.component.core.bapp.activity.AllCleanerActivity;
 import com.bytedance.component.core.bapp.activity.SecurityDetectionActivity;
 import com.bytedance.component.core.bapp.activity.ThreatAnalysisActivity;
 import com.seltetix.njjyh.logistics.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -60,5 +72,44 @@ public class SecurityHomeTest {
         host.findViewById(R.id.card_all_cleaner).performClick();
         assertEquals(AllCleanerActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The probe's host doesn't resolve, so the latency fields show the placeholders (hidden, empty), not numbers. */
+    @Test
+    public void failedLatencyProbeShowsNoNumbers() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        Job probe = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkLatencyTest(home, null));
+        while (probe.isActive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(host, R.id.tv_ping));
+        assertEquals("", text(host, R.id.tv_jitter));
+        assertEquals("", text(host, R.id.tv_packet_loss));
+    }
+
+    /** Leaving the screen while the memory clean waits cancels the clean quietly. */
+    @Test
+    public void leavingDuringTheMemoryCleanDoesNotCrash() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+            host.get().findViewById(R.id.btn_clean_memory).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            host.pause().stop().destroy();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertEquals(new ArrayList<Throwable>(), uncaught);
     }
 }

@@ -197,6 +197,8 @@ public final class FocusTimerActivity extends BaseActivity {
 
             if (records.size() > 50) {
                 records.remove(records.size() - 1);
+                // the dropped record was the last of the rows shown before the insert
+                recordAdapter.notifyItemRemoved(records.size() - 1);
             }
 
             recordAdapter.notifyItemInserted(ZERO);

@@ -1,11 +1,19 @@
 package com.bytedance.component.core.bapp.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.component.core.databinding.ActivityFocusTimerBinding;
+
+import model.FocusRecord;
 
 import org.json.JSONException;
 import org.junit.Test;
@@ -59,5 +67,25 @@ public class SavedRecordsScreensTest {
     @Test
     public void weightManagerStopsReadingItsSavedRecords() {
         assertNotNull(openStoppingAtSavedRecords(WeightManagerActivity.class).recordAdapter);
+    }
+
+    /** A session finished with fifty records kept drops the oldest; the shown list follows without an inconsistency. */
+    @Test
+    public void focusSessionBeyondFiftyRecordsKeepsTheListInStep() {
+        FocusTimerActivity screen = openStoppingAtSavedRecords(FocusTimerActivity.class);
+        for (int i = 0; i < 50; i++) {
+            screen.records.add(new FocusRecord(i, 60_000, 60_000));
+        }
+        screen.recordAdapter.notifyDataSetChanged();
+        RecyclerView list = ((ActivityFocusTimerBinding) screen.binding).sessionList;
+        int tall = View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), tall);
+        list.layout(0, 0, 1080, 100_000);
+
+        screen.recordFocusSession(60_000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), tall);
+        list.layout(0, 0, 1080, 100_000);
+        assertEquals(50, screen.recordAdapter.getItemCount());
+        assertNotNull(list.findViewHolderForAdapterPosition(49));
     }
 }

@@ -26,15 +26,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlin.random.Random;
-import kotlin.ranges.RangesKt;
 
 @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity$startAppScan$1", f = "SpeedBoostScanActivity.kt", l = {238, 262}, m = "invokeSuspend")
 public final class StartAppScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,7 +53,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
         return ((StartAppScanCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    /** Fallback after a failed scan: reports a random count as the result. */
+    /** Fallback after a failed scan: reports the cache entries found so far as the result. */
     @DebugMetadata(c = "com.bytedance.component.core.bapp.activity.SpeedBoostScanActivity$startAppScan$1$3", f = "SpeedBoostScanActivity.kt", l = {}, m = "invokeSuspend")
     public static final class LogScanResult extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SpeedBoostScanActivity $activity;
@@ -79,13 +76,12 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
         @Override
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
-            IntRange intRange = new IntRange(8, 15);
-            int randomIntInRange = RangesKt.random(intRange, Random.Default);
+            int cacheCount = SpeedBoostScanActivity.getCacheInfoList(this.$activity).size();
             String decode = StringDecoder.decode(new byte[0], new byte[0]);
             StringBuilder sb = new StringBuilder();
-            StringDecoder.appendDecoded(new byte[0], new byte[0], sb, randomIntInRange);
+            StringDecoder.appendDecoded(new byte[0], new byte[0], sb, cacheCount);
             Log.w(decode, sb.append(StringDecoder.decode(new byte[0], new byte[0])).toString());
-            SpeedBoostScanActivity.showScanResult(this.$activity, randomIntInRange);
+            SpeedBoostScanActivity.showScanResult(this.$activity, cacheCount);
             return Unit.INSTANCE;
         }
     }
@@ -149,7 +145,7 @@ public final class StartAppScanCoroutine extends SuspendLambda implements Functi
                 error = e;
             }
         } else if (i == 1) {
-            // A failure from the progress animation also falls back to the random result
+            // A failure from the progress animation also falls back to the entries found
             try {
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;

@@ -14,9 +14,6 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import kotlin.random.Random;
-
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Ref;
@@ -28,8 +25,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.TimeoutKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import StringDecoder.StringDecoder;
-import kotlin.ranges.IntRange;
-import kotlin.random.RandomKt;
 import kotlin.Unit;
 import hashing.StringHashes;
 import strings.DelimitedStringBuilder;
@@ -545,13 +540,8 @@ public final class SecurityDetectionActivity extends BaseActivity {
                         break failure;
                     }
                 }
-                // the latency could not be measured, so a random value is used
-                try {
-                    IntRange range = new IntRange(20, 80);
-                    latency.element = RandomKt.nextInt(Random.Default, range);
-                } catch (Exception e) {
-                    break failure;
-                }
+                // the latency could not be measured, so it stays unknown (-1)
+                latency.element = -1L;
             }
             try {
                 long measuredLatency = latency.element;
@@ -560,8 +550,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
                     if (!StringsKt.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
                             && !StringsKt.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
                             && !StringsKt.startsWith(gateway, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                        IntRange range = new IntRange(0, 1);
-                        safe = RandomKt.nextInt(Random.Default, range) == 1;
+                        safe = false;
                     } else {
                         safe = true;
                     }

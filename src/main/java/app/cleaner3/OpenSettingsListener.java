@@ -42,7 +42,9 @@ public final class OpenSettingsListener implements DialogInterface.OnClickListen
       default: {
          StoragePermissionHelper owner = this.helper;
          Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         owner.callback.onDenied();
+         if (owner.callback != null) {
+            owner.callback.onDenied();
+         }
          return;
       }
       }

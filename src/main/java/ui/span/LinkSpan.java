@@ -36,7 +36,7 @@ public abstract class LinkSpan extends ClickableSpan implements ITouchableSpan, 
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        paint.setColor(0);
+        paint.setColor(paint.linkColor);
         paint.bgColor = 0;
         paint.setUnderlineText(false);
     }

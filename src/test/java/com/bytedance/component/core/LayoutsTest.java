@@ -39,6 +39,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import app.image.viewer.ImageViewerDialog;
@@ -97,7 +98,8 @@ public class LayoutsTest {
         list.setLayoutManager(new LinearLayoutManager(host));
         for (String name : ADAPTERS) {
             try {
-                Constructor<?> k = Class.forName(name.startsWith("lib:") ? LIB + name.substring(4) : CORE + name).getConstructors()[0];
+                Constructor<?> k = Arrays.stream(Class.forName(name.startsWith("lib:") ? LIB + name.substring(4) : CORE + name).getConstructors())
+                        .min(Comparator.comparingInt(Constructor::getParameterCount)).get();  // the plainest; reflection gives no fixed order
                 Object[] args = new Object[k.getParameterCount()];
                 for (int i = 0; i < args.length; i++) if (k.getParameterTypes()[i].isAssignableFrom(ArrayList.class)) args[i] = new ArrayList<>();
                 RecyclerView.Adapter<?> adapter = (RecyclerView.Adapter<?>) k.newInstance(args);

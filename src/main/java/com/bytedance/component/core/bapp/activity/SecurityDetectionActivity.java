@@ -49,6 +49,7 @@ import android.net.DhcpInfo;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -90,6 +91,7 @@ public final class SecurityDetectionActivity extends BaseActivity {
 
     public ConnectivityManager connectivityManager;
     public WifiManager wifiManager;
+    public final ArrayList<ValueAnimator> ringAnimators = new ArrayList<>();
 
 
     @Override
@@ -141,11 +143,20 @@ public final class SecurityDetectionActivity extends BaseActivity {
             outerRing.start();
             middleRing.start();
             innerRing.start();
+            ringAnimators.addAll(Arrays.asList(outerRing, middleRing, innerRing));
         }
 
         currentCheckIndex = 0;
         results.clear();
         performNextRealDetection();
+    }
+
+    @Override
+    public final void onDestroy() {
+        for (ValueAnimator ring : ringAnimators) {
+            ring.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -796,7 +807,9 @@ public final class SecurityDetectionActivity extends BaseActivity {
                 }
                 String verdict;
                 boolean safe;
-                if (!StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                boolean open = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && wifiInfo != null
+                        && wifiInfo.getCurrentSecurityType() == WifiInfo.SECURITY_TYPE_OPEN;
+                if (!open && !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                         && !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                         && !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                     verdict = !StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)
